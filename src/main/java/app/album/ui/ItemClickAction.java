@@ -1,0 +1,38 @@
+package app.album.ui;
+
+import app.music.model.Playlist;
+import functions.ClickAction;
+import functions.ClickCallback;
+import core.Unit;
+
+/**
+ * Click handler that hands the captured playlist to onAction. All three mode branches behave
+ * alike.
+ */
+public final class ItemClickAction implements ClickAction {
+
+    public final int mode;
+    public final ClickCallback onAction;
+    public final Playlist item;
+
+    public ItemClickAction(ClickCallback clickCallback, Playlist playlist, int mode) {
+        this.mode = mode;
+        this.onAction = clickCallback;
+        this.item = playlist;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.onAction.invoke(this.item);
+                return Unit.INSTANCE;
+            case 1:
+                this.onAction.invoke(this.item);
+                return Unit.INSTANCE;
+            default:
+                this.onAction.invoke(this.item);
+                return Unit.INSTANCE;
+        }
+    }
+}

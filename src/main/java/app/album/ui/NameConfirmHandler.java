@@ -1,0 +1,37 @@
+package app.album.ui;
+
+import functions.ClickCallback;
+import runtime.ComposeState;
+import core.Unit;
+
+public final class NameConfirmHandler implements ClickCallback {
+    public final ClickCallback onConfirm;
+    public final ComposeState visible;
+    public final int kind;
+
+    public NameConfirmHandler(ClickCallback onConfirm, ComposeState visible, int kind) {
+        this.kind = kind;
+        this.onConfirm = onConfirm;
+        this.visible = visible;
+    }
+
+
+    /**
+     * Confirms before hiding. If onConfirm throws, visible stays unchanged.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        String name = (String) obj;
+        switch (kind) {
+            case 0:
+                this.onConfirm.invoke(name);
+                this.visible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                this.onConfirm.invoke(name);
+                this.visible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.album.ui
+
+import app.library.EditableTags
+import app.library.EmptyMarker
+import app.library.TagFileEditor
+import app.music.model.Song
+
+import android.app.Application
+
+/** Write [draft] for [song] and hand the result to the view model. */
+class ReadTagsAndSaveJob(
+    private val viewModel: TagEditorViewModel,
+    private val song: Song,
+    private val draft: EditableTags,
+) {
+    suspend fun run() {
+        val application = viewModel.getApplication<Application>()
+        // writeIntoFile comes from the state at run time, not when the job was built.
+        val readTags: EmptyMarker = TagFileEditor.writeTags(
+            song,
+            viewModel._uiState.value.writeIntoFile,
+            application,
+            draft
+        )
+        // The result type decides how the saving state and events change.
+        viewModel.saveTags(readTags, song, draft)
+    }
+}

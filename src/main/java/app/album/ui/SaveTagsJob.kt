@@ -1,0 +1,28 @@
+package app.album.ui
+
+import app.library.EmptyMarker
+import app.library.EditableTags
+import app.library.TagFileEditor
+import app.music.model.Song
+
+import android.app.Application
+
+/** Write [options] for [song] and hand the result to the view model. */
+class SaveTagsJob(
+    private val viewModel: TagEditorViewModel,
+    private val song: Song,
+    private val options: EditableTags,
+) {
+    suspend fun run() {
+        val application = viewModel.getApplication<Application>()
+        // writeIntoFile comes from the state at run time, not when the job was built.
+        val result: EmptyMarker = TagFileEditor.writeTags(
+            song,
+            viewModel._uiState.value.writeIntoFile,
+            application,
+            options,
+        )
+        // The result type decides how the saving state and events change.
+        viewModel.saveTags(result, song, options)
+    }
+}

@@ -1,0 +1,14 @@
+package app.importer
+
+import app.library.PlaylistMapper
+import app.library.PlaylistTrackRemover
+
+/** Submits a [PlaylistMapper] for playlist [id] that applies a [PlaylistTrackRemover] (mode 1) for [pageId]. */
+internal class MovePageJob(private val h: PlaylistViewModel, private val id: Long, private val pageId: Long) {
+    suspend fun run() {
+        // The remover gets pageId, not the playlist id, and the mapper applies it within playlist
+        // id.
+        h.playlistRepository.emitIfPresent(
+            PlaylistMapper(id, PlaylistTrackRemover(pageId, 1)))
+    }
+}

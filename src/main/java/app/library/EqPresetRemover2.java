@@ -1,0 +1,56 @@
+package app.library;
+
+import com.dalvirio.spotdos.data.EqPreset;
+import com.dalvirio.spotdos.data.EqStoreData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Store transform that removes every custom preset whose name equals this preset's name.
+ */
+public final class EqPresetRemover2 extends c4.i_2 implements Function2 {
+    public final EqPreset preset;
+    public Object store;
+
+    public EqPresetRemover2(EqPreset preset, Continuation continuation) {
+        super(2, continuation);
+        this.preset = preset;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EqPresetRemover2) p((Continuation) obj2, (EqStoreData) obj)).s(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        EqPresetRemover2 remover = new EqPresetRemover2(this.preset, continuation);
+        remover.store = obj;
+        return remover;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        ResultKt.throwOnFailure(result);
+        EqStoreData eqStoreData = (EqStoreData) this.store;
+        List<EqPreset> list = eqStoreData.customPresets;
+        EqPreset preset = this.preset;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : list) {
+            // Only names are compared, so every preset sharing the name is dropped, whatever its
+            // bands.
+            if (!Intrinsics.areEqual(((EqPreset) obj).name, preset.name)) {
+                arrayList.add(obj);
+            }
+        }
+        // Mask 3 leaves global and byDevice as they were; only customPresets is replaced.
+        return EqStoreData.copy$default(eqStoreData, null, null, X3.m_2.x0(arrayList, preset), 3);
+    }
+}

@@ -1,0 +1,46 @@
+package app.library;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Runs the EQ settings initialization on the library for the given items.
+ */
+public final class EqPresetsSaver extends c4.i_2 implements Function2 {
+
+    public final MusicLibrary library;
+
+    public final List items;
+
+    public EqPresetsSaver(MusicLibrary musicLibrary, Continuation continuation, List list) {
+        super(2, continuation);
+        this.library = musicLibrary;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EqPresetsSaver) p((Continuation) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        // The incoming scope is not kept; only the library and items carry over to the new
+        // instance.
+        return new EqPresetsSaver(this.library, continuation, this.items);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MusicLibrary musicLibrary = this.library;
+        // presentSongs is read when the body runs, not when this object is built.
+        boolean presentSongs = musicLibrary.presentSongs;
+        return MusicLibrary.initializeEqSettings(musicLibrary, this.items, presentSongs);
+    }
+}

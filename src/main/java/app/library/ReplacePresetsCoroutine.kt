@@ -1,0 +1,9 @@
+package app.library
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun replacePresetsCoroutine(r: MusicLibrary, items: List<Any>, isFavorites: Boolean) {
+    // QueueSetter runs on Dispatchers.Default; only its result is assigned to state.
+    r.libraryState.value = withContext(Dispatchers.Default) { QueueSetter(r, items, isFavorites) }
+}

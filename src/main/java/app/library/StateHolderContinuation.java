@@ -1,0 +1,21 @@
+package app.library;
+
+// Continuation state for LyricsRepository.indexLibrary
+public final class StateHolderContinuation extends c4.c_2 {
+    public k4.t_2 state;
+    public Object value;
+    public int label;
+    public final LyricsRepository owner;
+
+    public StateHolderContinuation(LyricsRepository owner, c4.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object value) {
+        this.value = value;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.indexLibrary(null, null, this);
+    }
+}

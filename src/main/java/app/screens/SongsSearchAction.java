@@ -1,0 +1,43 @@
+package app.screens;
+
+import android.content.Context;
+
+import com.dalvirio.spotdos.R;
+
+import java.util.List;
+
+import app.player.PlayerViewModel;
+import base.Unit;
+import functions.BiAction;
+import intrinsics.Intrinsics;
+import runtime.ComposeState;
+
+/**
+ * Plays search results from the given index, labelled with the hum search string.
+ */
+public final class SongsSearchAction implements BiAction {
+
+    public final PlayerViewModel songSearcher;
+    public final Context context;
+    public final ComposeState loading;
+
+    public SongsSearchAction(PlayerViewModel songSearcher,Context context,ComposeState loading) {
+        this.songSearcher=songSearcher;
+        this.context=context;
+        this.loading=loading;
+    }
+
+    @Override public Object invoke(Object p1,Object p2) {
+        {
+            List songs = (List) p1;
+            int i = (Integer) p2;
+            Intrinsics.checkNotNullParameter(songs, "songs");
+            // Loading is cleared before playback starts, so the indicator stops even if playSongs
+            // throws.
+            loading.setValue(Boolean.FALSE);
+            PlayerViewModel.playSongs(songSearcher, songs, i, null, context.getString(R.string.hum_search), 4);
+            return Unit.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.settings.flows
+
+import y4.X_2
+import y4.e_2
+
+class StoreObserverTwo(val owner: AppContainer) {
+    suspend fun observe() {
+        // Mapped settings values go to the owner's collector.
+        val settings = owner.settingsStore.data as e_2
+        // Returns only once the collected flow completes or fails.
+        X_2.j(SettingFlow(settings, 2)).collect(SettingCollector(owner, 2))
+    }
+}

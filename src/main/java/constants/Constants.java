@@ -1,0 +1,9 @@
+package constants;
+
+public abstract class Constants {
+
+    /**
+     * Built once when the class loads and shared by every reader.
+     */
+    public static final A1.a_2 DEFAULT = new A1.a_2(13);
+}

@@ -1,0 +1,75 @@
+package teltetix;
+
+import androidx.lifecycle.S_2;
+
+import coroutines.BuildersKt;
+import coroutines.Dispatchers;
+import coroutines.Job;
+
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+
+import humming.BuildIndexTask;
+import app.humming.HumResult;
+import app.humming.MelodyIndex;
+
+import library.MusicRepository;
+
+import music.LibraryState;
+
+import scheduling.CoroutineDispatcher;
+
+import support.Intrinsics;
+
+import java.util.List;
+
+/**
+ * View model that exposes the melody index's flows and starts or stops index building.
+ */
+public final class TelteTixViewModel extends S_2 {
+    public final MelodyIndex mMelodyIndex;
+    public final MusicRepository mlibrary;
+    public final ReadonlyStateFlow indexStatus;
+    public final ReadonlyStateFlow matchResults;
+
+    public TelteTixViewModel(MelodyIndex repository, MusicRepository musicRepository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(musicRepository, "musicRepository");
+        super();
+        this.mMelodyIndex = repository;
+        this.mlibrary = musicRepository;
+        // Pairing: indexStatus holds repository.state and matchResults holds repository.progress,
+        // both taken once at construction.
+        this.indexStatus = repository.state;
+        this.matchResults = repository.progress;
+    }
+
+    public final void stopIndexing() {
+        MelodyIndex melodyIndex = this.mMelodyIndex;
+        // Cancels whatever job matchJob holds, including one started by buildIndex.
+        Job job = melodyIndex.matchJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // Cleared even when no job existed, so a later buildIndex always launches a new one.
+        melodyIndex.matchJob = null;
+        // Resets the result so the UI leaves the running state immediately.
+        melodyIndex.stateFlow.updateState(null, new HumResult(null, null, 0.0f, 0, 15));
+    }
+
+    public final void buildIndex() {
+        // Reads the song list once, at call time, and the list must not be null.
+        List songs = ((LibraryState) ((MutableStateFlow) this.mlibrary.songsState.flow).getValue()).songs;
+        MelodyIndex melodyIndex = this.mMelodyIndex;
+        Intrinsics.checkNotNullParameter(songs, "library");
+        Job job = melodyIndex.matchJob;
+        // Start a new indexing job only when none is running
+        if (job == null || !job.isActive()) {
+            CoroutineDispatcher dispatcher = Dispatchers.Default;
+            BuildIndexTask task = new BuildIndexTask(melodyIndex, songs, null);
+            // Runs on the Default dispatcher in the index's scope. Calls made while a job is
+            // active do nothing, but a finished or cancelled job is replaced.
+            melodyIndex.matchJob = BuildersKt.launch(melodyIndex.scope, dispatcher, null, task, 2);
+        }
+    }
+}
