@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function2.
+package j4;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
