@@ -27,7 +27,10 @@ public interface h_2 extends Flow<Object> {
     /** The real flow behind a view; any other flow as it is. */
     @SuppressWarnings("unchecked")
     static Flow<Object> real(Flow<?> flow) {
-        return (Flow<Object>) (flow instanceof View ? ((View) flow).real : flow);
+        if (flow instanceof View) return ((View) flow).real;
+        if (flow instanceof k0_2) return ((k0_2) flow).real;
+        if (flow instanceof Q) return ((Q) flow).real;
+        return (Flow<Object>) flow;
     }
 
     /** The obfuscated view of a real flow: itself when it already is one. */
