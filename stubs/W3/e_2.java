@@ -1,0 +1,5 @@
+// Stands for kotlin.Function, the common supertype of the function types.
+package W3;
+
+public interface e_2 extends kotlin.Function<Object> {
+}
