@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function0.
 package j4;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends a_2 {
 }

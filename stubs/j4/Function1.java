@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function1.
 package j4;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends c_2 {
 }

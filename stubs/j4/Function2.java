@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function2.
 package j4;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends e_2 {
 }

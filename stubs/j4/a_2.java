@@ -1,8 +1,10 @@
-// Stands for kotlin.jvm.functions.Function0; a is its invoke.
+// Stands for kotlin.jvm.functions.Function0; a is its invoke (each defaults to the other).
 package j4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object a();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, W3.e_2 {
+    default Object a() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -1,8 +1,10 @@
-// Stands for kotlin.jvm.functions.Function1; b is its invoke.
+// Stands for kotlin.jvm.functions.Function1; b is its invoke (each defaults to the other).
 package j4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object b(Object p1);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, W3.e_2 {
+    default Object b(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     default Object invoke(Object p1) {

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function2.
+package functions;
+
+public interface BiAction extends j4.e_2 {
+}

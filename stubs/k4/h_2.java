@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl.
+package k4;
+
+public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
