@@ -24,7 +24,12 @@ public interface i_2 extends CoroutineContext {
     @Override
     default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
         @SuppressWarnings("unchecked")
-        R result = (R) f(initial, (acc, element) -> operation.invoke((R) acc, g_2.real((Element) element)));
+        R result = (R) f(initial, new j4.e_2() {
+            @Override
+            public Object f(Object acc, Object element) {
+                return operation.invoke((R) acc, g_2.real((Element) element));
+            }
+        });
         return result;
     }
 

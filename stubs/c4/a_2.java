@@ -28,7 +28,7 @@ public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return s(in(result));
     }
 
@@ -66,11 +66,12 @@ public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     /** A result handed to real code: a failure of the obfuscated code becomes a real failure. */
     public static Object out(Object result) {
-        return result;
+        return result instanceof W3.k_2 ? kotlin.ResultKt.createFailure(((W3.k_2) result).a) : result;
     }
 
     /** A real value handed in by real code, seen under the name the obfuscated code casts to. */
     public static Object in(Object value) {
+        if (value instanceof kotlin.Result.Failure) return new W3.k_2(((kotlin.Result.Failure) value).exception);
         if (value instanceof Continuation) return a4.d_2.wrap((Continuation<?>) value);
         if (value instanceof kotlinx.coroutines.CoroutineScope) return v4.v_2.wrap((kotlinx.coroutines.CoroutineScope) value);
         if (value instanceof kotlinx.coroutines.flow.FlowCollector) return y4.i_2.wrap((kotlinx.coroutines.flow.FlowCollector<?>) value);
