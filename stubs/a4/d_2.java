@@ -25,7 +25,7 @@ public interface d_2 extends Continuation<Object> {
     }
 
     /** A real continuation seen under this name; every call goes to the real one. */
-    class View implements d_2 {
+    class View implements coroutine.Continuation {
         public final Continuation<Object> real;
 
         @SuppressWarnings("unchecked")

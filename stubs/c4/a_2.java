@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * suspends on the real COROUTINE_SUSPENDED. Values coming in from real code are seen under the
  * obfuscated names by {@link #in(Object)}.
  */
-public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements a4.d_2 {
+public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutine.Continuation {
     /** The completion. */
     public final a4.d_2 j;
 
@@ -73,6 +73,7 @@ public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public static Object in(Object value) {
         if (value instanceof kotlin.Result.Failure) return new W3.k_2(((kotlin.Result.Failure) value).exception);
         if (value instanceof Continuation) return a4.d_2.wrap((Continuation<?>) value);
+        if (value instanceof kotlinx.coroutines.channels.ProducerScope) return channels.ChangeSink.wrap((kotlinx.coroutines.channels.ProducerScope<?>) value);
         if (value instanceof kotlinx.coroutines.CoroutineScope) return v4.v_2.wrap((kotlinx.coroutines.CoroutineScope) value);
         if (value instanceof kotlinx.coroutines.flow.FlowCollector) return y4.i_2.wrap((kotlinx.coroutines.flow.FlowCollector<?>) value);
         return value;

@@ -17,7 +17,8 @@ public interface v_2 extends CoroutineScope {
     }
 
     /** A real scope seen under each name the code gives a scope. */
-    final class View implements v_2, B4.c_2, M1.a_2 {
+    final class View implements v_2, B4.c_2, M1.a_2, scope.ScopeContext, scope.CoroutineScope, async.CoroutineScope,
+            coroutines.CoroutineScope, coroutines.LaunchScope {
         public final CoroutineScope real;
 
         public View(CoroutineScope real) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 
 interface i_2 : y_2, Channel<Any?> {
     /** A real channel seen under this name. */
-    class View(@JvmField val real: Channel<Any?>) : i_2, Channel<Any?> by real
+    class View(@JvmField val real: Channel<Any?>) : channels.MessageChannel, Channel<Any?> by real
 
     companion object {
         /** The obfuscated view of a real channel: itself when it already is one. */

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-class M_2(flow: Flow<*>, flow2: Flow<*>, transform: Function3<Any?, Any?, Any?, Any?>) : h_2.View(
+open class M_2(flow: Flow<*>, flow2: Flow<*>, transform: Function3<Any?, Any?, Any?, Any?>) : h_2.View(
     combine<Any?, Any?, Any?>(h_2.real(flow), h_2.real(flow2)) { first, second ->
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> transform.invoke(first, second, continuation) }
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class Q implements h_2, StateFlow<Object> {
+public class Q implements flow.StateStream {
     public final StateFlow<Object> real;
 
     @SuppressWarnings("unchecked")

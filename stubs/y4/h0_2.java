@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class h0_2 implements a0_2 {
+public final class h0_2 implements flow.SharingPolicy {
     public final SharingStarted real;
 
     public h0_2(SharingStarted real) {

@@ -20,8 +20,8 @@ public interface h_2 extends Flow<Object> {
     }
 
     @Override
-    default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        return b((FlowCollector) collector, (Continuation) continuation);
+    default Object collect(FlowCollector collector, Continuation continuation) {
+        return b(collector, continuation);
     }
 
     /** The real flow behind a view; any other flow as it is. */
@@ -40,7 +40,7 @@ public interface h_2 extends Flow<Object> {
     }
 
     /** A real flow seen under this name; collecting it collects the real one. */
-    class View implements e_2 {
+    class View implements e_2, flow.Stream {
         public final Flow<Object> real;
 
         @SuppressWarnings("unchecked")
@@ -54,7 +54,7 @@ public interface h_2 extends Flow<Object> {
         }
 
         @Override
-        public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        public Object collect(FlowCollector collector, Continuation continuation) {
             return real.collect(collector, continuation);
         }
     }

@@ -21,7 +21,7 @@ public interface i_2 extends FlowCollector<Object> {
     }
 
     /** A real collector seen under this name. */
-    final class View implements i_2 {
+    final class View implements app.flows.FlowCollector {
         public final FlowCollector<Object> real;
 
         @SuppressWarnings("unchecked")

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class k0_2 implements h_2, MutableStateFlow<Object> {
+public final class k0_2 implements flow.MutableStateFlow {
     public final MutableStateFlow<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineScope.
+package coroutines;
+
+public interface LaunchScope extends v4.v_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.SharingStarted.
+package flow;
+
+public interface SharingPolicy extends y4.a0_2 {
+}

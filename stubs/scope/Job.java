@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Job.
+package scope;
+
+public interface Job extends kotlinx.coroutines.Job {
+}
