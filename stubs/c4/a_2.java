@@ -29,7 +29,7 @@ public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return s(in(result));
+        return s(result(result));
     }
 
     @Override
@@ -51,17 +51,17 @@ public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     /** A suspend lambda of arity 1 called by real code. */
     public Object invoke(Object p1) {
-        return ((j4.c_2) this).b(in(p1));
+        return ((j4.c_2) this).b(completion(p1));
     }
 
     /** A suspend lambda of arity 2 called by real code (receiver, completion). */
     public Object invoke(Object p1, Object p2) {
-        return ((j4.e_2) this).f(in(p1), in(p2));
+        return ((j4.e_2) this).f(in(p1), completion(p2));
     }
 
     /** A suspend lambda of arity 3 called by real code. */
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((j4.f_2) this).d(in(p1), in(p2), in(p3));
+        return ((j4.f_2) this).d(in(p1), in(p2), completion(p3));
     }
 
     /** A result handed to real code: a failure of the obfuscated code becomes a real failure. */
@@ -69,13 +69,26 @@ public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return result instanceof W3.k_2 ? kotlin.ResultKt.createFailure(((W3.k_2) result).a) : result;
     }
 
-    /** A real value handed in by real code, seen under the name the obfuscated code casts to. */
+    /** The completion handed in by real code, seen as a continuation. */
+    public static Object completion(Object value) {
+        return value instanceof Continuation ? a4.d_2.wrap((Continuation<?>) value) : value;
+    }
+
+    /** A result handed in by the real resume loop: a real failure becomes the obfuscated code's failure. */
+    public static Object result(Object result) {
+        return result instanceof kotlin.Result.Failure ? new W3.k_2(((kotlin.Result.Failure) result).exception) : result;
+    }
+
+    /**
+     * An argument handed in by real code, seen under the name the obfuscated code casts to: a
+     * receiver that is a scope (a coroutine is both a scope and a continuation) is a scope, the
+     * completion (the last argument) a continuation.
+     */
     public static Object in(Object value) {
-        if (value instanceof kotlin.Result.Failure) return new W3.k_2(((kotlin.Result.Failure) value).exception);
-        if (value instanceof Continuation) return a4.d_2.wrap((Continuation<?>) value);
         if (value instanceof kotlinx.coroutines.channels.ProducerScope) return channels.ChangeSink.wrap((kotlinx.coroutines.channels.ProducerScope<?>) value);
         if (value instanceof kotlinx.coroutines.CoroutineScope) return v4.v_2.wrap((kotlinx.coroutines.CoroutineScope) value);
         if (value instanceof kotlinx.coroutines.flow.FlowCollector) return y4.i_2.wrap((kotlinx.coroutines.flow.FlowCollector<?>) value);
+        if (value instanceof Continuation) return a4.d_2.wrap((Continuation<?>) value);
         return value;
     }
 }
