@@ -1,4 +1,4 @@
-// Stands for kotlin.Unit; a is its INSTANCE.
+// Stands for kotlin.Unit; a is the real kotlin.Unit.INSTANCE.
 package W3;
 
 public final class Unit {

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function0; a is its invoke (each defaults to the other).
 package j4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, W3.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, core.AnyFunction {
     default Object a() {
         return invoke();
     }

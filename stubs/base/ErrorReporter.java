@@ -1,0 +1,12 @@
+// Stands for kotlin.ResultKt (the same members as W3.a_2); report is createFailure.
+package base;
+
+public final class ErrorReporter {
+    public static void throwOnFailure(Object result) {
+        W3.a_2.e(result);
+    }
+
+    public static Object report(Throwable exception) {
+        return W3.a_2.b(exception);
+    }
+}

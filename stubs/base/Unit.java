@@ -1,0 +1,6 @@
+// Stands for kotlin.Unit; INSTANCE is the real kotlin.Unit.INSTANCE.
+package base;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
