@@ -1,7 +1,7 @@
-// Stands for kotlin.ranges.IntProgressionIterator (internal, final); l is hasNext.
+// Stands for kotlin.ranges.IntProgressionIterator (internal, final); l and hasNext are its hasNext.
 package p4;
 
-public final class c_2 extends X3.A_2 {
+public final class c_2 extends ranges.IndexIterator {
     private final int step;
     private final int finalElement;
     public boolean l;
@@ -12,6 +12,7 @@ public final class c_2 extends X3.A_2 {
         this.finalElement = last;
         this.l = step > 0 ? first <= last : first >= last;
         this.next = l ? first : last;
+        this.hasNext = l;
     }
 
     @Override
@@ -27,6 +28,7 @@ public final class c_2 extends X3.A_2 {
                 throw new java.util.NoSuchElementException();
             }
             l = false;
+            hasNext = false;
         } else {
             next += step;
         }
