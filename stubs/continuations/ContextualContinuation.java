@@ -6,6 +6,10 @@ public abstract class ContextualContinuation extends c4.c_2 {
         super(completion);
     }
 
+    public ContextualContinuation(kotlin.coroutines.Continuation completion) {
+        super(a4.d_2.wrap(completion));
+    }
+
     @Override
     public abstract Object invokeSuspend(Object result);
 

@@ -6,8 +6,16 @@ public abstract class ContextualLambda extends c4.i_2 {
         super(arity, completion);
     }
 
+    public ContextualLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, a4.d_2.wrap(completion));
+    }
+
     public coroutine.Continuation create(coroutine.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return create((coroutine.Continuation) a4.d_2.wrap(completion), value);
     }
 
     @Override
@@ -15,7 +23,7 @@ public abstract class ContextualLambda extends c4.i_2 {
 
     @Override
     public final a4.d_2 p(a4.d_2 completion, Object value) {
-        return create((coroutine.Continuation) completion, value);
+        return a4.d_2.wrap(create((kotlin.coroutines.Continuation) completion, value));
     }
 
     @Override

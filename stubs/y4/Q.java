@@ -13,7 +13,7 @@ public class Q implements flow.StateStream {
     @SuppressWarnings("unchecked")
     public Q(StateFlow<?> flow) {
         this.real = flow instanceof k0_2 ? kotlinx.coroutines.flow.FlowKt.asStateFlow(((k0_2) flow).real)
-                : (StateFlow<Object>) flow;
+                : flow instanceof Q ? ((Q) flow).real : (StateFlow<Object>) flow;
     }
 
     @Override
