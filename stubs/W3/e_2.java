@@ -1,5 +1,6 @@
 // Stands for kotlin.Function, the common supertype of the function types.
 package W3;
 
-public interface e_2 extends kotlin.Function<Object> {
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.Function {
 }

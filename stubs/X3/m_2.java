@@ -31,13 +31,13 @@ public final class m_2 {
     }
 
     /** plus an element */
-    public static List x0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList x0(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** plus all elements */
-    public static List w0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList w0(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** minus an element */

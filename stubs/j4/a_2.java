@@ -1,7 +1,8 @@
 // Stands for kotlin.jvm.functions.Function0; a is its invoke (each defaults to the other).
 package j4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, core.AnyFunction {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0, core.AnyFunction {
     default Object a() {
         return invoke();
     }

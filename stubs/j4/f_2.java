@@ -1,7 +1,8 @@
 // Stands for kotlin.jvm.functions.Function3; d is its invoke (each defaults to the other).
 package j4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, core.AnyFunction {
+@SuppressWarnings("rawtypes")
+public interface f_2 extends kotlin.jvm.functions.Function3, core.AnyFunction {
     default Object d(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

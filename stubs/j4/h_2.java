@@ -1,7 +1,8 @@
 // Stands for kotlin.jvm.functions.Function5; i is its invoke (each defaults to the other).
 package j4;
 
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, core.AnyFunction {
+@SuppressWarnings("rawtypes")
+public interface h_2 extends kotlin.jvm.functions.Function5, core.AnyFunction {
     default Object i(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return invoke(p1, p2, p3, p4, p5);
     }

@@ -1,7 +1,8 @@
 // Stands for kotlin.jvm.internal.FunctionBase; c is its getArity.
 package k4;
 
-public interface g_2 extends kotlin.jvm.internal.FunctionBase<Object> {
+@SuppressWarnings("rawtypes")
+public interface g_2 extends kotlin.jvm.internal.FunctionBase {
     int c();
 
     @Override

@@ -1,7 +1,8 @@
 // Stands for kotlin.jvm.internal.Lambda.
 package k4;
 
-public abstract class l extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class l extends kotlin.jvm.internal.Lambda {
     public l(int arity) {
         super(arity);
     }
