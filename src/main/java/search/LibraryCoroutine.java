@@ -24,7 +24,7 @@ public final class LibraryCoroutine extends c4.i_2 implements j4.f_2 {
                 // New instances keep arity 3 to match d's three parameters, and the same kind so
                 // that s takes the matching branch.
                 LibraryCoroutine libraryCoroutine = new LibraryCoroutine(3, continuation, 0);
-                W3.y_2 unit = W3.y_2.a;
+                kotlin.Unit unit = W3.y_2.a;
                 libraryCoroutine.s(unit);
                 return unit;
             case 1:
@@ -34,7 +34,7 @@ public final class LibraryCoroutine extends c4.i_2 implements j4.f_2 {
                 long offset = ((o0.c_2) p2).a;
                 a4.d_2 continuation1 = (a4.d_2) p3;
                 LibraryCoroutine libraryCoroutine1 = new LibraryCoroutine(3, continuation1, 1);
-                W3.y_2 unit1 = W3.y_2.a;
+                kotlin.Unit unit1 = W3.y_2.a;
                 libraryCoroutine1.s(unit1);
                 return unit1;
             case 2:
@@ -42,7 +42,7 @@ public final class LibraryCoroutine extends c4.i_2 implements j4.f_2 {
                 ((Number) p2).floatValue();
                 a4.d_2 continuation2 = (a4.d_2) p3;
                 LibraryCoroutine libraryCoroutine2 = new LibraryCoroutine(3, continuation2, 2);
-                W3.y_2 unit2 = W3.y_2.a;
+                kotlin.Unit unit2 = W3.y_2.a;
                 libraryCoroutine2.s(unit2);
                 return unit2;
             default:
@@ -50,7 +50,7 @@ public final class LibraryCoroutine extends c4.i_2 implements j4.f_2 {
                 long offset3 = ((o0.c_2) p2).a;
                 a4.d_2 continuation3 = (a4.d_2) p3;
                 LibraryCoroutine libraryCoroutine3 = new LibraryCoroutine(3, continuation3, 3);
-                W3.y_2 unit3 = W3.y_2.a;
+                kotlin.Unit unit3 = W3.y_2.a;
                 libraryCoroutine3.s(unit3);
                 return unit3;
         }
@@ -58,7 +58,7 @@ public final class LibraryCoroutine extends c4.i_2 implements j4.f_2 {
 
     @Override
     public final Object s(Object result) {
-        W3.y_2 unit = W3.y_2.a;
+        kotlin.Unit unit = W3.y_2.a;
         switch (this.kind) {
             case 0:
                 W3.a_2.e(result);

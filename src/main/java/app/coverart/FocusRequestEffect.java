@@ -27,7 +27,7 @@ public final class FocusRequestEffect extends ContextualLambda implements BiActi
       // Each launch runs on a fresh copy that holds its own scope, leaving the remembered instance
       // unchanged.
       FocusRequestEffect effect = (FocusRequestEffect) create((Continuation) o2, scope);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }

@@ -82,7 +82,7 @@ public final class SearchField implements BiAction {
       default: {
          ComposerImpl composer = (ComposerImpl) o;
          int changed = ((Number) o1).intValue() & 3;
-         Unit unit = Unit.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          if (changed == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {

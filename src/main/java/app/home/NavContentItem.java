@@ -41,7 +41,7 @@ public final class NavContentItem implements j4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;

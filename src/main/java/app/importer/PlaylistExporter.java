@@ -57,7 +57,7 @@ public final class PlaylistExporter extends ContextualLambda implements BiAction
         // Each call runs a fresh copy bound to the given continuation and returns Unit whatever
         // the body returns.
         PlaylistExporter exporter = (PlaylistExporter) create((Continuation) continuationArg, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         exporter.invokeSuspend(unit);
         return unit;
     }

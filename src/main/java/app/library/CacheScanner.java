@@ -20,7 +20,7 @@ public final class CacheScanner extends c4.i_2 implements j4.e_2 {
     public final Object f(Object obj, Object obj2) {
         v4.v_2 coroutineScope = (v4.v_2) obj;
         CacheScanner cacheScanner = (CacheScanner) p((a4.d_2) obj2, coroutineScope);
-        W3.y_2 unit = W3.y_2.a;
+        kotlin.Unit unit = W3.y_2.a;
         cacheScanner.s(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ public final class PushBandsCoroutine extends c4.i_2 implements j4.e_2 {
         v4.v_2 coroutineScope = (v4.v_2) scopeArg;
         // f ignores the value returned by s and always returns W3.y_2.a.
         PushBandsCoroutine push = (PushBandsCoroutine) p((a4.d_2) completionArg, coroutineScope);
-        W3.y_2 unit = W3.y_2.a;
+        kotlin.Unit unit = W3.y_2.a;
         push.s(unit);
         return unit;
     }

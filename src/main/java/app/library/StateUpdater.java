@@ -46,7 +46,7 @@ public final class StateUpdater implements j4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        W3.y_2 unit = W3.y_2.a;
+        kotlin.Unit unit = W3.y_2.a;
         Object target = this.captured;
         boolean z = false;
         switch (this.selector) {

@@ -23,7 +23,7 @@ public final class EqualizerStateForwarder implements j4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        W3.y_2 value = W3.y_2.a;
+        kotlin.Unit value = W3.y_2.a;
         PlaybackService service = this.service;
         switch (this.kind) {
             case 0:

@@ -24,7 +24,7 @@ public final class ActionContent implements j4.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        W3.y_2 unit = W3.y_2.a;
+        kotlin.Unit unit = W3.y_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -47,7 +47,7 @@ public final class SelectableItem extends k4.l implements j4.g_2 {
         switch (this.kind) {
             case 0:
                 {
-                    W3.y_2 unit;
+                    kotlin.Unit unit;
                     B.c_2 lazyItemScope = (B.c_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     W.p_2 composer = (W.p_2) composerArg;

@@ -75,7 +75,7 @@ public final class ActionContent implements j4.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         W.p_2 composer = (W.p_2)composerArg;
-        W3.y_2 result;
+        kotlin.Unit result;
         // Every branch sets the low bit of changedFlags before W.d_2.Z. A wrong kind or field type
         // fails at the cast.
         switch (this.kind) {

@@ -21,7 +21,7 @@ public final class CurrentTrackCollector extends c4.i_2 implements j4.e_2 {
         // Runs a fresh copy bound to the given continuation. Its result is dropped and Unit is
         // returned.
         CurrentTrackCollector collector = (CurrentTrackCollector) p((a4.d_2) obj2, scope);
-        W3.y_2 unit = W3.y_2.a;
+        kotlin.Unit unit = W3.y_2.a;
         collector.s(unit);
         return unit;
     }

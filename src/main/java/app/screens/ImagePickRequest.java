@@ -23,7 +23,7 @@ public final class ImagePickRequest implements j4.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        W3.y_2 unit = W3.y_2.a;
+        kotlin.Unit unit = W3.y_2.a;
         switch (this.$id) {
             case 0:
                 Album album = (Album) arg;

@@ -33,7 +33,7 @@ public final class MultiLambda implements j4.f_2 {
             }
             case 1: {
                 param1 = (Throwable)param1;
-                param2 = (W3.y_2)param2;
+                param2 = (kotlin.Unit)param2;
                 ((F4.i_2)this.owner).b();
                 return W3.y_2.a;
             }

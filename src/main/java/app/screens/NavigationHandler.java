@@ -24,7 +24,7 @@ public final class NavigationHandler implements ClickCallback {
     }
 
     @Override public Object invoke(Object p1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         NavigationController navigator = this.navigator;
         switch(kind) {
             // Kinds 0, 1 and default build id routes under artist/, playlist/ or album/. Any

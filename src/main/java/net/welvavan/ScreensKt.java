@@ -1724,7 +1724,7 @@ public abstract class ScreensKt {
             i0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             float padding8 = 8;
             i0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding8, 4);
-            W3.y_2 unit = W3.y_2.a;
+            kotlin.Unit unit = W3.y_2.a;
             composer.T(-1829950766);
             boolean swipeChanged = composer.f(latestOnNext) | composer.f(latestOnPrevious);
             Object swipeValue = composer.K();
