@@ -1,5 +1,14 @@
-// Stands for kotlin.jvm.functions.Function3.
+// Stands for kotlin.jvm.functions.Function3; d (the j4 name of invoke) and invoke default to each other.
 package functions;
 
-public interface Function3 extends j4.f_2 {
+@SuppressWarnings("rawtypes")
+public interface Function3 extends kotlin.jvm.functions.Function3, core.AnyFunction {
+    default Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
 }

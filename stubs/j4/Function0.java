@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function0.
+// Stands for kotlin.jvm.functions.Function0 (between j4.a_2 and functions.ClickAction).
 package j4;
 
-public interface Function0 extends a_2 {
+public interface Function0 extends functions.ClickAction {
 }

@@ -1,14 +1,5 @@
-// Stands for kotlin.jvm.functions.Function0; a is its invoke (each defaults to the other).
+// Stands for kotlin.jvm.functions.Function0; a is its invoke (both declared in functions.ClickAction).
 package j4;
 
-@SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, core.AnyFunction {
-    default Object a() {
-        return invoke();
-    }
-
-    @Override
-    default Object invoke() {
-        return a();
-    }
+public interface a_2 extends Function0 {
 }

@@ -1,14 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1; b is its invoke (each defaults to the other).
+// Stands for kotlin.jvm.functions.Function1; b is its invoke (both declared in functions.ClickCallback).
 package j4;
 
-@SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1, core.AnyFunction {
-    default Object b(Object p1) {
-        return invoke(p1);
-    }
-
-    @Override
-    default Object invoke(Object p1) {
-        return b(p1);
-    }
+public interface c_2 extends Function1 {
 }

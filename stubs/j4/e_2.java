@@ -1,14 +1,5 @@
-// Stands for kotlin.jvm.functions.Function2; f is its invoke (each defaults to the other).
+// Stands for kotlin.jvm.functions.Function2; f is its invoke (both declared in functions.BiAction).
 package j4;
 
-@SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2, core.AnyFunction {
-    default Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
-    @Override
-    default Object invoke(Object p1, Object p2) {
-        return f(p1, p2);
-    }
+public interface e_2 extends Function2 {
 }

@@ -1,14 +1,5 @@
-// Stands for kotlin.jvm.functions.Function3; d is its invoke (each defaults to the other).
+// Stands for kotlin.jvm.functions.Function3; d is its invoke (both declared in functions.Function3).
 package j4;
 
-@SuppressWarnings("rawtypes")
-public interface f_2 extends kotlin.jvm.functions.Function3, core.AnyFunction {
-    default Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return d(p1, p2, p3);
-    }
+public interface f_2 extends functions.Function3 {
 }
