@@ -40,7 +40,7 @@ public interface StructureDecoder {
 
     Object decodeSerializableValue(SerialDescriptor serialDescriptor, KSerializer kSerializer, Object obj);
 
-    A1.a_2 getSerializersModule();
+    kotlinx.serialization.modules.SerializersModule getSerializersModule();
 
     void endStructure(SerialDescriptor serialDescriptor);
 }

@@ -186,7 +186,7 @@ public final class Account {
             boolean isDecoding = true;
             int i = 0;
 
-            I4.a_2 composite = decoder.a(descriptor);
+            I4.a_2 composite = I4.a_2.of(decoder.beginStructure(descriptor));
             SerialDescriptor serialDescriptor = descriptor;
 
             while (isDecoding) {
@@ -254,7 +254,7 @@ public final class Account {
             Intrinsics.f(value, "value");
 
             SerialDescriptor desc = descriptor;
-            r_2 output = encoder.a(desc);
+            r_2 output = new r_2(encoder.beginStructure(desc));
 
             output.x(desc, 0, value.id);
             output.x(desc, 1, value.name);

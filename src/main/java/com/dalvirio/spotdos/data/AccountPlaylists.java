@@ -174,7 +174,7 @@ public final class AccountPlaylists {
         public final AccountPlaylists deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            StructureDecoder beginStructure = I4.a_2.of(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = AccountPlaylists.serializers;
             // The first index is read before the loop and each branch reads the next one. An index
             // of -1 ends decoding.
@@ -220,7 +220,7 @@ public final class AccountPlaylists {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder compositeEncoderBeginStructure = new StructureEncoder(encoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = AccountPlaylists.serializers;
             EmptyList emptyList = EmptyList.INSTANCE;
             // Unless the encoder asks for defaults, a default value is left out. Any empty list

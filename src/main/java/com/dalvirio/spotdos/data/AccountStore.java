@@ -135,7 +135,7 @@ public final class AccountStore {
         public final AccountStore deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            StructureDecoder beginStructure = I4.a_2.of(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = AccountStore.serializers;
             boolean z2 = true;
             int iDecodeElementIndex = 0;
@@ -167,7 +167,7 @@ public final class AccountStore {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder compositeEncoderBeginStructure = new StructureEncoder(encoder.beginStructure(descriptor2));
             // Unless the encoder asks for defaults, any empty account list is left out; decoding
             // restores it as empty.
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.accounts, EmptyList.INSTANCE)) {
@@ -176,7 +176,7 @@ public final class AccountStore {
             // A null id is written only when defaults are requested, since absence already decodes
             // to null.
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || value.currentAccountId != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, StringSerializer.INSTANCE, value.currentAccountId);
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.currentAccountId);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);
         }

@@ -581,7 +581,7 @@ public final class AppSettings {
             k_2.f(encoder, "encoder");
             k_2.f(appSettings, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             Companion companion = AppSettings.Companion;
             KSerializer[] serializers = AppSettings.CHILD_SERIALIZERS;
             // Each default tested here must match the one the mask constructor assigns for that
@@ -684,7 +684,7 @@ public final class AppSettings {
         public final AppSettings deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            I4.a_2 input = decoder.a(descriptor);
+            I4.a_2 input = I4.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = AppSettings.CHILD_SERIALIZERS;
             // These starting values are placeholders. Each is used only if the loop sets its mask
             // bit; otherwise the mask constructor substitutes its default.

@@ -116,7 +116,7 @@ public final class EqPoint {
         public final EqPoint deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            StructureDecoder beginStructure = I4.a_2.of(decoder.beginStructure(descriptor2));
             // Bit 1 marks hz and bit 2 marks gainDb. The constructor needs both, so mask 3.
             int iDecodeElementIndex = 0;
             int iDecodeIntElement = 0;
@@ -147,7 +147,7 @@ public final class EqPoint {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder compositeEncoderBeginStructure = new StructureEncoder(encoder.beginStructure(descriptor2));
             compositeEncoderBeginStructure.encodeIntElement(0, value.hz, descriptor2);
             // encodeElement selects index 1 first, so the bare encodeFloat that follows is
             // recorded as gainDb.

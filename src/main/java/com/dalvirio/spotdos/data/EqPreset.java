@@ -151,7 +151,7 @@ public final class EqPreset {
         public final EqPreset deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            StructureDecoder beginStructure = I4.a_2.of(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = EqPreset.serializers;
             String str = null;
             List list = null;
@@ -189,7 +189,7 @@ public final class EqPreset {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder compositeEncoderBeginStructure = new StructureEncoder(encoder.beginStructure(descriptor2));
             // name and points are required, so they are written unconditionally.
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.name);
             compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, EqPreset.serializers[1], value.points);

@@ -237,7 +237,7 @@ public final class EqSettings {
         public final void serialize(Encoder encoder, EqSettings value) {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // A field is written when output.z(descriptor) is true or its value differs from the
             // mask constructor's default. A skipped field comes back as that same default, so the
             // defaults here and there must stay identical.
@@ -275,7 +275,7 @@ public final class EqSettings {
         @Override
         public final EqSettings deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
 
             KSerializer[] serializers = EqSettings.fieldSerializers;
 

@@ -148,7 +148,7 @@ public final class EqStoreData {
         public final void serialize(Encoder encoder, EqStoreData value) {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             // A fresh default is built on each call for the comparison. EqSettings.equals compares
             // values, so a global equal to the default is left out and restored as the default on
             // read.
@@ -174,7 +174,7 @@ public final class EqStoreData {
         @Override
         public final EqStoreData deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = EqStoreData.fieldSerializers;
 
             int mask = 0;

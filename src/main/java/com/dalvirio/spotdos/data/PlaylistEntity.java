@@ -154,7 +154,7 @@ public final class PlaylistEntity {
         public final void serialize(Encoder encoder, PlaylistEntity value) {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = PlaylistEntity.fieldSerializers;
             // id and name are written regardless of output.z(descriptor), since decoding fails
             // without them. songIds and createdAt are skipped when they equal their defaults and
@@ -178,7 +178,7 @@ public final class PlaylistEntity {
         @Override
         public final PlaylistEntity deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PlaylistEntity.fieldSerializers;
             String name = null;
             List songIds = null;

@@ -142,7 +142,7 @@ public final class PlaylistStore {
     public final PlaylistStore deserialize(Decoder decoder) {
       k_2.f(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      a_2 input = decoder.a(descriptor);
+      a_2 input = a_2.of(decoder.beginStructure(descriptor));
       int seen = 0;
       Map byAccount = null;
       List playlists = null;
@@ -192,7 +192,7 @@ public final class PlaylistStore {
       k_2.f(encoder, "encoder");
       k_2.f(value, "value");
       SerialDescriptor descriptor = getDescriptor();
-      r_2 output = encoder.a(descriptor);
+      r_2 output = new r_2(encoder.beginStructure(descriptor));
       Companion companion = PlaylistStore.Companion;
       boolean encodeByAccount;
       // A field is written unless output.z(descriptor) is false and the value equals the default

@@ -97,7 +97,7 @@ public final class QueueStoreData {
     public final QueueStoreData deserialize(Decoder decoder) {
       k_2.f(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      a_2 input = decoder.a(descriptor);
+      a_2 input = a_2.of(decoder.beginStructure(descriptor));
       int seen = 0;
       Map byAccount = null;
       boolean reading = true;
@@ -128,7 +128,7 @@ public final class QueueStoreData {
       k_2.f(encoder, "encoder");
       k_2.f(value, "value");
       SerialDescriptor descriptor = getDescriptor();
-      r_2 output = encoder.a(descriptor);
+      r_2 output = new r_2(encoder.beginStructure(descriptor));
       Companion companion = QueueStoreData.Companion;
       boolean encodeByAccount;
       // The map is skipped only when output.z(descriptor) is false and the map equals the default,

@@ -152,7 +152,7 @@ public final class SavedQueue {
     public final SavedQueue deserialize(Decoder decoder) {
       k_2.f(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      a_2 input = decoder.a(descriptor);
+      a_2 input = a_2.of(decoder.beginStructure(descriptor));
       int seen = 0;
       int index = 0;
       String name = null;
@@ -214,7 +214,7 @@ public final class SavedQueue {
       k_2.f(encoder, "encoder");
       k_2.f(value, "value");
       SerialDescriptor descriptor = getDescriptor();
-      r_2 output = encoder.a(descriptor);
+      r_2 output = new r_2(encoder.beginStructure(descriptor));
       // id and name are always written, with no default check, because decoding requires them.
       output.u(descriptor, 0, value.id);
       output.x(descriptor, 1, value.name);

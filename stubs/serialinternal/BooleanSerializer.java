@@ -1,0 +1,8 @@
+// Stands for kotlinx.serialization.internal.BooleanSerializer (INSTANCE is its INSTANCE).
+package serialinternal;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BooleanSerializer {
+    public static final KSerializer INSTANCE = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stands for kotlinx.serialization.internal.IntSerializer (INSTANCE is its INSTANCE).
+package serialinternal;
+
+import kotlinx.serialization.KSerializer;
+
+public final class IntSerializer {
+    public static final KSerializer INSTANCE = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+}
