@@ -9,22 +9,22 @@ public final class SettingLookupKt {
      * Scans entries in order for an exact, case-sensitive match on name() and returns the first
      * match.
      */
-    public static AppSetting findByName(String name) {
+    public static SectionType findByName(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        d4.a_2 entries = AppSetting.entries;
+        java.util.List entries = SectionType.entries;
         entries.getClass();
         H4.g_2 iterator = new H4.g_2(5, entries);
         while (true) {
             Object next;
             if (iterator.hasNext()) {
                 next = iterator.next();
-                if (!Intrinsics.areEqual(((AppSetting) next).name(), name)) {
+                if (!Intrinsics.areEqual(((SectionType) next).name(), name)) {
                     continue;
                 }
             } else {
                 next = null;
             }
-            return (AppSetting) next;
+            return (SectionType) next;
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.dalvirio.spotdos.data;
 
-import library.ArtistLayout;
+import app.library.GroupingMode;
 import app.library.CurrentTrack;
-import library.CurrentTrackLookup;
+import app.library.CurrentTrackLookup;
 import app.library.SectionType;
 import app.library.SettingLookupKt;
-import library.ThemeMode;
-import library.ZeroVolumeBehavior;
+import app.library.ThemeMode;
+import app.library.ZeroVolumeBehavior;
 
 import J4.E_2;
 import J4.P;
@@ -42,7 +42,7 @@ public final class AppSettings {
     public final boolean hideDuplicates;
     public final boolean mergeSimilarArtists;
     public final boolean splitMultiArtist;
-    public final ArtistLayout artistLayout;
+    public final GroupingMode artistLayout;
     public final ZeroVolumeBehavior zeroVolumeBehavior;
     public final boolean showSeekButtons;
     public final int seekStepSeconds;
@@ -60,10 +60,10 @@ public final class AppSettings {
      * Positions follow descriptor indices 0 to 19. The slots left null belong to the boolean and
      * int fields, whose entries childSerializers supplies directly.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {new v_2("com.dalvirio.spotdos.data.ThemeMode", ThemeMode.values()), new J4.c_2(c0_2.a), new J4.c_2(c0_2.a), new J4.c_2(c0_2.a), null, null, null, new v_2("com.dalvirio.spotdos.data.ArtistLayout", ArtistLayout.values()), new v_2("com.dalvirio.spotdos.data.ZeroVolumeBehavior", ZeroVolumeBehavior.values()), null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] CHILD_SERIALIZERS = {new v_2("com.dalvirio.spotdos.data.ThemeMode", ThemeMode.values()), new J4.c_2(c0_2.a), new J4.c_2(c0_2.a), new J4.c_2(c0_2.a), null, null, null, new v_2("com.dalvirio.spotdos.data.ArtistLayout", GroupingMode.values()), new v_2("com.dalvirio.spotdos.data.ZeroVolumeBehavior", ZeroVolumeBehavior.values()), null, null, null, null, null, null, null, null, null, null, null};
 
     // Each bit of mask marks a field that was present; absent fields take their defaults.
-    public AppSettings(int mask, ThemeMode themeMode, List homeShelves, List hiddenShelves, List navTabs, boolean hideDuplicates, boolean mergeSimilarArtists, boolean splitMultiArtist, ArtistLayout artistLayout, ZeroVolumeBehavior zeroVolumeBehavior, boolean showSeekButtons, int seekStepSeconds, int crossfadeSeconds, boolean rememberQueue, boolean compactPlayer, boolean showLyrics, boolean playerQuickLinks, boolean searchInLyrics, boolean searchInFileNames, boolean telteTixEnabled, boolean equalizerPerDevice) {
+    public AppSettings(int mask, ThemeMode themeMode, List homeShelves, List hiddenShelves, List navTabs, boolean hideDuplicates, boolean mergeSimilarArtists, boolean splitMultiArtist, GroupingMode artistLayout, ZeroVolumeBehavior zeroVolumeBehavior, boolean showSeekButtons, int seekStepSeconds, int crossfadeSeconds, boolean rememberQueue, boolean compactPlayer, boolean showLyrics, boolean playerQuickLinks, boolean searchInLyrics, boolean searchInFileNames, boolean telteTixEnabled, boolean equalizerPerDevice) {
         // The defaults in this constructor, in the no-argument constructor and in the skip tests
         // of serialize must stay identical, because a skipped field is rebuilt only from these
         // branches. Bit n of mask stands for descriptor index n; for example 0x800 is 1 shifted
@@ -116,7 +116,7 @@ public final class AppSettings {
             this.splitMultiArtist = splitMultiArtist;
         }
         if ((mask & 0x80) == 0) {
-            this.artistLayout = ArtistLayout.BY_ALBUM;
+            this.artistLayout = GroupingMode.BY_ALBUM;
         } else {
             this.artistLayout = artistLayout;
         }
@@ -187,7 +187,7 @@ public final class AppSettings {
      * Lists are stored by reference, not copied, so later changes through the caller's list show
      * up in this object and in equals and hashCode.
      */
-    public AppSettings(ThemeMode themeMode, List homeShelves, List hiddenShelves, List navTabs, boolean hideDuplicates, boolean mergeSimilarArtists, boolean splitMultiArtist, ArtistLayout artistLayout, ZeroVolumeBehavior zeroVolumeBehavior, boolean showSeekButtons, int seekStepSeconds, int crossfadeSeconds, boolean rememberQueue, boolean compactPlayer, boolean showLyrics, boolean playerQuickLinks, boolean searchInLyrics, boolean searchInFileNames, boolean telteTixEnabled, boolean equalizerPerDevice) {
+    public AppSettings(ThemeMode themeMode, List homeShelves, List hiddenShelves, List navTabs, boolean hideDuplicates, boolean mergeSimilarArtists, boolean splitMultiArtist, GroupingMode artistLayout, ZeroVolumeBehavior zeroVolumeBehavior, boolean showSeekButtons, int seekStepSeconds, int crossfadeSeconds, boolean rememberQueue, boolean compactPlayer, boolean showLyrics, boolean playerQuickLinks, boolean searchInLyrics, boolean searchInFileNames, boolean telteTixEnabled, boolean equalizerPerDevice) {
         k_2.f(themeMode, "themeMode");
         k_2.f(homeShelves, "homeShelves");
         k_2.f(hiddenShelves, "hiddenShelves");
@@ -221,7 +221,7 @@ public final class AppSettings {
      * argument. Bits follow field order, from 1 for themeMode up to 0x80000 for
      * equalizerPerDevice; for example, mask 0xFFFFD keeps everything except homeShelves.
      */
-    public static AppSettings copy$default(AppSettings appSettings, ThemeMode themeMode, ArrayList homeShelves, List hiddenShelves, ArrayList navTabs, boolean hideDuplicates, boolean mergeSimilarArtists, boolean splitMultiArtist, ArtistLayout artistLayout, ZeroVolumeBehavior zeroVolumeBehavior, boolean showSeekButtons, int seekStepSeconds, int crossfadeSeconds, boolean rememberQueue, boolean compactPlayer, boolean showLyrics, boolean playerQuickLinks, boolean searchInLyrics, boolean searchInFileNames, boolean telteTixEnabled, boolean equalizerPerDevice, int mask) {
+    public static AppSettings copy$default(AppSettings appSettings, ThemeMode themeMode, ArrayList homeShelves, List hiddenShelves, ArrayList navTabs, boolean hideDuplicates, boolean mergeSimilarArtists, boolean splitMultiArtist, GroupingMode artistLayout, ZeroVolumeBehavior zeroVolumeBehavior, boolean showSeekButtons, int seekStepSeconds, int crossfadeSeconds, boolean rememberQueue, boolean compactPlayer, boolean showLyrics, boolean playerQuickLinks, boolean searchInLyrics, boolean searchInFileNames, boolean telteTixEnabled, boolean equalizerPerDevice, int mask) {
         if ((mask & 1) != 0) {
             themeMode = appSettings.themeMode;
         }
@@ -241,7 +241,7 @@ public final class AppSettings {
         boolean newHideDuplicates = (mask & 0x10) != 0 ? appSettings.hideDuplicates : hideDuplicates;
         boolean newMergeSimilarArtists = (mask & 0x20) != 0 ? appSettings.mergeSimilarArtists : mergeSimilarArtists;
         boolean newSplitMultiArtist = (mask & 0x40) != 0 ? appSettings.splitMultiArtist : splitMultiArtist;
-        ArtistLayout newArtistLayout = (mask & 0x80) != 0 ? appSettings.artistLayout : artistLayout;
+        GroupingMode newArtistLayout = (mask & 0x80) != 0 ? appSettings.artistLayout : artistLayout;
         ZeroVolumeBehavior newZeroVolumeBehavior = (mask & 0x100) != 0 ? appSettings.zeroVolumeBehavior : zeroVolumeBehavior;
         boolean newShowSeekButtons = (mask & 0x200) != 0 ? appSettings.showSeekButtons : showSeekButtons;
         int newSeekStepSeconds = (mask & 0x400) != 0 ? appSettings.seekStepSeconds : seekStepSeconds;
@@ -404,7 +404,7 @@ public final class AppSettings {
      * Uses the same defaults as the mask constructor with mask 0; keep the two in step.
      */
     public AppSettings() {
-        this(ThemeMode.DARK, defaultHomeShelfNames(), X3.v_2.j, defaultNavTabNames(), true, true, true, ArtistLayout.BY_ALBUM, ZeroVolumeBehavior.KEEP_PLAYING, true, 10, 0, true, false, true, true, true, true, false, true);
+        this(ThemeMode.DARK, defaultHomeShelfNames(), X3.v_2.j, defaultNavTabNames(), true, true, true, GroupingMode.BY_ALBUM, ZeroVolumeBehavior.KEEP_PLAYING, true, 10, 0, true, false, true, true, true, true, false, true);
     }
 
     // Names of all default home shelves, in their default order.
@@ -634,7 +634,7 @@ public final class AppSettings {
             if (output.z(descriptor) || !appSettings.splitMultiArtist) {
                 output.q(descriptor, 6, appSettings.splitMultiArtist);
             }
-            if (output.z(descriptor) || appSettings.artistLayout != ArtistLayout.BY_ALBUM) {
+            if (output.z(descriptor) || appSettings.artistLayout != GroupingMode.BY_ALBUM) {
                 output.w(descriptor, 7, serializers[7], appSettings.artistLayout);
             }
             if (output.z(descriptor) || appSettings.zeroVolumeBehavior != ZeroVolumeBehavior.KEEP_PLAYING) {
@@ -693,7 +693,7 @@ public final class AppSettings {
             List homeShelves = null;
             List hiddenShelves = null;
             List navTabs = null;
-            ArtistLayout artistLayout = null;
+            GroupingMode artistLayout = null;
             boolean reading = true;
             int mask = 0;
             boolean hideDuplicates = false;
@@ -750,7 +750,7 @@ public final class AppSettings {
                         mask |= 0x40;
                         continue;
                     case 7:
-                        artistLayout = (ArtistLayout) input.s(descriptor, 7, serializers[7], artistLayout);
+                        artistLayout = (GroupingMode) input.s(descriptor, 7, serializers[7], artistLayout);
                         mask |= 0x80;
                         continue;
                     case 8:
