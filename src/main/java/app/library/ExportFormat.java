@@ -1,9 +1,5 @@
 package app.library;
 
-import java.util.List;
-
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * Playlist export formats; extension names the exported file's suffix.
  */
@@ -11,7 +7,7 @@ public enum ExportFormat {
     M3U8("m3u8"),
     JSON("json");
 
-    public static final List entries = EnumEntriesKt.enumEntries(values());
+    public static final d4.a_2 entries = new d4.a_2(values());
     public final String extension;
 
     ExportFormat(String extension) {

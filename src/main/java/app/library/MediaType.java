@@ -1,9 +1,5 @@
 package app.library;
 
-import java.util.List;
-
-import kotlin.enums.EnumEntriesKt;
-
 /**
  * The kinds of item that can carry a custom artwork image. key starts the artwork file's name,
  * "<key>_<id>.img".
@@ -15,7 +11,7 @@ public enum MediaType {
     FOLDER("folder"),
     PLAYLIST("playlist");
 
-    public static final List entries = EnumEntriesKt.enumEntries(values());
+    public static final d4.a_2 entries = new d4.a_2(values());
     public final String key;
 
     MediaType(String key) {

@@ -2,7 +2,6 @@ package app.library;
 
 import java.util.List;
 
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * The home screen shelves. Declaration order fixes each shelf's label and builder (see
@@ -28,7 +27,7 @@ public enum SectionType {
     FORGOTTEN;
 
     public static final SettingLookupKt Companion = new SettingLookupKt();
-    public static final List entries = EnumEntriesKt.enumEntries(values());
+    public static final d4.a_2 entries = new d4.a_2(values());
     // Every shelf, in declaration order.
     public static final List DEFAULTS = entries;
 }

@@ -11,7 +11,7 @@ public final class SettingLookupKt {
      */
     public static SectionType findByName(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        java.util.List entries = SectionType.entries;
+        d4.a_2 entries = SectionType.entries;
         entries.getClass();
         H4.g_2 iterator = new H4.g_2(5, entries);
         while (true) {
