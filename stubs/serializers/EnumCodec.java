@@ -1,0 +1,32 @@
+// Stands for kotlinx.serialization.internal.EnumSerializer (final there, so wrapped; real holds it); values are its constants.
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class EnumCodec implements KSerializer {
+    public final KSerializer real;
+    public final Enum[] values;
+
+    public EnumCodec(String serialName, Enum[] values) {
+        this.real = new kotlinx.serialization.internal.EnumSerializer(serialName, values);
+        this.values = values;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+}
