@@ -15,6 +15,6 @@ public abstract class AppSettingsStoreKt {
     static {
         // Settings are kept in the file app_settings.json; a different name would read a different
         // file and not find saved settings.
-        appSettingsStore = V1.s_2.o("app_settings.json", AppSettingsFileSerializer.INSTANCE, new A1.b_2(new ProgressUpdate(26)));
+        appSettingsStore = V1.s_2.o("app_settings.json", AppSettingsFileSerializer.INSTANCE, new A1.b_2(new DataMapper(26)));
     }
 }

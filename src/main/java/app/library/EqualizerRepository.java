@@ -35,7 +35,7 @@ public final class EqualizerRepository {
         this.gainState = y4.X_2.c(new EqViewState(255));
         this.gainFlow = new y4.Q(this.gainState);
         this.enabledState = y4.X_2.c(Boolean.TRUE);
-        this.combinedState = y4.X_2.j(new y4.L_2(new y4.h_2[]{this.dataStore.f, this.accountIdState, this.enabledState}, new SheetState(this, null)));
+        this.combinedState = y4.X_2.j(new y4.L_2(new y4.h_2[]{this.dataStore.f, this.accountIdState, this.enabledState}, new SelectedEqSettings(this, null)));
         this.stateSharing = new FlowOperator(this.dataStore.f, 4);
     }
 

@@ -11,6 +11,6 @@ public abstract class EqualizerStoreHolder {
         k4.p_2 property = new k4.p_2(EqualizerStoreHolder.class, "equalizerDataStore",
                 "getEqualizerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         EQUALIZER_DATA_STORE_PROPERTIES = new q4.e_2[]{property};
-        equalizerDataStore = V1.s_2.o("equalizer.json", EqualizerSerializer.INSTANCE, new A1.b_2(new CorruptionDefaults(8)));
+        equalizerDataStore = V1.s_2.o("equalizer.json", EqualizerSerializer.INSTANCE, new A1.b_2(new DataMapper(8)));
     }
 }

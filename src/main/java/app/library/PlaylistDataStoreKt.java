@@ -13,5 +13,5 @@ public abstract class PlaylistDataStoreKt {
      */
     public static final y1.b_2 playlistDataStore = V1.s_2.o(
             "playlists.json", PlaylistSerializer.INSTANCE,
-            new A1.b_2(new ProgressUpdate(19)));
+            new A1.b_2(new DataMapper(19)));
 }
