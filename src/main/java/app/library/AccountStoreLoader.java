@@ -19,7 +19,7 @@ import java.util.Map;
  * Looks up the per-account entry of a store, falling back to an empty one.
  * The variant picks the store type; variant 3 filters stats by mode instead.
  */
-public final class AccountStoreLoader extends SuspendLambda implements Function3 {
+public final class AccountStoreLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object store;
     public Object key;
     public final int variant; // 0=PlaylistStore, 1=QueueStoreData, 2=TasteStore, 3=stats by mode
