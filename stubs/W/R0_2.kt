@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf).
+package W
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+class R0_2(real: ProvidableCompositionLocal<*>) : l0_2(real) {
+    constructor(defaultFactory: Function0<Any?>) : this(staticCompositionLocalOf(defaultFactory))
+}

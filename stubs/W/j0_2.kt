@@ -1,0 +1,7 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap: delegates to the real map.
+package W
+
+import androidx.compose.runtime.CompositionLocalMap
+
+@Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
+open class j0_2(@JvmField val real: CompositionLocalMap) : CompositionLocalMap by real
