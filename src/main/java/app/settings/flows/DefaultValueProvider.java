@@ -30,7 +30,7 @@ public final class DefaultValueProvider implements j4.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                MainActivityCompanion companion = MainActivity.Companion;
+                Companion companion = MainActivity.Companion;
                 return ViewModelInitializers.INITIALIZERS;
             }
             case 1: {

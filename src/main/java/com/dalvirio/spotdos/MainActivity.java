@@ -51,14 +51,15 @@ public final class MainActivity extends g_2 {
         ((e_2) m.m).f("androidx:appcompat", new a_2(this));
         i(new f_2(this));
 
-        new DefaultValueProvider(0);
+        DefaultValueProvider factoryProducer = new DefaultValueProvider(0);
         k4.e_2 viewModelClass = w_2.a(SettingsViewModel.class);
         ViewModelProducer storeProducer = new ViewModelProducer(this, 0);
-        ViewModelProducer factoryProducer = new ViewModelProducer(this, 1);
+        ViewModelProducer extrasProducer = new ViewModelProducer(this, 1);
         ControllerRegistry registry = new ControllerRegistry();
         registry.viewModelClass = viewModelClass;
         registry.storeProducer = storeProducer;
         registry.factoryProducer = factoryProducer;
+        registry.extrasProducer = extrasProducer;
         viewModelLazy = registry;
         // Starts at 0 and rises by one for each intent flagged OPEN_PLAYER.
         openPlayerCount = d_2.M(0);
