@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.layout.MeasurePolicy.
 package F0;
 
-public interface H_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface H_2 extends measure.MeasurePolicyImpl {
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.TileMode
 
-class C_2(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int) : ShaderBrush() {
+open class C_2(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int) : ShaderBrush() {
     @JvmField val real: ShaderBrush = (if (stops == null)
         Brush.linearGradient(colors.map { (it as t_2).real }, Offset(start), Offset(end), TileMode(tileMode))
     else

@@ -4,7 +4,7 @@ package p0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class Q(color: Long) {
+open class Q(color: Long) {
     @JvmField val real: SolidColor = SolidColor(Color(color.toULong()))
 
     override fun equals(other: Any?): Boolean = other is Q && other.real == real
