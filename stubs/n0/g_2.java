@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.focus.FocusManager.
+package n0;
+
+public interface g_2 extends androidx.compose.ui.focus.FocusManager {
+}
