@@ -1,15 +1,20 @@
-// Stands for androidx.compose.ui.semantics.SemanticsConfiguration (as the SemanticsPropertyReceiver of a semantics block).
+// Stands for androidx.compose.ui.semantics.SemanticsConfiguration (a real receiver, wrapped; j its property map).
 package O0
 
-import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-interface j_2 : SemanticsPropertyReceiver {
-    class Wrapped(@JvmField val real: SemanticsPropertyReceiver) : j_2 {
-        override fun <T> set(key: SemanticsPropertyKey<T>, value: T) = real.set(key, value)
-    }
+class j_2(@JvmField val real: SemanticsPropertyReceiver) : SemanticsPropertyReceiver by real {
+    @JvmField val j: java.util.LinkedHashMap<Any?, Any?>? = (real as? SemanticsConfiguration)?.let { props(it) }
 
     companion object {
-        @JvmStatic fun wrap(receiver: SemanticsPropertyReceiver): j_2 = receiver as? j_2 ?: Wrapped(receiver)
+        @Suppress("UNCHECKED_CAST")
+        private fun props(config: SemanticsConfiguration): java.util.LinkedHashMap<Any?, Any?> {
+            val f = SemanticsConfiguration::class.java.getDeclaredField("props")
+            f.isAccessible = true
+            return f.get(config) as java.util.LinkedHashMap<Any?, Any?>
+        }
+
+        @JvmStatic fun wrap(receiver: SemanticsPropertyReceiver): j_2 = receiver as? j_2 ?: j_2(receiver)
     }
 }
