@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy.
+package A
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class C_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+    override fun equals(other: Any?) = other is C_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
