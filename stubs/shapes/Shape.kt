@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.graphics.Shape.
+package shapes
+
+interface Shape : androidx.compose.ui.graphics.Shape
