@@ -3,7 +3,6 @@ package B
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.lazy.LazyListScope as RealScope
 
@@ -13,21 +12,19 @@ class LazyListScope(@JvmField val real: RealScope) : j_2, lazy.LazyListScope, la
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         val f = content as Function3<Any?, Any?, Any?, Any?>
-        real.item(key, contentType) { f.invoke(c_2(this), wrap(currentComposer), 0) }
+        real.item(key, contentType) { f.invoke(c_2(this), W.p_2.of(currentComposer), 0) }
     }
 
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?,
                        itemContent: @Composable LazyItemScope.(Int) -> Unit) {
         val f = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
-        real.items(count, key, contentType) { index -> f.invoke(c_2(this), index, wrap(currentComposer), 0) }
+        real.items(count, key, contentType) { index -> f.invoke(c_2(this), index, W.p_2.of(currentComposer), 0) }
     }
 
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) = items(this, count, key, contentType, itemContent)
 
     companion object {
         @JvmStatic fun K(scope: Any, key: Any?, content: Any, defaults: Int) = item(scope, key, content)
-
-        private fun wrap(c: Composer): W.p_2 = c as? W.p_2 ?: W.p_2(c)
 
         internal fun item(scope: Any, key: Any?, content: Any) =
             (scope as RealScope).item(key, null, content as @Composable LazyItemScope.() -> Unit)

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.material3.SnackbarHostState (final, so wrapped).
+package T
+
+import androidx.compose.material3.SnackbarHostState
+
+class F2_2(@JvmField val real: SnackbarHostState) {
+    constructor() : this(SnackbarHostState())
+}
