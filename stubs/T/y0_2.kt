@@ -1,4 +1,6 @@
 // Stands for androidx.compose.material3.IconButtonKt, ButtonKt, DividerKt and SnackbarHostKt (merged).
+@file:JvmName("y0_2")
+@file:Suppress("UNCHECKED_CAST")
 package T
 
 import androidx.compose.foundation.BorderStroke
@@ -23,38 +25,35 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-@Suppress("UNCHECKED_CAST")
-object y0_2 {
-    @Composable @JvmStatic
-    fun e(onClick: () -> Any?, modifier: Modifier? = Modifier, enabled: Boolean = true, colors: IconButtonColors? = null,
-          interactionSource: MutableInteractionSource? = null, content: Any) {
-        IconButton({ onClick() }, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(), interactionSource) {
-            (content as Function2<Any?, Any?, Any?>).invoke(W.p_2.of(currentComposer), 0)
-        }
+@Composable @JvmName("e")
+fun IconButton3(onClick: () -> Any?, modifier: Modifier? = Modifier, enabled: Boolean = true, colors: IconButtonColors? = null,
+      interactionSource: MutableInteractionSource? = null, content: Any) {
+    IconButton({ onClick() }, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(), interactionSource) {
+        (content as Function2<Any?, Any?, Any?>).invoke(W.p_2.of(currentComposer), 0)
     }
+}
 
-    @Composable @JvmStatic
-    fun i(onClick: () -> Any?, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Shape? = null,
-          colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
-          contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null, content: Any) {
-        TextButton({ onClick() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape,
-            colors ?: ButtonDefaults.textButtonColors(), elevation, border,
-            contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(A.h0_2(this), W.p_2.of(currentComposer), 0)
-        }
+@Composable @JvmName("i")
+fun TextButton3(onClick: () -> Any?, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Shape? = null,
+      colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+      contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null, content: Any) {
+    TextButton({ onClick() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape,
+        colors ?: ButtonDefaults.textButtonColors(), elevation, border,
+        contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource) {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(A.h0_2(this), W.p_2.of(currentComposer), 0)
     }
+}
 
-    @Composable @JvmStatic
-    fun d(modifier: Modifier? = Modifier, thickness: Float = DividerDefaults.Thickness.value,
-          color: Long = DividerDefaults.color.value.toLong()) {
-        HorizontalDivider(modifier ?: Modifier, Dp(thickness), Color(color.toULong()))
-    }
+@Composable @JvmName("d")
+fun Divider3(modifier: Modifier? = Modifier, thickness: Float = DividerDefaults.Thickness.value,
+      color: Long = DividerDefaults.color.value.toLong()) {
+    HorizontalDivider(modifier ?: Modifier, Dp(thickness), Color(color.toULong()))
+}
 
-    @Composable @JvmStatic
-    fun h(hostState: F2_2, modifier: Modifier? = Modifier, snackbar: Any? = null) {
-        SnackbarHost(hostState.real, modifier ?: Modifier) { data: SnackbarData ->
-            if (snackbar == null) Snackbar(data)
-            else (snackbar as Function3<Any?, Any?, Any?, Any?>).invoke(data, W.p_2.of(currentComposer), 0)
-        }
+@Composable @JvmName("h")
+fun SnackbarHost3(hostState: F2_2, modifier: Modifier? = Modifier, snackbar: Any? = null) {
+    SnackbarHost(hostState.real, modifier ?: Modifier) { data: SnackbarData ->
+        if (snackbar == null) Snackbar(data)
+        else (snackbar as Function3<Any?, Any?, Any?, Any?>).invoke(data, W.p_2.of(currentComposer), 0)
     }
 }
