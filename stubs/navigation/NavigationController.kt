@@ -1,0 +1,46 @@
+// Stands for androidx.navigation.NavController (the real NavHostController, wrapped).
+package navigation
+
+import androidx.navigation.NavGraph
+import androidx.navigation.NavHostController
+import androidx.navigation.navOptions
+
+open class NavigationController(@JvmField val real: NavHostController) {
+    /** Stands for the navigator provider: one navigator per popped destination. */
+    @JvmField val entryFactory = EntryFactory()
+
+    class EntryFactory {
+        fun create(route: String?): Any? = route
+    }
+
+    fun popBackStack(): Boolean = real.popBackStack()
+
+    fun goBack(): Boolean = real.navigateUp()
+
+    fun graph(): NavGraph = real.graph
+
+    fun popBackStackTo(popped: List<*>, destination: NavDestination, inclusive: Boolean, saveState: Boolean): Boolean =
+        real.popBackStack(destination.id, inclusive, saveState)
+
+    fun tryNavigateUp(): Boolean = real.currentBackStackEntry != null
+
+    override fun equals(other: Any?) = other is NavigationController && other.real == real
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun navigate(controller: NavigationController, route: String, builder: Any?, defaults: Int) {
+            if (builder == null) {
+                controller.real.navigate(route)
+                return
+            }
+            val options = NavigateOptions()
+            (builder as Function1<Any?, Any?>).invoke(options)
+            controller.real.navigate(route, navOptions {
+                launchSingleTop = options.singleTop
+                restoreState = options.restoreState
+                if (options.popUpToId != -1) popUpTo(options.popUpToId) { saveState = options.saveState }
+            })
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.navigation.PopUpToBuilder.
+package navigation
+
+class PopUpOptions {
+    @JvmField var saveState: Boolean = false
+}
