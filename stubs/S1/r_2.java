@@ -1,0 +1,13 @@
+// Stands for androidx.media3.common.util.ListenerSet.Event; b is invoke.
+package S1;
+
+import androidx.media3.common.util.ListenerSet;
+
+public interface r_2 extends ListenerSet.Event<Object> {
+    void b(Object listener);
+
+    @Override
+    default void invoke(Object listener) {
+        b(listener);
+    }
+}
