@@ -1,0 +1,10 @@
+// Stands for one of media3's DataSourceException subclasses (named only in throws clauses).
+package T1;
+
+import androidx.media3.datasource.DataSourceException;
+
+public class a_2 extends DataSourceException {
+    public a_2(Throwable cause, int reason) {
+        super(cause, reason);
+    }
+}
