@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.Lambda.
+package support;
+
+public abstract class LambdaImpl extends k4.l {
+    public LambdaImpl(int arity) {
+        super(arity);
+    }
+}
