@@ -15,6 +15,14 @@ public final class g_2 {
     /** readObserver */
     public j4.c_2 f() {
         Function1<Object, kotlin.Unit> observer = real.getReadObserver();
-        return observer == null ? null : observer::invoke;
+        if (observer == null) {
+            return null;
+        }
+        return new j4.c_2() {
+            @Override
+            public Object b(Object value) {
+                return observer.invoke(value);
+            }
+        };
     }
 }
