@@ -21,6 +21,11 @@ public abstract class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public abstract Object s(Object result);
 
     public a4.d_2 p(a4.d_2 completion, Object value) {
+        return a4.d_2.wrap(p((Continuation) completion, value));
+    }
+
+    /** create, for the code that names the continuation by its real type. */
+    public Continuation p(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
