@@ -1,14 +1,9 @@
-// Stands for kotlin.jvm.functions.Function1; b (the j4 name of invoke) and invoke default to each other.
+// Stands for kotlin.jvm.functions.Function1; b, the j4 name of invoke, calls invoke.
 package functions;
 
 @SuppressWarnings("rawtypes")
 public interface ClickCallback extends kotlin.jvm.functions.Function1, core.AnyFunction {
     default Object b(Object p1) {
         return invoke(p1);
-    }
-
-    @Override
-    default Object invoke(Object p1) {
-        return b(p1);
     }
 }

@@ -1,14 +1,9 @@
-// Stands for kotlin.jvm.functions.Function3; d (the j4 name of invoke) and invoke default to each other.
+// Stands for kotlin.jvm.functions.Function3; d, the j4 name of invoke, calls invoke.
 package functions;
 
 @SuppressWarnings("rawtypes")
 public interface Function3 extends kotlin.jvm.functions.Function3, core.AnyFunction {
     default Object d(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
-    }
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return d(p1, p2, p3);
     }
 }
