@@ -17,7 +17,7 @@ import java.util.Map;
 /** Moves the store's top-level playlists and favorites into the entry for the given key,
  * unless that key already has one, and clears the top-level lists. */
 @SuppressWarnings("unchecked")
-public final class PlaylistAdder extends SuspendLambda implements Function2 {
+public final class PlaylistAdder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
     public final String playlistId;
 

@@ -16,7 +16,7 @@ import java.util.Map;
 /** Updates the PlaylistStore by transforming the AccountPlaylists for the
  * given key, preserving all other mappings. */
 @SuppressWarnings("unchecked")
-public final class PlaylistUpdater extends SuspendLambda implements Function2 {
+public final class PlaylistUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object currentStore;
     public final String playlistId;
     public final Function1 transform;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that launches whichever IntentSender is stored in the state at the moment it
  * runs.
  */
-public final class IntentSenderLauncher extends SuspendLambda implements Function2 {
+public final class IntentSenderLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState intentSenderState;
     public final ActivityResultLauncher launcher;
 

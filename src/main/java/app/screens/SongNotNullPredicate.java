@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend check that yields true while the given PlayerUiState has a nowPlaying entry, and false
  * when that entry is null.
  */
-public final class SongNotNullPredicate extends SuspendLambda implements Function2 {
+public final class SongNotNullPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object uiState;
 
     public SongNotNullPredicate(final int n, final Continuation continuation) {
