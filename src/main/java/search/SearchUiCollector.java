@@ -16,7 +16,7 @@ import y4.k0_2;
  * Coroutine body taking five combined values plus a continuation. Each call turns the latest
  * values into one LibraryUiState.
  */
-public final class SearchUiCollector extends SuspendLambda implements Function6 {
+public final class SearchUiCollector extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List results;
     public boolean showLoading;
     public boolean showEmpty;

@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 /** Copies a picture from a content URI into the artwork directory. */
-public final class ArtworkWriter extends SuspendLambda implements Function2 {
+public final class ArtworkWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArtworkCache storage;
     public final MediaType key;
     public final String artworkId;

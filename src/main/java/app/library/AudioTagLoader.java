@@ -30,7 +30,7 @@ import java.util.Map;
  * Coroutine body that gathers a song's display fields and editable tag values, and returns them
  * together in one AudioMetadata.
  */
-public final class AudioTagLoader extends SuspendLambda implements Function2 {
+public final class AudioTagLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object input;
     public final Application application;

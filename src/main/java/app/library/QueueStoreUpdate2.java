@@ -18,7 +18,7 @@ import java.util.Map;
  * Applies update to one account's queues in the stored data, and passes every other account's
  * entry through unchanged.
  */
-public final class QueueStoreUpdate2 extends SuspendLambda implements Function2 {
+public final class QueueStoreUpdate2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object data;
     public final Function1 update;
