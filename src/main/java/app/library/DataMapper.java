@@ -51,15 +51,15 @@ public final class DataMapper implements Function1 {
             case 1: {
                 JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.a = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 2: {
                 JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.a = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -147,8 +147,8 @@ public final class DataMapper implements Function1 {
             case 6: {
                 JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.a = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -241,8 +241,8 @@ public final class DataMapper implements Function1 {
             case 20: {
                 JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.a = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -258,18 +258,18 @@ public final class DataMapper implements Function1 {
             case 23: {
                 JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.c = true;
-                builder.a = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 24: {
                 AppSettings appSettings = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings, "it");
-                AppSetting.Companion.getClass();
-                Iterable entries = AppSetting.entries;
+                SectionType.Companion.getClass();
+                Iterable entries = SectionType.entries;
                 int capacity = X3.o_2.c0(entries, 10);
                 ArrayList names = new ArrayList<>(capacity);
-                for (AppSetting setting : (Iterable<AppSetting>) entries) {
+                for (SectionType setting : (Iterable<SectionType>) entries) {
                     names.add(setting.name());
                 }
                 // Mask 1048569 clears only bits 1 and 2. The second field gets every AppSetting
