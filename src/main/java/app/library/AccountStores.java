@@ -15,8 +15,8 @@ public abstract class AccountStores {
         // The name and getter signature must match the accountDataStore getter for the delegate to
         // resolve.
         PropertyReference1Impl property = new PropertyReference1Impl(AccountStores.class, "accountDataStore",
-                "getAccountDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.a.getClass();
+                "getAccountDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflection.property1(property);
         $$delegatedProperties = new KProperty[]{property};
         // Reads and writes "accounts.json". On a corruption error the file's content is replaced
         // with the empty AccountStore from DataMapper case 0, discarding whatever was stored.
