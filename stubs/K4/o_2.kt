@@ -3,8 +3,8 @@ package K4
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-class o_2(deferred: () -> SerialDescriptor) : SerialDescriptor {
-    private val original: SerialDescriptor by lazy(deferred)
+class o_2(deferred: () -> Any?) : SerialDescriptor {
+    private val original: SerialDescriptor by lazy { deferred() as SerialDescriptor }
 
     override val serialName get() = original.serialName
     override val kind get() = original.kind
