@@ -1,4 +1,4 @@
-// Stands for R8 outline helpers (hashCode/toString steps, string resources in a replace group); no library class.
+// Stands for R8 outline helpers (hashCode/toString steps, string resources in a replace group, a path builder started with moveTo); no library class.
 package D;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -6,6 +6,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class v_2 {
     public static int a(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static N4.l b(float x, float y) {
+        N4.l path = new N4.l(4);
+        path.q(x, y);
+        return path;
     }
 
     public static String f(long id, String prefix) {

@@ -16,6 +16,6 @@ object a_2 {
 
     @JvmStatic fun c(): q_2 = q_2.wrap(Modifier.basicMarquee())
 
-    @JvmStatic fun f(m: Modifier, enabled: Boolean, role: Role?, onClick: () -> Any?, defaults: Int): q_2 =
-        q_2.wrap(m.clickable(enabled = defaults and 1 != 0 || enabled, role = if (defaults and 2 != 0) null else role) { onClick() })
+    @JvmStatic fun f(m: Modifier, enabled: Boolean, role: Any?, onClick: () -> Any?, defaults: Int): q_2 =
+        q_2.wrap(m.clickable(enabled = defaults and 1 != 0 || enabled, role = role as? Role) { onClick() })
 }
