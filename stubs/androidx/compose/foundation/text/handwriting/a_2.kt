@@ -2,6 +2,6 @@
 package androidx.compose.foundation.text.handwriting
 
 object a_2 {
-    @JvmField val a: Float = 40f
-    @JvmField val b: Float = 10f
+    @JvmField val a: Float = HandwritingBoundsVerticalOffset.value
+    @JvmField val b: Float = HandwritingBoundsHorizontalOffset.value
 }
