@@ -7,8 +7,10 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Modifier
 import i0.q_2
 
-class h0_2(@JvmField val real: RowScope) : RowScope by real {
+class h0_2(@JvmField val real: RowScope) : layout.ButtonScope, foundation.ButtonScope, RowScope by real {
     fun a(m: Modifier, fill: Boolean): q_2 = q_2.wrap(with(real) { m.weight(1f, fill) })
+
+    override fun weight(m: Modifier, fill: Boolean): q_2 = a(m, fill)
 
     companion object {
         @JvmField val a = h0_2(RowScopeInstance)

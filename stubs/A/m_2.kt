@@ -6,7 +6,8 @@ import androidx.compose.ui.unit.Dp
 
 object m_2 {
     private class H(val real: Arrangement.Horizontal) : e_2, Arrangement.Horizontal by real
-    private class V(val real: Arrangement.Vertical) : g_2, Arrangement.Vertical by real
+    private class V(val real: Arrangement.Vertical) : g_2, layout.VerticalArrangement, foundation.RowHelper,
+        Arrangement.Vertical by real
 
     @JvmField val a: e_2 = H(Arrangement.Start)
     @JvmField val c: g_2 = V(Arrangement.Top)

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 
 object t_2 {
-    private class Policy(val real: MeasurePolicy) : F0.H_2, MeasurePolicy by real {
+    private class Policy(val real: MeasurePolicy) : F0.H_2, measure.MeasurePolicyImpl, MeasurePolicy by real {
         override fun equals(other: Any?) = other is Policy && other.real == real
         override fun hashCode() = real.hashCode()
     }

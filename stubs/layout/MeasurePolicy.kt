@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy.
+package layout
+
+interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy

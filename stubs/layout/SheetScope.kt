@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.ColumnScope.
+package layout
+
+import androidx.compose.foundation.layout.ColumnScope
+
+interface SheetScope : ColumnScope
