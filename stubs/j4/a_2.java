@@ -1,11 +1,5 @@
-// Stands for kotlin.jvm.functions.Function0; a is its invoke.
+// Stands for kotlin.jvm.functions.Function0; a is its invoke (both declared in functions.ClickAction).
 package j4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object a();
-
-    @Override
-    default Object invoke() {
-        return a();
-    }
+public interface a_2 extends Function0 {
 }

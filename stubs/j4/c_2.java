@@ -1,11 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1; b is its invoke.
+// Stands for kotlin.jvm.functions.Function1; b is its invoke (both declared in functions.ClickCallback).
 package j4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object b(Object p1);
-
-    @Override
-    default Object invoke(Object p1) {
-        return b(p1);
-    }
+public interface c_2 extends Function1 {
 }
