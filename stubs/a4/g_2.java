@@ -21,12 +21,14 @@ public interface g_2 extends i_2, CoroutineContext.Element {
 
     /** The real element behind a view; any other element as it is. */
     static CoroutineContext.Element real(CoroutineContext.Element element) {
+        if (element instanceof v4.r_2.View) return ((v4.r_2.View) element).real;
         return element instanceof View ? (CoroutineContext.Element) ((View) element).real : element;
     }
 
     /** The obfuscated view of a real element: itself when it already is one. */
     static g_2 wrap(CoroutineContext.Element element) {
         if (element == null || element instanceof g_2) return (g_2) element;
+        if (element instanceof kotlinx.coroutines.Job) return new v4.r_2.View((kotlinx.coroutines.Job) element);
         return new View(element);
     }
 

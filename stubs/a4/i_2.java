@@ -52,6 +52,7 @@ public interface i_2 extends CoroutineContext {
 
     /** The real context behind a view; any other context as it is. */
     static CoroutineContext real(CoroutineContext context) {
+        if (context instanceof v4.r_2.View) return ((v4.r_2.View) context).real;
         return context instanceof View ? ((View) context).real : context;
     }
 
