@@ -1,4 +1,4 @@
-// Stands for androidx.savedstate.ViewTreeSavedStateRegistryOwner (s get, C set) kotlin.io.CloseableKt (k closeFinally), Channel (a) and Futures.immediateFuture (x).
+// Stands for androidx.savedstate.ViewTreeSavedStateRegistryOwner (s get, C set), kotlin.io.CloseableKt (k closeFinally), Channel (a) and Futures.immediateFuture (x).
 package V2;
 
 import android.view.View;
