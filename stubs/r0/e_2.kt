@@ -38,7 +38,7 @@ interface e_2 : DrawScope, c1.b_2 {
 
         @JvmStatic @JvmName("g0")
         fun g0(s: DrawScope, path: Path, color: Color, style: Any?, mask: Int) =
-            s.drawPath(path, color, style = style(if (mask and 8 != 0) null else style))
+            s.drawPath(if (path is p0.i_2) path.real else path, color, style = style(if (mask and 8 != 0) null else style))
 
         @JvmStatic @JvmName("O")
         fun O(s: DrawScope, color: Color, radius: Float, center: Offset, mask: Int) =
