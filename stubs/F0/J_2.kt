@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Dp
 
 interface J_2 : MeasureScope, c1.b_2 {
-    fun B(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: kotlin.jvm.functions.Function1<Any?, Any?>): I_2 {
+    fun B(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<Any?, Any?>): I_2 {
         @Suppress("UNCHECKED_CAST")
         val result = layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placementBlock.invoke(P(this)) }
         return result as? I_2 ?: Result(result)
