@@ -1,7 +1,8 @@
-// Stands for kotlin.jvm.functions.Function0; a is its invoke.
+// Stands for kotlin.jvm.functions.Function0; a is its invoke (invoke calls a).
 package j4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends Function0 {
+    @Override
     Object a();
 
     @Override

@@ -1,7 +1,8 @@
-// Stands for kotlin.jvm.functions.Function2; f is its invoke.
+// Stands for kotlin.jvm.functions.Function2; f is its invoke (invoke calls f).
 package j4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends Function2 {
+    @Override
     Object f(Object p1, Object p2);
 
     @Override

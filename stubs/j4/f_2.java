@@ -1,7 +1,8 @@
-// Stands for kotlin.jvm.functions.Function3; d is its invoke.
+// Stands for kotlin.jvm.functions.Function3; d is its invoke (invoke calls d).
 package j4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends functions.Function3 {
+    @Override
     Object d(Object p1, Object p2, Object p3);
 
     @Override

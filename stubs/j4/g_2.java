@@ -1,7 +1,8 @@
-// Stands for kotlin.jvm.functions.Function4; o is its invoke.
+// Stands for kotlin.jvm.functions.Function4; o is its invoke (invoke calls o).
 package j4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends functions.Function4Lambda {
+    @Override
     Object o(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,7 +1,8 @@
-// Stands for kotlin.jvm.functions.Function5; i is its invoke.
+// Stands for kotlin.jvm.functions.Function5; i is its invoke (invoke calls i).
 package j4;
 
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface h_2 extends kotlin.jvm.functions.Function5, core.AnyFunction {
     Object i(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override
