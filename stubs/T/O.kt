@@ -14,6 +14,8 @@ class O(@JvmField val real: ColorScheme) {
     @JvmField val G: Long = real.surfaceContainerHighest.value.toLong()
     @JvmField val H: Long = real.surfaceContainerLow.value.toLong()
     @JvmField val I: Long = real.surfaceContainerLowest.value.toLong()
+    @JvmField val primary: Long = a
+    @JvmField val mutedText: Long = s
 
     override fun equals(other: Any?) = other is O && other.real == real
     override fun hashCode() = real.hashCode()

@@ -10,6 +10,10 @@ class o3_2(@JvmField val real: Typography) {
     @JvmField val j = Q0.I_2(real.bodyLarge)
     @JvmField val k = Q0.I_2(real.bodyMedium)
     @JvmField val l = Q0.I_2(real.bodySmall)
+    @JvmField val headlineStyle = Q0.I_2(real.headlineSmall)
+    @JvmField val titleStyle = Q0.I_2(real.titleMedium)
+    @JvmField val bodyStyle = Q0.I_2(real.bodyMedium)
+    @JvmField val captionStyle = Q0.I_2(real.bodySmall)
 
     override fun equals(other: Any?) = other is o3_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -1,0 +1,26 @@
+// Stands for androidx.compose.material3.ButtonKt (Button).
+@file:JvmName("Buttons")
+@file:Suppress("UNCHECKED_CAST")
+package material
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+@Composable @JvmName("button")
+fun ButtonsButton(onClick: () -> Any?, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Shape? = null,
+                  colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+                  contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null, content: Any) {
+    Button({ onClick() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
+        elevation ?: ButtonDefaults.buttonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding, interactionSource) {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(A.h0_2(this), W.p_2.of(currentComposer), 0)
+    }
+}
