@@ -3,6 +3,6 @@ package T
 
 import androidx.compose.material3.SnackbarHostState
 
-class F2_2(@JvmField val real: SnackbarHostState) {
+class F2_2(real: SnackbarHostState) : material.MessageHostState(real) {
     constructor() : this(SnackbarHostState())
 }

@@ -5,4 +5,4 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
-class c2_2(@JvmField val real: SheetState)
+class c2_2(real: SheetState) : material.SheetStateHolder(real)

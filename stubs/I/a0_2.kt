@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.text.KeyboardActionRunner (a real KeyboardActionScope, wrapped).
+package I
+
+import androidx.compose.foundation.text.KeyboardActionScope
+
+class a0_2(@JvmField val real: KeyboardActionScope) : textinput.KeyboardActionScope, KeyboardActionScope by real

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.foundation.text.KeyboardActionScope.
+package textinput
+
+interface KeyboardActionScope : androidx.compose.foundation.text.KeyboardActionScope
