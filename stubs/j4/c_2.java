@@ -1,7 +1,8 @@
-// Stands for kotlin.jvm.functions.Function1; b is its invoke.
+// Stands for kotlin.jvm.functions.Function1; b is its invoke (invoke calls b).
 package j4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends Function1 {
+    @Override
     Object b(Object p1);
 
     @Override
