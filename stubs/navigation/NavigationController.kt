@@ -6,11 +6,23 @@ import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
 
 open class NavigationController(@JvmField val real: NavHostController) {
+    private val deque = ArrayDeque<Any>()
+
+    /** The back stack as the code's entries, refreshed on every destination change. */
+    @JvmField val backStack = collections.BackStack(deque)
+
     /** Stands for the navigator provider: one navigator per popped destination. */
     @JvmField val entryFactory = EntryFactory()
 
     class EntryFactory {
         fun create(route: String?): Any? = route
+    }
+
+    init {
+        real.addOnDestinationChangedListener { _, _, _ ->
+            deque.clear()
+            real.currentBackStack.value.forEach { deque.add(NavigationEvent(it)) }
+        }
     }
 
     fun popBackStack(): Boolean = real.popBackStack()
