@@ -2,15 +2,19 @@
 package S2;
 
 import android.os.Handler;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.List;
 
 public final class C0_2 {
     /** The real MediaSessionImpl. */
     public final Object real;
     /** applicationHandler */
     public final Handler l;
+    /** playerWrapper, when the session's player is an ExoPlayer */
+    public final t1_2 t;
 
     public C0_2(MediaSession session) {
         try {
@@ -23,5 +27,28 @@ public final class C0_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        this.t = session.getPlayer() instanceof ExoPlayer ? new t1_2(new V1.x_2((ExoPlayer) session.getPlayer())) : null;
+    }
+
+    private Object call(String name, Class<?>[] types, Object... args) {
+        try {
+            Method method = Class.forName("androidx.media3.session.MediaSessionImpl").getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(real, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** isReleased */
+    public boolean h() {
+        return (Boolean) call("isReleased", new Class<?>[0]);
+    }
+
+    /** onSetMediaItemsOnHandler */
+    public Object p(t0_2 controller, List mediaItems, int startIndex, long startPositionMs) {
+        return call("onSetMediaItemsOnHandler",
+                new Class<?>[] {MediaSession.ControllerInfo.class, List.class, int.class, long.class},
+                controller.real, O1.H_2.unwrapAll(mediaItems), startIndex, startPositionMs);
     }
 }

@@ -36,6 +36,17 @@ class y_2(real: androidx.media3.session.MediaController) : MediaController(real)
         )
     }
 
+    /** release */
+    fun C() {
+        real.release()
+    }
+
+    /** notifyAccepted */
+    fun u() {
+        androidx.media3.session.MediaController::class.java.getDeclaredMethod("notifyAccepted")
+            .apply { isAccessible = true }.invoke(real)
+    }
+
     companion object {
         /** releaseFuture */
         @JvmStatic

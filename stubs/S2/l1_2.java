@@ -1,0 +1,20 @@
+// Stands for androidx.media3.session.MediaSessionStub (package-private in media3).
+package S2;
+
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.SessionResult;
+import java.lang.reflect.Method;
+
+public final class l1_2 {
+    /** sendSessionResult */
+    public static void V0(t0_2 controller, int seq, B1_2 result) {
+        try {
+            Method method = Class.forName("androidx.media3.session.MediaSessionStub").getDeclaredMethod(
+                    "sendSessionResult", MediaSession.ControllerInfo.class, int.class, SessionResult.class);
+            method.setAccessible(true);
+            method.invoke(null, controller.real, seq, result.real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
