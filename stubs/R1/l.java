@@ -1,6 +1,13 @@
-// Stands for the SEI message consumer of media3 (consume(presentationTimeUs, seiBuffer)).
+// Stands for androidx.media3.common.util.ListenerSet.Event; b is invoke.
 package R1;
 
-public interface l {
-    void a(long presentationTimeUs, t_2 seiBuffer);
+import androidx.media3.common.util.ListenerSet;
+
+public interface l extends ListenerSet.Event<Object> {
+    void b(Object listener);
+
+    @Override
+    default void invoke(Object listener) {
+        b(listener);
+    }
 }

@@ -1,13 +1,6 @@
-// Stands for androidx.media3.common.util.ListenerSet.Event; b is invoke.
+// Stands for the SEI message consumer of media3's container module (consume(presentationTimeUs, seiBuffer)).
 package S1;
 
-import androidx.media3.common.util.ListenerSet;
-
-public interface r_2 extends ListenerSet.Event<Object> {
-    void b(Object listener);
-
-    @Override
-    default void invoke(Object listener) {
-        b(listener);
-    }
+public interface r_2 {
+    void a(long presentationTimeUs, R1.t_2 seiBuffer);
 }

@@ -13,6 +13,8 @@ public final class C0_2 {
     public final Object real;
     /** applicationHandler */
     public final Handler l;
+    /** sessionStub */
+    public final l1_2 g;
     /** playerWrapper, when the session's player is an ExoPlayer */
     public final t1_2 t;
 
@@ -21,13 +23,25 @@ public final class C0_2 {
             Method getImpl = MediaSession.class.getDeclaredMethod("getImpl");
             getImpl.setAccessible(true);
             this.real = getImpl.invoke(session);
-            Field handler = real.getClass().getDeclaredField("applicationHandler");
+            Field handler = Class.forName("androidx.media3.session.MediaSessionImpl").getDeclaredField("applicationHandler");
             handler.setAccessible(true);
             this.l = (Handler) handler.get(real);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         this.t = session.getPlayer() instanceof ExoPlayer ? new t1_2(new V1.x_2((ExoPlayer) session.getPlayer())) : null;
+        if (t != null) {
+            t.wrapper = call("getPlayerWrapper", new Class<?>[0]);
+        }
+        Object stub;
+        try {
+            Field sessionStub = Class.forName("androidx.media3.session.MediaSessionImpl").getDeclaredField("sessionStub");
+            sessionStub.setAccessible(true);
+            stub = sessionStub.get(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        this.g = new l1_2(stub);
     }
 
     private Object call(String name, Class<?>[] types, Object... args) {

@@ -6,6 +6,26 @@ import androidx.media3.session.SessionResult;
 import java.lang.reflect.Method;
 
 public final class l1_2 {
+    /** The real MediaSessionStub. */
+    public final Object real;
+
+    public l1_2(Object real) {
+        this.real = real;
+    }
+
+    /** maybeCorrectMediaItemIndex */
+    public int S0(t0_2 controller, t1_2 player, int mediaItemIndex) {
+        try {
+            Method method = Class.forName("androidx.media3.session.MediaSessionStub").getDeclaredMethod(
+                    "maybeCorrectMediaItemIndex", MediaSession.ControllerInfo.class,
+                    Class.forName("androidx.media3.session.PlayerWrapper"), int.class);
+            method.setAccessible(true);
+            return (Integer) method.invoke(real, controller.real, player.wrapper, mediaItemIndex);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** sendSessionResult */
     public static void V0(t0_2 controller, int seq, B1_2 result) {
         try {

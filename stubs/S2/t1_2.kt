@@ -6,6 +6,10 @@ import androidx.media3.common.Player
 import androidx.media3.common.util.Assertions
 
 class t1_2(@JvmField val a: V1.x_2) : O1.f_2(a) {
+    /** The real PlayerWrapper, when known. */
+    @JvmField
+    var wrapper: Any? = null
+
     /** verifyApplicationThread */
     fun y0() {
         Assertions.checkState(Looper.myLooper() == a.applicationLooper)

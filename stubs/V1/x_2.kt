@@ -27,6 +27,11 @@ class x_2(@JvmField val exoPlayer: ExoPlayer) : O1.f_2(exoPlayer) {
         M = exoPlayer.skipSilenceEnabled
     }
 
+    /** seekTo(mediaItemIndex, positionMs); the repeat flag is the real player's own business */
+    fun O(mediaItemIndex: Int, positionMs: Long, isRepeatingCurrentItem: Boolean) {
+        exoPlayer.seekTo(mediaItemIndex, positionMs)
+    }
+
     /** setVolume */
     fun y0(volume: Float) {
         exoPlayer.volume = volume
