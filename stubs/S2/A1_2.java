@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.session.SessionPositionInfo (package-private in media3).
+// Stands for androidx.media3.session.SessionPositionInfo (package-private in media3; real is the media3 object).
 package S2;
 
 public final class A1_2 {
@@ -6,8 +6,14 @@ public final class A1_2 {
     /** eventTimeMs */
     public final long c;
 
-    public A1_2(Object real, long eventTimeMs) {
+    public A1_2(Object real) {
         this.real = real;
-        this.c = eventTimeMs;
+        try {
+            java.lang.reflect.Field field = Class.forName("androidx.media3.session.SessionPositionInfo").getDeclaredField("eventTimeMs");
+            field.setAccessible(true);
+            this.c = field.getLong(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

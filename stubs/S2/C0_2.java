@@ -13,6 +13,8 @@ public final class C0_2 {
     public final Object real;
     /** applicationHandler */
     public final Handler l;
+    /** playerInfo, as read when this was made */
+    public p1_2 s;
     /** sessionStub */
     public final l1_2 g;
     /** playerWrapper, when the session's player is an ExoPlayer */
@@ -42,6 +44,13 @@ public final class C0_2 {
             throw new IllegalStateException(e);
         }
         this.g = new l1_2(stub);
+        try {
+            Field playerInfo = Class.forName("androidx.media3.session.MediaSessionImpl").getDeclaredField("playerInfo");
+            playerInfo.setAccessible(true);
+            this.s = new p1_2(playerInfo.get(real));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private Object call(String name, Class<?>[] types, Object... args) {

@@ -13,6 +13,19 @@ public final class l1_2 {
         this.real = real;
     }
 
+    /** generateAndCacheUniqueTrackGroupIds */
+    public p1_2 Q0(p1_2 playerInfo) {
+        try {
+            Class<?> type = Class.forName("androidx.media3.session.PlayerInfo");
+            Method method = Class.forName("androidx.media3.session.MediaSessionStub").getDeclaredMethod(
+                    "generateAndCacheUniqueTrackGroupIds", type);
+            method.setAccessible(true);
+            return new p1_2(method.invoke(real, playerInfo.real));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** maybeCorrectMediaItemIndex */
     public int S0(t0_2 controller, t1_2 player, int mediaItemIndex) {
         try {
