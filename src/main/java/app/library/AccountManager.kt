@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import com.dalvirio.spotdos.data.Account
 import com.dalvirio.spotdos.data.AccountStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -16,30 +17,30 @@ import java.util.UUID
 
 class AccountManager(context: Context) {
 
-    private val dataStore: DataStore<AccountStore> = context.applicationContext.accountDataStore
+    @Suppress("UNCHECKED_CAST") @JvmField val dataStore: DataStore<AccountStore> = AccountStores.`accountDataStore$delegate`.getValue(context.applicationContext, AccountStores.`$$delegatedProperties`[0]) as DataStore<AccountStore>
 
-    val accountStore: Flow<AccountStore> = dataStore.data
+    @JvmField val accountStore: Flow<AccountStore> = dataStore.data
 
-    val accounts: Flow<List<Account>> = accountStore
-        .map { it.accounts }
+    @JvmField val accounts: Flow<List<Account>> = accountStore
+        .map { it.accounts as List<Account> }
         .distinctUntilChanged()
 
-    suspend fun signInById(accountId: String, password: String): SignInResult {
+    suspend fun signInById(accountId: String, password: String): AuthResult {
         // Reads one snapshot of the store; later writes are not seen by this lookup.
         val store = dataStore.data.first()
-        val account = store.accounts.find { it.accountId == accountId }
-            ?: return SignInResult.Failure(AccountError.NAME_UNKNOWN)
+        val account = (store.accounts as List<Account>).find { it.id == accountId }
+            ?: return FailureResult(AccountError.NAME_UNKNOWN)
         return authenticate(account, password)
     }
 
-    suspend fun signInByDisplayName(name: String, password: String): SignInResult {
+    suspend fun signInByDisplayName(name: String, password: String): AuthResult {
         val trimmedName = name.trim()
-        if (trimmedName.isEmpty()) return SignInResult.Failure(AccountError.NAME_EMPTY)
+        if (trimmedName.isEmpty()) return FailureResult(AccountError.NAME_EMPTY)
 
         val store = dataStore.data.first()
         // The trimmed name is matched ignoring case, and the first matching account is used.
-        val account = store.accounts.find { it.displayName.equals(trimmedName, ignoreCase = true) }
-            ?: return SignInResult.Failure(AccountError.NAME_UNKNOWN)
+        val account = (store.accounts as List<Account>).find { it.name.equals(trimmedName, ignoreCase = true) }
+            ?: return FailureResult(AccountError.NAME_UNKNOWN)
         return authenticate(account, password)
     }
 
@@ -48,18 +49,18 @@ class AccountManager(context: Context) {
         password: String,
         confirmPassword: String,
         selectedAvatarIndex: Int,
-    ): SignInResult {
+    ): AuthResult {
         val trimmedName = name.trim()
-        if (trimmedName.isEmpty()) return SignInResult.Failure(AccountError.NAME_EMPTY)
+        if (trimmedName.isEmpty()) return FailureResult(AccountError.NAME_EMPTY)
         // Checks run in this order, so only the first failing rule is reported. Length counts
         // UTF-16 chars, so three characters are rejected.
-        if (password.length < 4) return SignInResult.Failure(AccountError.PASSWORD_SHORT)
-        if (password != confirmPassword) return SignInResult.Failure(AccountError.PASSWORD_MISMATCH)
+        if (password.length < 4) return FailureResult(AccountError.PASSWORD_SHORT)
+        if (password != confirmPassword) return FailureResult(AccountError.PASSWORD_MISMATCH)
 
         val store = dataStore.data.first()
         // Uniqueness ignores case, the same rule signInByDisplayName uses to find the account.
-        if (store.accounts.any { it.displayName.equals(trimmedName, ignoreCase = true) }) {
-            return SignInResult.Failure(AccountError.NAME_TAKEN)
+        if ((store.accounts as List<Account>).any { it.name.equals(trimmedName, ignoreCase = true) }) {
+            return FailureResult(AccountError.NAME_TAKEN)
         }
 
         // Each account gets its own 16 random bytes. They are stored as Base64 so authenticate can
@@ -68,19 +69,19 @@ class AccountManager(context: Context) {
         val now = System.currentTimeMillis()
         // A new account starts with createdAt equal to lastActiveAt.
         val account = Account(
-            accountId = UUID.randomUUID().toString(),
-            displayName = trimmedName,
-            passwordHash = hashPassword(password, salt),
-            salt = Base64.getEncoder().encodeToString(salt),
-            avatarIndex = selectedAvatarIndex,
-            createdAt = now,
-            lastActiveAt = now,
+            UUID.randomUUID().toString(),
+            trimmedName,
+            hashPassword(password, salt),
+            Base64.getEncoder().encodeToString(salt),
+            selectedAvatarIndex,
+            now,
+            now,
         )
-        dataStore.updateData { it.copy(accounts = it.accounts + account) }
-        return SignInResult.Success(account)
+        dataStore.updateData { AccountStore(it.accounts + account, account.id) }
+        return SuccessResult(account)
     }
 
-    private suspend fun authenticate(account: Account, password: String): SignInResult {
+    private suspend fun authenticate(account: Account, password: String): AuthResult {
         val salt = try {
             Base64.getDecoder().decode(account.salt)
         } catch (_: Throwable) {
@@ -88,33 +89,32 @@ class AccountManager(context: Context) {
         }
         val computedHash = hashPassword(password, salt)
         if (computedHash != account.passwordHash) {
-            return SignInResult.Failure(AccountError.PASSWORD_WRONG)
+            return FailureResult(AccountError.PASSWORD_WRONG)
         }
 
         val now = System.currentTimeMillis()
         // Only the matching accountId is changed inside updateData, so other accounts in the
         // latest stored data are kept.
         dataStore.updateData { store ->
-            store.copy(
-                accounts = store.accounts.map { existing ->
-                    if (existing.accountId != account.accountId) {
+            AccountStore(
+                (store.accounts as List<Account>).map { existing ->
+                    if (existing.id != account.id) {
                         existing
                     } else {
-                        existing.copy(lastActiveAt = now)
+                        Account.withLastActiveAt(existing, now)
                     }
-                }
+                }, account.id
             )
         }
 
         // The returned account carries the same timestamp that was written to the store.
-        return SignInResult.Success(account.copy(lastActiveAt = now))
+        return SuccessResult(Account.withLastActiveAt(account, now))
     }
 
     // Hashing is CPU-bound, so it runs off the caller's thread.
     suspend fun hashPassword(password: String, salt: ByteArray): String =
-        withContext(Dispatchers.Default) {
-            Pbkdf2Hasher(password, salt).hash()
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Default, Pbkdf2Hasher(password, salt, null) as suspend CoroutineScope.() -> String)
 
     companion object
 }

@@ -165,12 +165,12 @@ public final class DataMapper implements Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String trimmed = s4.n_2.L0(text).toString();
-                return TextPatterns.lineRegex.d(trimmed);
+                return TextPatterns.lineRegex.matches(trimmed);
             }
             case 10: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                return s4.n_2.L0(TextPatterns.stripRegex.e(text, "")).toString();
+                return s4.n_2.L0(TextPatterns.stripRegex.replace(text, "")).toString();
             }
             case 11: {
                 String text = (String) obj;
