@@ -1,13 +1,13 @@
 package app.settings.flows
 
+import kotlinx.coroutines.CoroutineScope
 import y4.X_2
-import y4.e_2
 
-class StoreObserverTwo(val owner: AppContainer) {
-    suspend fun observe() {
+class StoreObserverTwo(val owner: AppContainer, completion: a4.d_2?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Mapped settings values go to the owner's collector.
-        val settings = owner.settingsStore.data as e_2
+        val settings = owner.notifier.settings
         // Returns only once the collected flow completes or fails.
-        X_2.j(SettingFlow(settings, 2)).collect(SettingCollector(owner, 2))
+        X_2.j(FlowOperator(settings, 2)).collect(StateCollector(owner, 2))
     }
 }
