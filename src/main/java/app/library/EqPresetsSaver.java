@@ -18,18 +18,18 @@ public final class EqPresetsSaver extends c4.i_2 implements Function2 {
     public final List items;
 
     public EqPresetsSaver(MusicLibrary musicLibrary, Continuation continuation, List list) {
-        super(2, continuation);
+        super(2, a4.d_2.wrap(continuation));
         this.library = musicLibrary;
         this.items = list;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EqPresetsSaver) p((Continuation) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
+        return ((EqPresetsSaver) p(a4.d_2.wrap((Continuation) obj2), (CoroutineScope) obj)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final a4.d_2 p(a4.d_2 continuation, Object obj) {
         // The incoming scope is not kept; only the library and items carry over to the new
         // instance.
         return new EqPresetsSaver(this.library, continuation, this.items);
@@ -40,7 +40,7 @@ public final class EqPresetsSaver extends c4.i_2 implements Function2 {
         ResultKt.throwOnFailure(obj);
         MusicLibrary musicLibrary = this.library;
         // presentSongs is read when the body runs, not when this object is built.
-        boolean presentSongs = musicLibrary.presentSongs;
-        return MusicLibrary.initializeEqSettings(musicLibrary, this.items, presentSongs);
+        boolean presentSongs = musicLibrary.ready;
+        return MusicLibrary.buildLibrary(musicLibrary, this.items, presentSongs);
     }
 }

@@ -173,8 +173,8 @@ public final class LibraryCache {
     out.writeUTF(truncateText(song.path));
     out.writeUTF(truncateText(song.fileName));
     out.writeLong(song.sizeBytes);
-    int flags = song.isMusic ? 1 : 0;
-    if (song.isVideo) flags |= 2;
+    int flags = song.isVideo ? 1 : 0;
+    if (song.isMusic) flags |= 2;
     if (song.artworkUri != null) flags |= 4;
     out.writeByte(flags);
     out.writeUTF(truncateText(song.genre));

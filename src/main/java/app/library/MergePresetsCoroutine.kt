@@ -1,6 +1,7 @@
 package app.library
 
 import app.music.model.Song
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -9,14 +10,14 @@ import kotlinx.coroutines.coroutineScope
  * genre is empty.
  */
 internal suspend fun mergePresetsCoroutine(repository: MusicLibrary): List<Song> = coroutineScope {
-    val t = async { scanTracks(repository) }
-    val f = async { scanFiles(repository) }
-    val g = async { loadGenres(repository) }
+    val t = async(block = TrackScanner(repository, null) as suspend CoroutineScope.() -> List<Song>)
+    val f = async(block = FileTrackScanner(repository, null) as suspend CoroutineScope.() -> List<Song>)
+    val g = async(block = GenreMapLoader(repository, null) as suspend CoroutineScope.() -> Map<Long, String>)
     var result = t.await() + f.await()
     val m = g.await()
     if (m.isNotEmpty()) {
         result = result.map { song ->
-            if (song.genre.isEmpty()) m[song.id]?.let { song.copy(genre = it) } ?: song else song
+            if (song.genre.isEmpty()) m[song.id]?.let { Song.`copy$default`(song, null, 0L, null, null, it, null, null, null, null, null, 0, 132120634) } ?: song else song
         }
     }
     result

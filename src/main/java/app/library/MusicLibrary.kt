@@ -27,23 +27,25 @@ import java.text.Collator
 import java.util.Locale
 
 class MusicLibrary(
-    private val context: Context,
-    private val scope: CoroutineScope
+    @JvmField val context: Context,
+    @JvmField val scope: CoroutineScope
 ) {
-    private val mediaReader = MediaStoreReader(context)
+    @JvmField val mediaReader = LibraryCache(context)
+    private val mediaStore = MediaStoreReader(this)
     private val mutex = Mutex()
-    private var cachedItems: List<Song> = emptyList()
-    private var lastFingerprint: Long = 0L
-    var ready: Boolean = true
-    var stale: Boolean = true
-    var active: Boolean = true
-    private val libraryState = MutableStateFlow(
+    @JvmField var cachedItems: List<Song> = emptyList()
+    @JvmField var lastFingerprint: Long = 0L
+    @JvmField var ready: Boolean = true
+    @JvmField var stale: Boolean = true
+    @JvmField var active: Boolean = true
+    val fuzzyMerge: Boolean get() = stale
+    @JvmField val libraryState = MutableStateFlow(
         app.music.model.MusicLibrary(
-            emptyList(), emptyList(), emptyList(), emptyList(),
-            emptyList(), emptyList(), emptyList(), emptyList(),
-            emptyMap(), emptyMap(), emptyMap(), emptyMap(),
-            emptyMap(), emptyList(), emptyMap(), emptyList(),
-            emptyList(), 0
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(),
+            emptyMap<Any, Any>(), emptyList<Any>(), emptyMap<Any, Any>(), emptyList<Any>(),
+            emptyList<Any>(), 0
         )
     )
     val library: StateFlow<app.music.model.MusicLibrary> = libraryState.asStateFlow()
@@ -51,11 +53,11 @@ class MusicLibrary(
     private val loadingState = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingState.asStateFlow()
 
-    private val refreshingState = MutableStateFlow(false)
+    @JvmField val refreshingState = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = refreshingState.asStateFlow()
 
     init {
-        scope.launch { reload(force = false) }
+        scope.launch { MediaLoader(this@MusicLibrary).run(); reload(force = false) }
     }
 
     /**
@@ -65,7 +67,7 @@ class MusicLibrary(
     suspend fun reload(force: Boolean): Unit = mutex.withLock {
         loadingState.value = true
         try {
-            val songs = withContext(Dispatchers.IO) { mediaReader.readSongs() }
+            val songs = withContext(Dispatchers.IO) { mediaStore.readSongs() }
             // Order-sensitive hash seeded with the song count; Long overflow just wraps. One song
             // with id 1, dateModified 2, size 3 gives ((1_000_003*31+1)*31+2)*31+3 =
             // 29_791_090_399.
@@ -75,14 +77,14 @@ class MusicLibrary(
             // An empty song list always rebuilds, since cachedItems stays empty.
             if (force || fingerprint != lastFingerprint || cachedItems.isEmpty()) {
 
-                val items = withContext(Dispatchers.Default) { mediaReader.prepareSongs(songs) }
+                val items = withContext(Dispatchers.Default) { mediaStore.prepareSongs(songs) }
                 cachedItems = items
                 lastFingerprint = fingerprint
-                libraryState.value = withContext(Dispatchers.Default) { rebuildLibrary(items) }
+                libraryState.value = withContext(Dispatchers.Default) { buildLibrary(this@MusicLibrary, items, ready) }
                 refreshingState.value = true
 
                 scope.launch(Dispatchers.IO) {
-                    // Background work for the freshly loaded snapshot
+                    mediaReader.save(items, fingerprint)
                 }
             } else {
 
@@ -99,7 +101,8 @@ class MusicLibrary(
         /**
          * Blank names are replaced by one fixed character, so they all share a single key.
          */
-        private fun getSortKey(collator: Collator, name: String): CollationKey =
+        @JvmStatic
+        fun getSortKey(collator: Collator, name: String): CollationKey =
             collator.getCollationKey(name.ifBlank { "\uFFFF" })
 
         /** Sorts by a key computed once per element. */
@@ -119,17 +122,17 @@ class MusicLibrary(
          */
         private fun buildFolderEntry(collator: Collator, map: HashMap<String, MediaFolder>, target: ScanTarget): MediaFolder {
             val children = target.index.values
-                .map { buildFolderEntry(collator, map, it) }
+                .map { buildFolderEntry(collator, map, it as ScanTarget) }
                 .sortedWith(compareBy<MediaFolder> { getSortKey(collator, it.name) })
-            val files = target.children
-                .sortedWith(compareBy<Song> { getSortKey(collator, it.displayName) })
+            val files = (target.children as List<Song>)
+                .sortedWith(compareBy<Song> { getSortKey(collator, it.title) })
             val folder = MediaFolder(
-                path = target.path,
-                name = target.name,
-                kind = target.kind,
-                children = children,
-                files = files,
-                totalFiles = files.size + children.sumOf { it.totalFiles }
+                target.path,
+                target.name,
+                target.kind,
+                children,
+                files,
+                files.size + children.sumOf { it.totalFiles }
             )
             map[folder.path] = folder
             return folder
@@ -161,10 +164,11 @@ class MusicLibrary(
             return folder
         }
 
-        private fun buildLibrary(library: List<Song>, excludePlayed: Boolean): app.music.model.MusicLibrary {
+        @JvmStatic
+        fun buildLibrary(owner: MusicLibrary, library: List<Song>, excludePlayed: Boolean): app.music.model.MusicLibrary {
             // SECONDARY strength ignores case differences but keeps accent differences.
             val collator = Collator.getInstance().apply { strength = Collator.SECONDARY }
-            val audioSongs: List<Song> = library.filter { it.isAudio }
+            val audioSongs: List<Song> = library.filter { it.isMusic }
             val entries: Map<Long, List<Song>> =
                 if (audioSongs.size < 2) emptyMap()
                 else {
@@ -221,22 +225,22 @@ class MusicLibrary(
                 val entry = entries[song.id]?.size?.takeIf { extra -> extra > 1 } ?: return@map song
                 // Only winners are keys here, and their trackNumber becomes the count of their
                 // other copies. A run of 3 gives 2, and ByTrack then orders albums by that value.
-                song.copy(trackNumber = entry - 1)
+                Song.`copy$default`(song, null, 0L, null, null, null, null, null, null, null, null, entry - 1, 66060346)
             }
             // Collation keys are computed once per song; the sorted list feeds the album, artist and genre groupings.
-            val sortedSongs = sortByKey(songs) { getSortKey(collator, it.displayName) }
+            val sortedSongs = sortByKey(songs) { getSortKey(collator, it.title) }
 
             val albums: List<Album> = sortedSongs
                 .groupBy { it.albumId }
                 .mapNotNull { (albumId, songsInAlbum) ->
                     if (albumId < 0L) return@mapNotNull null
                     val ordered = songsInAlbum.sortedWith(
-                        ChainedComparator<Song>(ByDisc(), ByTrack()).thenBy { getSortKey(collator, it.displayName) }
+                        ByDisc.then(ByTrack).thenBy { getSortKey(collator, it.title) }
                     )
                     val first = ordered.first()
                     // The album artist is the most frequent first-listed artist among the album's
                     // songs.
-                    val artist = ordered.groupingBy { it.artists.firstOrNull().orEmpty() }.eachCount().maxByOrNull { it.value }?.key.orEmpty()
+                    val artist = ordered.groupingBy { (it.artists.firstOrNull() as String?).orEmpty() }.eachCount().maxByOrNull { it.value }?.key.orEmpty()
                     // The album year is the latest year among its songs.
                     val year = ordered.maxOf { it.year }
                     Album(albumId, first.album, artist, year, ContentUris.withAppendedId(ALBUM_ART_URI, albumId), ordered)
@@ -248,10 +252,10 @@ class MusicLibrary(
             for (song in sortedSongs) {
                 if (song.artistIds.isEmpty()) continue
                 for (index in song.artistIds.indices) {
-                    val artistId = song.artistIds[index]
+                    val artistId = song.artistIds[index] as Long
                     // artistIds and artists are parallel lists, so an id with no name at the same
                     // index is skipped.
-                    val artistName = song.artists.getOrNull(index) ?: continue
+                    val artistName = song.artists.getOrNull(index) as String? ?: continue
                     artistDrafts.getOrPut(artistId) {
                         // The first song reached in sorted order fixes the artist's name and key.
                         // Only index 0 reuses the song's precomputed artistKey.
@@ -273,11 +277,11 @@ class MusicLibrary(
                 .filter { it.genreKey.isNotEmpty() }
                 .groupBy { it.genreKey }
                 .map { (key, songsInGenre) ->
-                    Genre(key, GenreRegistry.BY_KEY[key]?.bitValue ?: 0, songsInGenre.map { it.genre }.firstOrNull { it.isNotBlank() } ?: key.replaceFirstChar { it.uppercase(Locale.ROOT) }, songsInGenre)
+                    Genre(key, 0, songsInGenre.map { it.genre }.firstOrNull { it.isNotBlank() } ?: key.replaceFirstChar { it.uppercase(Locale.ROOT) }, songsInGenre)
                 }
-                .sortedBy { it.displayName }
+                .sortedBy { it.rawName }
 
-            val videos: List<Song> = library.filter { it.isVideo }.let { sortByKey(it) { s -> getSortKey(collator, s.displayName) } }
+            val videos: List<Song> = library.filter { it.isVideo }.let { sortByKey(it) { s -> getSortKey(collator, s.title) } }
 
             val scanTargetIndex = HashMap<String, ScanTarget>()
             val rootIndex = LinkedHashMap<String, ScanTarget>()
@@ -301,7 +305,7 @@ class MusicLibrary(
             val folders = rootIndex.values.map { buildFolderEntry(collator, mediaPlayerFolderIndex, it) }
                 .sortedBy { it.path }
             // Keeps only folders that directly hold at least one audio file.
-            val songFolders = mediaPlayerFolderIndex.values.asSequence().filter { folder -> folder.files.any { it.isAudio } }
+            val songFolders = mediaPlayerFolderIndex.values.asSequence().filter { folder -> folder.files.any { (it as Song).isMusic } }
                 .sortedBy { it.path }
                 .toList()
             val remainingIds = library.asSequence()
@@ -329,7 +333,8 @@ class MusicLibrary(
         }
 
         private const val DEDUP_DELIMITER = '\u0001'
-        private val ALBUM_ART_URI: Uri = Uri.parse("content://media/external/audio/albumart")
+        @JvmField
+        val ALBUM_ART_URI: Uri = Uri.parse("content://media/external/audio/albumart")
         private val EMULATED_STORAGE_PATTERN = Regex("^/storage/emulated/\\d+")
         private val SD_CARD_STORAGE_PATTERN = Regex("^/storage/[^/]+")
 
@@ -337,6 +342,7 @@ class MusicLibrary(
          * From API 29 on, the volume-based content URI is used. Older releases use the fixed
          * external URIs.
          */
+        @JvmStatic
         fun contentUriFor(audio: Boolean): Uri = if (Build.VERSION.SDK_INT >= 29) {
             if (audio) MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL)
             else MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL)
@@ -344,16 +350,10 @@ class MusicLibrary(
         else MediaStore.Video.Media.EXTERNAL_CONTENT_URI
 
         /**
-         * With excludePlayed false, losers is empty, so no song is removed and the reported count
-         * is 0.
-         */
-        private fun rebuildLibrary(library: List<Song>): app.music.model.MusicLibrary =
-            buildLibrary(library, false)
-
-        /**
          * Trims, then maps both an empty string and the media store placeholder "<unknown>" to
          * null.
          */
+        @JvmStatic
         fun cleanOrNull(text: String?): String? = text?.trim()?.takeIf { it.isNotEmpty() && it != "<unknown>" }
     }
 }

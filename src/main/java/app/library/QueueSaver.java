@@ -17,7 +17,7 @@ public final class QueueSaver extends c4.i_2 implements Function2 {
     public final List songs;
 
     public QueueSaver(MusicLibrary renderer, Continuation continuation, List songs) {
-        super(2, continuation);
+        super(2, a4.d_2.wrap(continuation));
         this.queue = renderer;
         this.songs = songs;
     }
@@ -25,7 +25,7 @@ public final class QueueSaver extends c4.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        QueueSaver saver = (QueueSaver) p((Continuation) obj2, coroutineScope);
+        QueueSaver saver = (QueueSaver) p(a4.d_2.wrap((Continuation) obj2), coroutineScope);
         Unit unit = Unit.INSTANCE;
         // The body runs once here and its result is discarded; callers always get Unit.
         saver.s(unit);
@@ -33,7 +33,7 @@ public final class QueueSaver extends c4.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final a4.d_2 p(a4.d_2 continuation, Object obj) {
         return new QueueSaver(this.queue, continuation, this.songs);
     }
 

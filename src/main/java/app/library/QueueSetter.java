@@ -17,7 +17,7 @@ public final class QueueSetter extends c4.i_2 implements Function2 {
     public final boolean shuffle;
 
     public QueueSetter(MusicLibrary library, List list, boolean z, Continuation continuation) {
-        super(2, continuation);
+        super(2, a4.d_2.wrap(continuation));
         this.queue = library;
         this.songs = list;
         this.shuffle = z;
@@ -26,11 +26,11 @@ public final class QueueSetter extends c4.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((QueueSetter) p((Continuation) obj2, coroutineScope)).s(Unit.INSTANCE);
+        return ((QueueSetter) p(a4.d_2.wrap((Continuation) obj2), coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation completion, Object value) {
+    public final a4.d_2 p(a4.d_2 completion, Object value) {
         List list = this.songs;
         boolean z = this.shuffle;
         return new QueueSetter(this.queue, list, z, completion);

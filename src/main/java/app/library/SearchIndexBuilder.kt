@@ -1,7 +1,5 @@
 package app.library
 
-import app.sync.ContextHelper
-import app.sync.MediaUris
 import app.titles.TitleNormalizer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,8 +20,8 @@ class SearchIndexBuilder(private val owner: MusicLibrary, private val items: Lis
             HashSet<String>().apply {
                 for (s in artistNames) {
                     if (
-                        !ArtistSplitter.featuringPattern.matches(s) &&
-                            !ArtistSplitter.commaPattern.matches(s)
+                        !ArtistSplitter.ARTIST_SEPARATOR.containsMatchIn(s) &&
+                            !ArtistSplitter.COMMA_SEPARATOR.containsMatchIn(s)
                     ) {
                         add(TitleNormalizer.normalize(s))
                     }
@@ -38,17 +36,17 @@ class SearchIndexBuilder(private val owner: MusicLibrary, private val items: Lis
                         if (!owner.active) {
                             s
                                 .takeUnless { it.isBlank() }
-                                ?.let { MediaUris.split(it) } ?: emptyList()
+                                ?.let { listOf(it) } ?: emptyList()
                         } else {
-                            val es = ArtistSplitter.normalizeNames(ArtistSplitter.featuringPattern.split(s))
+                            val es = ArtistSplitter.normalizeNames(ArtistSplitter.ARTIST_SEPARATOR.split(s))
                             var ts = es
                             // The comma split replaces the featuring split only if one of its
                             // names also appears alone, so other names with commas stay whole.
-                            if (ArtistSplitter.commaPattern.matches(s)) {
+                            if (ArtistSplitter.COMMA_SEPARATOR.containsMatchIn(s)) {
                                 val pieces =
                                     ArrayList<String>().apply {
-                                        for (t in ArtistSplitter.featuringPattern.split(s)) {
-                                            addAll(ArtistSplitter.commaPattern.split(t))
+                                        for (t in ArtistSplitter.ARTIST_SEPARATOR.split(s)) {
+                                            addAll(ArtistSplitter.COMMA_SEPARATOR.split(t))
                                         }
                                     }
                                 val commaNames = ArtistSplitter.normalizeNames(pieces)
@@ -62,7 +60,7 @@ class SearchIndexBuilder(private val owner: MusicLibrary, private val items: Lis
                             ts.ifEmpty {
                                 s
                                     .takeUnless { it.isBlank() }
-                                    ?.let { MediaUris.split(it) } ?: emptyList()
+                                    ?.let { listOf(it) } ?: emptyList()
                             }
                         },
                     )
@@ -177,7 +175,7 @@ class SearchIndexBuilder(private val owner: MusicLibrary, private val items: Lis
             }
 
         val index = ArtistIndex(entries)
-        val processors = ContextHelper.clamp(Runtime.getRuntime().availableProcessors(), 1, 8)
+        val processors = Runtime.getRuntime().availableProcessors().coerceIn(1, 8)
         val chunkSize = items.size / processors
 
         // Chunks hold at least 256 items: 10,000 items on 8 cores gives 1,250 each, while 1,000

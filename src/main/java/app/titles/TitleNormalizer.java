@@ -145,4 +145,32 @@ public abstract class TitleNormalizer {
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
+    /**
+     * 1 minus the edit distance over the longer length: equal strings give 1, "abcd" and "abce"
+     * give 0.75, and two empty strings give 1.
+     */
+    public static final float similarity(String a, String b) {
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
+        int longer = Math.max(a.length(), b.length());
+        if (longer == 0) {
+            return 1f;
+        }
+        int[] previous = new int[b.length() + 1];
+        int[] current = new int[b.length() + 1];
+        for (int j = 0; j <= b.length(); j++) {
+            previous[j] = j;
+        }
+        for (int i = 1; i <= a.length(); i++) {
+            current[0] = i;
+            for (int j = 1; j <= b.length(); j++) {
+                int cost = a.charAt(i - 1) == b.charAt(j - 1) ? 0 : 1;
+                current[j] = Math.min(Math.min(current[j - 1] + 1, previous[j] + 1), previous[j - 1] + cost);
+            }
+            int[] swap = previous;
+            previous = current;
+            current = swap;
+        }
+        return 1f - previous[b.length()] / (float) longer;
+    }
 }
