@@ -33,11 +33,11 @@ public final class QueueStoreUpdate2 extends SuspendLambda implements Function2<
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         QueueStoreData queueStoreData = (QueueStoreData) obj;
-        return ((QueueStoreUpdate2) create((Continuation) obj2, queueStoreData)).invokeSuspend(Unit.INSTANCE);
+        return ((QueueStoreUpdate2) create(queueStoreData, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         QueueStoreUpdate2 continuationImpl = new QueueStoreUpdate2(this.update, this.accountKey, continuation);
         continuationImpl.data = value;
         return continuationImpl;

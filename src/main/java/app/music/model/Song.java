@@ -52,6 +52,8 @@ public final class Song {
     public final Uri artworkUri;
     public final String fileName;
     public final String albumKey;
+    /** A music file, not a ringtone or video; folders rank by how many of these they hold. */
+    public final boolean favorite;
 
     /** Uses the default value for every parameter whose bit is set in defaultsMask; duplicateCount starts at 0. */
     public Song(long id, String title, String artist, long artistId, ArrayList artists, ArrayList artistIds, String album, long albumId, long durationMs, int trackNumber, int year, long dateAdded, long dateModified, Uri uri, Uri artworkUri, String path, String fileName, long sizeBytes, boolean isVideo, boolean isMusic, String genre, String genreKey, MixType variant, String baseTitleKey, String artistKey, String albumKey, int defaultsMask) {
@@ -104,6 +106,7 @@ public final class Song {
         this.artistKey = artistKey;
         this.albumKey = albumKey;
         this.duplicateCount = duplicateCount;
+        this.favorite = isMusic;
     }
 
 
@@ -171,6 +174,11 @@ public final class Song {
      */
     public final int trackIndex() {
         return this.trackNumber % 1000;
+    }
+
+    /** The year as text, or "" when the year is unknown (0 or less). */
+    public final String yearLabel() {
+        return this.year > 0 ? String.valueOf(this.year) : "";
     }
 
 
