@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.EmptyMap;
+import X3.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -216,7 +216,7 @@ public abstract class Id3Tags {
         // out of range, or the tag is truncated.
         LinkedHashMap map = new LinkedHashMap();
         InputStream stream = context.getContentResolver().openInputStream(uri);
-        EmptyMap empty = EmptyMap.INSTANCE;
+        Map empty = EmptyMap.INSTANCE;
         if (stream == null) {
             return empty;
         }

@@ -2,6 +2,7 @@ package app.library
 
 import android.content.Context
 import app.music.model.Song
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,18 +14,23 @@ import lrc.LrcFormatter
 import java.io.File
 
 class LyricsCache(context: Context) {
-    val appContext: Context = context.applicationContext
-    private val lyricsDir = File(appContext.filesDir, "lyrics").also { it.mkdirs() }
-    val memoryCache = HashMap<Long, Lyrics?>()
-    val mutex = Mutex()
+    @JvmField val appContext: Context = context.applicationContext
+    @JvmField val lyricsDir = File(appContext.filesDir, "lyrics").also { it.mkdirs() }
+    @JvmField val memoryCache = HashMap<Long, Lyrics?>()
+    val cache get() = memoryCache
+    @JvmField val mutex = Mutex()
 
     private val lyricsMap: MutableStateFlow<Map<Long, String>>
     val lyricsMapFlow: StateFlow<Map<Long, String>>
+    @JvmField val mapState: y4.k0_2
+    @JvmField val mapFlow: y4.h_2
 
     init {
         val initial = emptyMap<Long, String>()
         lyricsMap = MutableStateFlow(initial)
         lyricsMapFlow = lyricsMap.asStateFlow()
+        mapState = y4.k0_2(lyricsMap)
+        mapFlow = y4.h_2.wrap(lyricsMapFlow)
     }
 
     fun putLyrics(id: Long, text: String) {
@@ -39,7 +45,9 @@ class LyricsCache(context: Context) {
         }
     }
 
-    fun fileFor(id: Long): File = File(lyricsDir, "$id.lrc")
+    fun publishLyrics(id: Long, text: String) = putLyrics(id, text)
+
+    fun lyricsFile(id: Long): File = File(lyricsDir, "$id.lrc")
 
     suspend fun fetchLyrics(song: Song): Lyrics? {
         return mutex.withLock {
@@ -48,7 +56,7 @@ class LyricsCache(context: Context) {
             // A stored null marks a song already looked up without result.
             if (!memoryCache.containsKey(song.id)) {
                 // The load runs while the mutex is held, so other fetches wait until it finishes.
-                val value = withContext(Dispatchers.IO) { loadLyrics(song) }
+                val value = withContext(Dispatchers.IO, LyricsResolver(this, song, null) as suspend CoroutineScope.() -> Lyrics?)
                 memoryCache[song.id] = value
                 value
             } else null
@@ -56,6 +64,7 @@ class LyricsCache(context: Context) {
     }
 
     companion object {
+        @JvmField
         val SUPPORTED_EXTENSIONS = listOf("lrc", "txt")
     }
 }

@@ -98,7 +98,7 @@ public final class LyricsResolver extends c4.i_2 implements j4.e_2 {
             lyrics = new Lyrics(id, LyricsParser.parse(sidecarText), ArtworkSource.SIDECAR_FILE);
         } else {
             // 3. Lyrics embedded in the file's tags
-            byte[] tagBytes = Id3Tags.TAG_BYTES;
+            byte[] tagBytes = Id3Tags.utf16Bom;
             Context appContext = lyricsCache.appContext;
             k4.k_2.e(appContext, "appContext");
             Uri uri = song.uri;
@@ -106,7 +106,7 @@ public final class LyricsResolver extends c4.i_2 implements j4.e_2 {
             Object tagResult;
             try {
                 // USLT is the ID3v2 frame for unsynchronised lyrics.
-                tagResult = (String) Id3Tags.read(appContext, uri).get("USLT");
+                tagResult = (String) Id3Tags.readTags(appContext, uri).get("USLT");
             } catch (Throwable e) {
                 tagResult = W3.a_2.b(e);
             }
