@@ -9,18 +9,16 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.IconButtonColors
-import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-fun typography(composer: Composer): T.o3_2 = T.o3_2(composer.consume(T.p3_2.a.real) as Typography)
+fun typography(composer: Composer): T.o3_2 = composer.consume(T.p3_2.a.real) as T.o3_2
 
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-fun colorScheme(composer: Composer): T.O = T.O(composer.consume(T.Q.a.real) as ColorScheme)
+fun colorScheme(composer: Composer): T.O = composer.consume(T.Q.a.real) as T.O
 
 @Composable @JvmName("Themed")
 fun DividerThemed(onClick: () -> Any?, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Shape? = null,
