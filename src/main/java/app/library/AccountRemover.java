@@ -20,17 +20,17 @@ public final class AccountRemover extends c4.i_2 implements Function2 {
     public Object accounts;
 
     public AccountRemover(String str, Continuation continuation) {
-        super(2, continuation);
+        super(2, a4.d_2.wrap(continuation));
         this.accountId = str;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AccountRemover) p((Continuation) obj2, (AccountStore) obj)).s(Unit.INSTANCE);
+        return ((AccountRemover) p(a4.d_2.wrap((Continuation) obj2), (AccountStore) obj)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final a4.d_2 p(a4.d_2 continuation, Object obj) {
         AccountRemover remover = new AccountRemover(this.accountId, continuation);
         remover.accounts = obj;
         return remover;
@@ -46,7 +46,7 @@ public final class AccountRemover extends c4.i_2 implements Function2 {
         for (Object obj : list) {
             // An unknown id leaves the list as it was, though a new AccountStore is still
             // returned.
-            if (!Intrinsics.areEqual(((Account) obj).accountId, str)) {
+            if (!Intrinsics.areEqual(((Account) obj).id, str)) {
                 arrayList.add(obj);
             }
         }
