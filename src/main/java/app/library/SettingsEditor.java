@@ -17,16 +17,16 @@ public final class SettingsEditor implements Function1 {
      */
     public final int mode;
 
-    public final AppSetting item;
+    public final SectionType item;
     public final boolean reverse;
 
-    public SettingsEditor(boolean reverse, AppSetting item) {
+    public SettingsEditor(boolean reverse, SectionType item) {
         this.mode = 0;
         this.reverse = reverse;
         this.item = item;
     }
 
-    public SettingsEditor(AppSetting item, boolean reverse) {
+    public SettingsEditor(SectionType item, boolean reverse) {
         this.mode = 1;
         this.item = item;
         this.reverse = reverse;
@@ -39,7 +39,7 @@ public final class SettingsEditor implements Function1 {
                 AppSettings current = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(current, "current");
                 ArrayList arrayList = X3.m_2.G0(current.hiddenShelves);
-                AppSetting appSetting = this.item;
+                SectionType appSetting = this.item;
                 // With reverse the name is removed from the hidden list; otherwise it is added at
                 // most once.
                 if (this.reverse) {
@@ -54,7 +54,7 @@ public final class SettingsEditor implements Function1 {
                 AppSettings current2 = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(current2, "current");
                 ArrayList arrayList2 = X3.m_2.G0(current2.getHomeShelves());
-                AppSetting appSetting2 = this.item;
+                SectionType appSetting2 = this.item;
                 int indexOf = arrayList2.indexOf(appSetting2);
                 int i = this.reverse ? indexOf - 1 : indexOf + 1;
                 // An item not in the list, or already at the first or last place, returns the
@@ -66,7 +66,7 @@ public final class SettingsEditor implements Function1 {
                 arrayList2.set(indexOf, arrayList2.get(i));
                 arrayList2.set(i, appSetting2);
                 ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
-                for (AppSetting setting : (ArrayList<AppSetting>) arrayList2) {
+                for (SectionType setting : (ArrayList<SectionType>) arrayList2) {
                     names.add(setting.name());
                 }
                 return AppSettings.copy$default(current2, null, names, null, null, false, false, false, null, null, false, 0, 0, false, false, false, false, false, false, false, false, 1048573);
