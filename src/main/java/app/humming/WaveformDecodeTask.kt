@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private const val TAG = "AudioDecoder"
 
@@ -22,16 +24,23 @@ private const val MAX_DECODE_MILLIS = 60_000L
 
 private const val TIMEOUT_US = 10_000L
 
+/** The indexing job MelodyIndex.startIndexing launches: runs [decodeWaveforms] on its scope. */
+class WaveformDecodeTask(private val cache: MelodyIndex, private val tracks: List<Song>, completion: Continuation<*>?) :
+    (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (suspend { scope.decodeWaveforms(cache, tracks) }).startCoroutineUninterceptedOrReturn(continuation)
+}
+
 /**
  * Work out the fingerprint of every song we don't have one for yet.
  */
 internal suspend fun CoroutineScope.decodeWaveforms(cache: MelodyIndex, tracks: List<Song>) {
-    withContext(Dispatchers.IO) { loadStored(cache) }
+    withContext(Dispatchers.IO, LoadIndex(cache, null) as suspend CoroutineScope.() -> Any?)
 
     // Ids that already have an entry, including failed ones, are skipped, and video items are
     // never decoded.
     val missing = tracks.filter { it.id !in cache.index && !it.isVideo }
-    cache.progressFlow.value = IndexProgress(0, missing.size, cache.index.size, running = true)
+    cache.progressFlow.value = IndexProgress(0, missing.size, cache.index.size, true)
 
     var processed = 0
     var sinceLastFlush = 0
@@ -54,24 +63,24 @@ internal suspend fun CoroutineScope.decodeWaveforms(cache: MelodyIndex, tracks: 
 
         // Don't write the whole index back after every track…
         if (sinceLastFlush >= 25) {
-            withContext(Dispatchers.IO) { saveStored(cache) }
+            withContext(Dispatchers.IO) { MelodyIndex.saveIndex(cache) }
             sinceLastFlush = 0
         }
         cache.progressFlow.value = IndexProgress(
             processed,
             missing.size,
-            cache.index.count { (_, fp) -> !fp.isEmpty() },
-            running = true,
+            cache.index.count { (_, fp) -> (fp as ByteArray).isNotEmpty() },
+            true,
         )
     }
 
     // …but always do it once we're finished.
-    withContext(Dispatchers.IO) { saveStored(cache) }
+    withContext(Dispatchers.IO) { MelodyIndex.saveIndex(cache) }
     cache.progressFlow.value = IndexProgress(
         processed,
         missing.size,
-        cache.index.count { (_, fp) -> !fp.isEmpty() },
-        running = false,
+        cache.index.count { (_, fp) -> (fp as ByteArray).isNotEmpty() },
+        false,
     )
 }
 

@@ -1,0 +1,7 @@
+package app.humming;
+
+/**
+ * MelodyIndex's companion object; it holds nothing.
+ */
+final class Companion {
+}
