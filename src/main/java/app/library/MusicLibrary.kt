@@ -60,6 +60,8 @@ class MusicLibrary(
         scope.launch { MediaLoader(this@MusicLibrary).run(); reload(force = false) }
     }
 
+    suspend fun refresh(force: Boolean) = reload(force)
+
     /**
      * Reads the songs from the media store and rebuilds the library when their (id, dateModified, size)
      * fingerprint changed, when [force] is set or when nothing is cached yet.
@@ -223,8 +225,8 @@ class MusicLibrary(
             val songs: List<Song> = if (entries.isEmpty()) afterExclusions
             else afterExclusions.map { song ->
                 val entry = entries[song.id]?.size?.takeIf { extra -> extra > 1 } ?: return@map song
-                // Only winners are keys here, and their trackNumber becomes the count of their
-                // other copies. A run of 3 gives 2, and ByTrack then orders albums by that value.
+                // Only winners are keys here, and their duplicateCount becomes the count of their
+                // other copies. A run of 3 gives 2.
                 Song.`copy$default`(song, null, 0L, null, null, null, null, null, null, null, null, entry - 1, 66060346)
             }
             // Collation keys are computed once per song; the sorted list feeds the album, artist and genre groupings.
