@@ -17,12 +17,31 @@ public final class B_2 {
     }
 
     /** sniff */
-    public boolean b(o_2 input) throws IOException {
-        return real.sniff(input);
+    public boolean b(o_2 input) {
+        try {
+            return real.sniff(input);
+        } catch (IOException e) {
+            throw B_2.<RuntimeException>sneaky(e);
+        }
     }
 
     /** init */
     public void c(p_2 output) {
         real.init(output);
+    }
+
+    /** read */
+    public int l(o_2 input, D.a_2 seekPosition) {
+        try {
+            return real.read(input, seekPosition.real);
+        } catch (IOException e) {
+            throw B_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    /** The callers declare media3's own IOException subclasses, so the real one passes unchecked. */
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable e) throws E {
+        throw (E) e;
     }
 }

@@ -1,9 +1,10 @@
-// Stands for androidx.media3.extractor.Extractor (read, named l with an androidx PositionHolder D.a_2, waits for D.a_2).
+// Stands for androidx.media3.extractor.Extractor (read is l, with the PositionHolder wrapped in D.a_2).
 package j2;
 
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
 import java.io.IOException;
 
 public interface n_2 extends Extractor {
@@ -18,6 +19,9 @@ public interface n_2 extends Extractor {
 
     /** init */
     void c(p_2 output);
+
+    /** read */
+    int l(o_2 input, D.a_2 seekPosition) throws IOException;
 
     @Override
     default void release() {
@@ -37,5 +41,10 @@ public interface n_2 extends Extractor {
     @Override
     default void init(ExtractorOutput output) {
         c(p_2.of(output));
+    }
+
+    @Override
+    default int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
+        return l(o_2.of(input), new D.a_2(seekPosition));
     }
 }
