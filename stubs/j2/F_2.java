@@ -5,11 +5,12 @@ import androidx.media3.common.DataReader;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.TrackOutput;
+import java.io.EOFException;
 import java.io.IOException;
 
 public interface F_2 extends TrackOutput {
-    /** sampleData from a reader */
-    int c(O1.j_2 input, int length, boolean allowEndOfInput) throws IOException;
+    /** sampleData from a reader (a plain IOException passes unchecked, as in O1.j_2.p) */
+    int c(O1.j_2 input, int length, boolean allowEndOfInput) throws T1.D_2, T1.a_2, T1.d_2, T1.s_2, T1.v_2, T1.z_2, EOFException;
 
     /** sampleData from a byte array */
     void b(R1.t_2 data, int length, int sampleDataPart);
@@ -47,8 +48,12 @@ public interface F_2 extends TrackOutput {
         }
         return new F_2() {
             @Override
-            public int c(O1.j_2 input, int length, boolean allowEndOfInput) throws IOException {
-                return output.sampleData(input, length, allowEndOfInput);
+            public int c(O1.j_2 input, int length, boolean allowEndOfInput) {
+                try {
+                    return output.sampleData(input, length, allowEndOfInput);
+                } catch (IOException e) {
+                    throw O1.j_2.<RuntimeException>sneaky(e);
+                }
             }
 
             @Override
