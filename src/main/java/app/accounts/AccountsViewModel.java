@@ -4,7 +4,7 @@ import app.flows.Prefetch;
 
 import app.library.AccountError;
 import app.library.AccountManager;
-import app.repository.AccountResult;
+import app.library.AuthResult;
 import app.library.FailureResult;
 import app.library.LyricsDatabase;
 import app.library.LyricsRepository;
@@ -33,15 +33,17 @@ public final class AccountsViewModel extends S_2 {
 
     public final Q uiState;
 
-    public final k0_2 stepState;
+    public final k0_2 accountsMutable;
 
     public final Q step;
 
-    public final k0_2 errorState;
+    public final k0_2 currentMutable;
 
     public final Q error;
 
-    public final k0_2 loadingState;
+    public final k0_2 busyMutable;
+
+    public final k0_2 isSubmitting;
 
     public final Q loading;
 
@@ -54,19 +56,20 @@ public final class AccountsViewModel extends S_2 {
         this.playlistRepository = playlistRepository;
         this.tasteRepository = tasteRepository;
         this.queueRepository = queueRepository;
-        y4.e_2 dataStore = repository.accounts;
+        kotlinx.coroutines.flow.Flow dataStore = repository.accountStore;
         InitialStep initialState = InitialStep.INSTANCE;
         Prefetch prefetch = new Prefetch(dataStore, 5);
         a0_2 started = a0_2.a;
         // uiState is derived from repository.accounts through Prefetch. Step, error and loading
         // are exposed through Q wrappers around their k0_2 holders.
         this.uiState = X_2.q(prefetch, androidx.lifecycle.M_2.k(this), started, null);
-        this.stepState = X_2.c(initialState);
-        this.step = new Q(this.stepState);
-        this.errorState = X_2.c(null);
-        this.error = new Q(this.errorState);
-        this.loadingState = X_2.c(false);
-        this.loading = new Q(this.loadingState);
+        this.accountsMutable = X_2.c(initialState);
+        this.step = new Q(this.accountsMutable);
+        this.currentMutable = X_2.c(null);
+        this.error = new Q(this.currentMutable);
+        this.busyMutable = X_2.c(false);
+        this.isSubmitting = this.busyMutable;
+        this.loading = new Q(this.busyMutable);
     }
 
 
@@ -74,23 +77,27 @@ public final class AccountsViewModel extends S_2 {
      * Success clears the error before resetting the step to InitialStep. Failure records the error
      * and leaves the step unchanged. Any other AccountResult throws B4.y_2.
      */
-    public static final void applyEvent(AccountsViewModel viewModel2, AccountResult result) {
+    public static final void applyEvent(AccountsViewModel viewModel2, AuthResult result) {
         if (result instanceof SuccessResult) {
-            viewModel2.errorState.h(null);
+            viewModel2.currentMutable.h(null);
             InitialStep uiState = InitialStep.INSTANCE;
-            k0_2 stepFlow = viewModel2.stepState;
+            k0_2 stepFlow = viewModel2.accountsMutable;
             stepFlow.getClass();
             stepFlow.i(null, uiState);
         }
         else if (result instanceof FailureResult) {
             AccountError error = ((FailureResult) result).error;
-            k0_2 errorFlow = viewModel2.errorState;
+            k0_2 errorFlow = viewModel2.currentMutable;
             errorFlow.getClass();
             errorFlow.i(null, error);
         }
         else {
             throw new B4.y_2();
         }
+    }
+
+    public final void onEvent(AccountStep event) {
+        navigate(event);
     }
 
     public final void navigate(AccountStep nextStep) {

@@ -1,0 +1,7 @@
+package app.accounts;
+
+/**
+ * The steps the auth screens send; the same thing as AccountStep.
+ */
+public interface AuthEvent extends AccountStep {
+}
