@@ -21,7 +21,7 @@ public final class SearchUiCollector extends SuspendLambda implements Function6<
     public boolean showLoading;
     public boolean showEmpty;
     public boolean showError;
-    public SortField sortOrder;
+    public SortOrder sortOrder;
     public final SearchViewModel viewModel;
 
     public SearchUiCollector(SearchViewModel searchViewModel, Continuation continuation) {
@@ -40,8 +40,8 @@ public final class SearchUiCollector extends SuspendLambda implements Function6<
         boolean loading = this.showLoading;
         boolean empty = this.showEmpty;
         boolean error = this.showError;
-        SortField sortField = this.sortOrder;
-        boolean libraryEmpty = ((MusicLibrary) ((k0_2) this.viewModel.repository.library.j).getValue()).mediaById.isEmpty();
+        SortOrder sortField = this.sortOrder;
+        boolean libraryEmpty = ((MusicLibrary) this.viewModel.repository.getLibrary().getValue()).mediaById.isEmpty();
         return new LibraryUiState(error, loading, empty, libraryEmpty, sortField, list);
     }
 
@@ -55,7 +55,7 @@ public final class SearchUiCollector extends SuspendLambda implements Function6<
         collector.showLoading = (Boolean) loading;
         collector.showEmpty = (Boolean) empty;
         collector.showError = (Boolean) error;
-        collector.sortOrder = (SortField) sortOrder;
+        collector.sortOrder = (SortOrder) sortOrder;
         return collector.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,0 +1,7 @@
+package search;
+
+/**
+ * SearchViewModel's companion; it holds nothing.
+ */
+public final class ViewModelCompanion {
+}
