@@ -13,7 +13,7 @@ import app.importer.PlaylistViewModel;
 import app.music.model.Album;
 import app.music.model.Playlist;
 import app.music.model.Song;
-import app.notification.Notifier;
+import K.v_2;
 import app.player.PlayerViewModel;
 import app.settings.flows.AppContainer;
 import app.ui.AppTheme;
@@ -94,9 +94,9 @@ public final class ModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 AppContainer container = AppTheme.applicationOf(initializer).getContainer();
                 LyricsRepository playlistStore = container.playlistStore;
-                Notifier notifier = container.notifier;
+                v_2 notifier = container.notifier;
                 MusicLibrary playbackState = container.playbackState;
-                ArtistStore artistStore = container.artistStore;
+                LyricsCache artistStore = container.artistStore;
                 return new SearchViewModel(playbackState, artistStore, playlistStore, notifier);
             case 9:
                 CreationExtras initializer2 = (CreationExtras) p0;
@@ -104,7 +104,7 @@ public final class ModuleLambda implements Function1 {
                 MusicApplication application = AppTheme.applicationOf(initializer2);
                 AppContainer container2 = application.getContainer();
                 AppContainer container3 = application.getContainer();
-                SettingsStore equalizerStore = container2.equalizerStore;
+                LyricsDatabase equalizerStore = container2.equalizerStore;
                 MusicLibrary playbackState2 = container3.playbackState;
                 // The application itself is the first argument, ahead of the stores.
                 return new PlaylistViewModel(application, equalizerStore, playbackState2);
@@ -116,8 +116,8 @@ public final class ModuleLambda implements Function1 {
                 AppContainer container5 = application2.getContainer();
                 AppContainer container6 = application2.getContainer();
                 AppContainer container7 = application2.getContainer();
-                ArtistStore artistStore2 = container6.artistStore;
-                SettingsStore libraryStore = container7.libraryStore;
+                LyricsCache artistStore2 = container6.artistStore;
+                LyricsDatabase libraryStore = container7.libraryStore;
                 LyricsRepository playlistStore2 = container4.playlistStore;
                 MusicLibrary playbackState3 = container5.playbackState;
                 return new PlayerViewModel(application2, playlistStore2, playbackState3, artistStore2, libraryStore);
@@ -130,9 +130,9 @@ public final class ModuleLambda implements Function1 {
                 AppContainer container10 = application3.getContainer();
                 AppContainer container11 = application3.getContainer();
                 AppContainer container12 = application3.getContainer();
-                ArtistStore artistStore3 = container11.artistStore;
+                LyricsCache artistStore3 = container11.artistStore;
                 MelodyIndex scanner = container12.scanner;
-                Notifier notifier2 = container8.notifier;
+                v_2 notifier2 = container8.notifier;
                 MusicLibrary playbackState4 = container9.playbackState;
                 LyricsRepository playlistStore3 = container10.playlistStore;
                 return new SettingsViewModel(application3, notifier2, playbackState4, playlistStore3, artistStore3, scanner);
@@ -141,9 +141,9 @@ public final class ModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(initializer5, "$this$initializer");
                 AppContainer container13 = AppTheme.applicationOf(initializer5).getContainer();
                 LyricsRepository playlistStore4 = container13.playlistStore;
-                SettingsStore libraryStore2 = container13.libraryStore;
-                AppDatabase database = container13.database;
-                SettingsStore equalizerStore2 = container13.equalizerStore;
+                LyricsDatabase libraryStore2 = container13.libraryStore;
+                AccountManager database = container13.database;
+                LyricsDatabase equalizerStore2 = container13.equalizerStore;
                 // equalizerStore and libraryStore are both SettingsStore, so swapping them still
                 // compiles; keep this order.
                 return new AccountsViewModel(database, equalizerStore2, playlistStore4, libraryStore2);
@@ -152,9 +152,9 @@ public final class ModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(initializer6, "$this$initializer");
                 AppContainer container14 = AppTheme.applicationOf(initializer6).getContainer();
                 LyricsRepository playlistStore5 = container14.playlistStore;
-                Notifier notifier3 = container14.notifier;
+                v_2 notifier3 = container14.notifier;
                 MusicLibrary playbackState5 = container14.playbackState;
-                SettingsStore equalizerStore3 = container14.equalizerStore;
+                LyricsDatabase equalizerStore3 = container14.equalizerStore;
                 return new HomeViewModel(playbackState5, equalizerStore3, playlistStore5, notifier3);
             case 14:
                 CreationExtras initializer7 = (CreationExtras) p0;
@@ -171,7 +171,7 @@ public final class ModuleLambda implements Function1 {
                 AppContainer container17 = application5.getContainer();
                 MusicLibrary playbackState6 = container15.playbackState;
                 LyricsRepository playlistStore6 = container16.playlistStore;
-                ArtistStore artistStore4 = container17.artistStore;
+                LyricsCache artistStore4 = container17.artistStore;
                 return new TagEditorViewModel(application5, playbackState6, playlistStore6, artistStore4);
             case 16:
                 CreationExtras initializer9 = (CreationExtras) p0;
