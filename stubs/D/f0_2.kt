@@ -14,10 +14,10 @@ class f0_2 private constructor(private val grid: LazyGridScope?, private val map
 
     fun a(count: Int, interval: Any) {
         val iv = interval as C.i_2
-        val key = iv.key as Function1<Any?, Any>?
-        val span = iv.span as Function2<Any?, Any?, Any?>?
-        val type = iv.type as Function1<Any?, Any?>?
-        val item = iv.item as Function4<Any?, Any?, Any?, Any?, Any?>
+        val key = cast<Function1<Any?, Any>?>(iv.key)
+        val span = cast<Function2<Any?, Any?, Any?>?>(iv.span)
+        val type = cast<Function1<Any?, Any?>?>(iv.type)
+        val item = cast<Function4<Any?, Any?, Any?, Any?, Any?>>(iv.item)
         grid!!.items(count, key?.let { k -> { i: Int -> k.invoke(i) } },
             span?.let { s -> { i: Int -> C.z_2.b = maxLineSpan; (s.invoke(C.z_2(this), i) as C.d_2).real } },
             { i -> type?.invoke(i) }) { i -> item.invoke(C.o_2(this), i, W.p_2.of(currentComposer), 0) }
@@ -27,3 +27,7 @@ class f0_2 private constructor(private val grid: LazyGridScope?, private val map
 
     fun g(): ImmutableMap<Any?, Any?> = map!!.buildOrThrow()
 }
+
+/** A plain cast: Kotlin's function-type cast checks one arity, which objects of several FunctionN (e0.a_2) fail. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> cast(x: Any?): T = x as T

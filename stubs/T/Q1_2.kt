@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 private fun slot(f: Any?): @Composable () -> Unit =
-    { if (f != null) (f as Function2<Any?, Any?, Any?>).invoke(W.p_2.of(currentComposer), 0) }
+    { if (f != null) cast<Function2<Any?, Any?, Any?>>(f).invoke(W.p_2.of(currentComposer), 0) }
 
 @Composable @JvmName("a")
 fun Scaffold3(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
@@ -25,6 +25,10 @@ fun Scaffold3(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: 
         FabPosition(floatingActionButtonPosition), container,
         if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
         contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets) { padding ->
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(A.Z_2(padding), W.p_2.of(currentComposer), 0)
+        cast<Function3<Any?, Any?, Any?, Any?>>(content).invoke(A.Z_2(padding), W.p_2.of(currentComposer), 0)
     }
 }
+
+/** A plain cast: Kotlin's function-type cast checks one arity, which objects of several FunctionN (e0.a_2) fail. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> cast(x: Any?): T = x as T

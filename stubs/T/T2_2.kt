@@ -23,7 +23,7 @@ fun Surface3(modifier: Modifier? = Modifier, shape: Shape? = RectangleShape,
              tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: BorderStroke? = null, content: Any) {
     Surface(modifier ?: Modifier, shape ?: RectangleShape, Color(color.toULong()), Color(contentColor.toULong()),
         Dp(tonalElevation), Dp(shadowElevation), border) {
-        (content as Function2<Any?, Any?, Any?>).invoke(W.p_2.of(currentComposer), 0)
+        cast<Function2<Any?, Any?, Any?>>(content).invoke(W.p_2.of(currentComposer), 0)
     }
 }
 
@@ -35,6 +35,10 @@ fun ClickableSurface3(onClick: () -> Any?, modifier: Modifier? = Modifier, enabl
                       interactionSource: MutableInteractionSource? = null, content: Any) {
     Surface({ onClick() }, modifier ?: Modifier, enabled, shape ?: RectangleShape, Color(color.toULong()),
         Color(contentColor.toULong()), Dp(tonalElevation), Dp(0f), border, interactionSource) {
-        (content as Function2<Any?, Any?, Any?>).invoke(W.p_2.of(currentComposer), 0)
+        cast<Function2<Any?, Any?, Any?>>(content).invoke(W.p_2.of(currentComposer), 0)
     }
 }
+
+/** A plain cast: Kotlin's function-type cast checks one arity, which objects of several FunctionN (e0.a_2) fail. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> cast(x: Any?): T = x as T

@@ -13,7 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 private fun slot(f: Any?): (@Composable () -> Unit)? =
-    f?.let { { (it as Function2<Any?, Any?, Any?>).invoke(W.p_2.of(currentComposer), 0) } }
+    f?.let { { cast<Function2<Any?, Any?, Any?>>(it).invoke(W.p_2.of(currentComposer), 0) } }
 
 @Composable @JvmName("b")
 fun DropdownMenuItem3(text: Any, onClick: () -> Any?, modifier: Modifier? = Modifier, leadingIcon: Any? = null,
@@ -22,3 +22,7 @@ fun DropdownMenuItem3(text: Any, onClick: () -> Any?, modifier: Modifier? = Modi
     DropdownMenuItem(slot(text)!!, { onClick() }, modifier ?: Modifier, slot(leadingIcon), slot(trailingIcon), enabled,
         colors ?: MenuDefaults.itemColors(), contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding, interactionSource)
 }
+
+/** A plain cast: Kotlin's function-type cast checks one arity, which objects of several FunctionN (e0.a_2) fail. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> cast(x: Any?): T = x as T

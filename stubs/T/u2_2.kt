@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier
 fun Slider3(value: Float, onValueChange: Any, modifier: Modifier? = Modifier, enabled: Boolean = true,
             valueRange: Any? = null, steps: Int = 0, onValueChangeFinished: Any? = null, colors: e2_2? = null,
             interactionSource: MutableInteractionSource? = null) {
-    val change = onValueChange as Function1<Any?, Any?>
-    val finished = onValueChangeFinished as Function0<Any?>?
+    val change = cast<Function1<Any?, Any?>>(onValueChange)
+    val finished = cast<Function0<Any?>?>(onValueChangeFinished)
     Slider(
         value = value,
         onValueChange = { change.invoke(it) },
@@ -28,3 +28,7 @@ fun Slider3(value: Float, onValueChange: Any, modifier: Modifier? = Modifier, en
         interactionSource = interactionSource ?: remember { MutableInteractionSource() },
     )
 }
+
+/** A plain cast: Kotlin's function-type cast checks one arity, which objects of several FunctionN (e0.a_2) fail. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> cast(x: Any?): T = x as T

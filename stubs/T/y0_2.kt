@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.Dp
 fun IconButton3(onClick: () -> Any?, modifier: Modifier? = Modifier, enabled: Boolean = true, colors: IconButtonColors? = null,
       interactionSource: MutableInteractionSource? = null, content: Any) {
     IconButton({ onClick() }, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(), interactionSource) {
-        (content as Function2<Any?, Any?, Any?>).invoke(W.p_2.of(currentComposer), 0)
+        cast<Function2<Any?, Any?, Any?>>(content).invoke(W.p_2.of(currentComposer), 0)
     }
 }
 
@@ -40,7 +40,7 @@ fun TextButton3(onClick: () -> Any?, modifier: Modifier? = Modifier, enabled: Bo
     TextButton({ onClick() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape,
         colors ?: ButtonDefaults.textButtonColors(), elevation, border,
         contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(A.h0_2(this), W.p_2.of(currentComposer), 0)
+        cast<Function3<Any?, Any?, Any?, Any?>>(content).invoke(A.h0_2(this), W.p_2.of(currentComposer), 0)
     }
 }
 
@@ -54,6 +54,10 @@ fun Divider3(modifier: Modifier? = Modifier, thickness: Float = DividerDefaults.
 fun SnackbarHost3(hostState: F2_2, modifier: Modifier? = Modifier, snackbar: Any? = null) {
     SnackbarHost(hostState.real, modifier ?: Modifier) { data: SnackbarData ->
         if (snackbar == null) Snackbar(data)
-        else (snackbar as Function3<Any?, Any?, Any?, Any?>).invoke(data, W.p_2.of(currentComposer), 0)
+        else cast<Function3<Any?, Any?, Any?, Any?>>(snackbar).invoke(data, W.p_2.of(currentComposer), 0)
     }
 }
+
+/** A plain cast: Kotlin's function-type cast checks one arity, which objects of several FunctionN (e0.a_2) fail. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> cast(x: Any?): T = x as T

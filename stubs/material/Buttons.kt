@@ -21,6 +21,10 @@ fun ButtonsButton(onClick: () -> Any?, modifier: Modifier? = Modifier, enabled: 
                   contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null, content: Any) {
     Button({ onClick() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
         elevation ?: ButtonDefaults.buttonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding, interactionSource) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(A.h0_2(this), W.p_2.of(currentComposer), 0)
+        cast<Function3<Any?, Any?, Any?, Any?>>(content).invoke(A.h0_2(this), W.p_2.of(currentComposer), 0)
     }
 }
+
+/** A plain cast: Kotlin's function-type cast checks one arity, which objects of several FunctionN (e0.a_2) fail. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> cast(x: Any?): T = x as T

@@ -17,10 +17,14 @@ fun NavBarItemsItem(scope: RowScope, selected: Boolean, onClick: () -> Any?, ico
                     @Suppress("UNUSED_PARAMETER") enabled: Boolean, label: Any?,
                     @Suppress("UNUSED_PARAMETER") alwaysShowLabel: Boolean, colors: NavBarColors?,
                     interactionSource: MutableInteractionSource?) {
-    val l = label as Function2<Any?, Any?, Any?>?
+    val l = cast<Function2<Any?, Any?, Any?>?>(label)
     with(scope) {
-        NavigationBarItem(selected, { onClick() }, { (icon as Function2<Any?, Any?, Any?>).invoke(W.p_2.of(currentComposer), 0) },
+        NavigationBarItem(selected, { onClick() }, { cast<Function2<Any?, Any?, Any?>>(icon).invoke(W.p_2.of(currentComposer), 0) },
             modifier ?: Modifier, true, l?.let { { it.invoke(W.p_2.of(currentComposer), 0) } }, true,
             colors?.real ?: NavigationBarItemDefaults.colors(), interactionSource)
     }
 }
+
+/** A plain cast: Kotlin's function-type cast checks one arity, which objects of several FunctionN (e0.a_2) fail. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> cast(x: Any?): T = x as T

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.VisualTransformation
 
 private fun slot(f: Any?): (@Composable () -> Unit)? =
-    f?.let { { (it as Function2<Any?, Any?, Any?>).invoke(W.p_2.of(currentComposer), 0) } }
+    f?.let { { cast<Function2<Any?, Any?, Any?>>(it).invoke(W.p_2.of(currentComposer), 0) } }
 
 @Composable @JvmName("textField")
 fun TextFieldsTextField(
@@ -29,10 +29,14 @@ fun TextFieldsTextField(
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE, minLines: Int = 1,
     interactionSource: MutableInteractionSource? = null, shape: Shape? = null, colors: TextFieldColors? = null,
 ) {
-    val change = onValueChange as Function1<Any?, Any?>
+    val change = cast<Function1<Any?, Any?>>(onValueChange)
     TextField(value, { change.invoke(it) }, modifier ?: Modifier, enabled, readOnly, textStyle?.real ?: LocalTextStyle.current,
         slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), slot(prefix), slot(suffix), slot(supportingText),
         isError, visualTransformation ?: VisualTransformation.None, keyboardOptions?.real ?: KeyboardOptions.Default,
         keyboardActions?.real ?: KeyboardActions.Default, singleLine, maxLines, minLines, interactionSource,
         shape ?: TextFieldDefaults.shape, colors ?: TextFieldDefaults.colors())
 }
+
+/** A plain cast: Kotlin's function-type cast checks one arity, which objects of several FunctionN (e0.a_2) fail. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> cast(x: Any?): T = x as T

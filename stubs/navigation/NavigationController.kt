@@ -47,7 +47,7 @@ open class NavigationController(@JvmField val real: NavHostController) {
                 return
             }
             val options = NavigateOptions()
-            (builder as Function1<Any?, Any?>).invoke(options)
+            cast<Function1<Any?, Any?>>(builder).invoke(options)
             controller.real.navigate(route, navOptions {
                 launchSingleTop = options.singleTop
                 restoreState = options.restoreState
@@ -56,3 +56,7 @@ open class NavigationController(@JvmField val real: NavHostController) {
         }
     }
 }
+
+/** A plain cast: Kotlin's function-type cast checks one arity, which objects of several FunctionN (e0.a_2) fail. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> cast(x: Any?): T = x as T
