@@ -3,7 +3,6 @@ package app.settings.flows
 import app.library.MediaStoreWatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.FlowPreview
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.debounce
 
@@ -12,9 +11,6 @@ class StoreObserverThree(val owner: AppContainer, completion: a4.d_2?) : suspend
     override suspend fun invoke(scope: CoroutineScope) {
         // Media store changes come in bursts while files are copied; the library is read again
         // once they have been quiet for a second.
-        callbackFlow<Unit> {
-            MediaStoreWatcher(owner.playbackState).watch(this)
-            awaitClose()
-        }.debounce(1000L).collect { owner.playbackState.reload(false) }
+        callbackFlow<Unit> { MediaStoreWatcher(owner.playbackState).watch(this) }.debounce(1000L).collect { owner.playbackState.reload(false) }
     }
 }
