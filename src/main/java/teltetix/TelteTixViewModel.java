@@ -13,9 +13,8 @@ import humming.BuildIndexTask;
 import app.humming.HumResult;
 import app.humming.MelodyIndex;
 
-import library.MusicRepository;
+import app.library.MusicLibrary;
 
-import music.LibraryState;
 
 import scheduling.CoroutineDispatcher;
 
@@ -28,14 +27,14 @@ import java.util.List;
  */
 public final class TelteTixViewModel extends S_2 {
     public final MelodyIndex mMelodyIndex;
-    public final MusicRepository mlibrary;
+    public final MusicLibrary mlibrary;
     public final ReadonlyStateFlow indexStatus;
     public final ReadonlyStateFlow matchResults;
 
-    public TelteTixViewModel(MelodyIndex repository, MusicRepository musicRepository) {
+    public TelteTixViewModel(MelodyIndex repository, MusicLibrary musicRepository) {
+        super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(musicRepository, "musicRepository");
-        super();
         this.mMelodyIndex = repository;
         this.mlibrary = musicRepository;
         // Pairing: indexStatus holds repository.state and matchResults holds repository.progress,
@@ -59,7 +58,7 @@ public final class TelteTixViewModel extends S_2 {
 
     public final void buildIndex() {
         // Reads the song list once, at call time, and the list must not be null.
-        List songs = ((LibraryState) ((MutableStateFlow) this.mlibrary.songsState.flow).getValue()).songs;
+        List songs = ((app.music.model.MusicLibrary) this.mlibrary.getLibrary().getValue()).songs;
         MelodyIndex melodyIndex = this.mMelodyIndex;
         Intrinsics.checkNotNullParameter(songs, "library");
         Job job = melodyIndex.matchJob;

@@ -10,7 +10,7 @@ import app.library.SearchQuery;
 
 import app.humming.MelodyIndex;
 
-import app.settings.SettingsRepository;
+import K.v_2;
 
 import android.os.Build;
 
@@ -22,7 +22,7 @@ import y4.k0_2;
 
 public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel {
 
-    public final SettingsRepository repository;
+    public final v_2 repository;
     public final MusicLibrary musicRepository;
 
     public final LyricsRepository tasteRepository;
@@ -42,7 +42,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
     public final k0_2 mutableFlag;
     public final y4.Q flag;
 
-    public SettingsViewModel(MusicApplication application, SettingsRepository repository, MusicLibrary musicRepository, LyricsRepository tasteRepository, LyricsCache lyricsRepository, MelodyIndex telteTix) {
+    public SettingsViewModel(MusicApplication application, v_2 repository, MusicLibrary musicRepository, LyricsRepository tasteRepository, LyricsCache lyricsRepository, MelodyIndex telteTix) {
         super(application);
         k4.k_2.f(repository, "repository");
         k4.k_2.f(musicRepository, "musicRepository");
