@@ -2,8 +2,8 @@ package app.importer;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.library.MusicRepository;
-import app.library.PlaylistRepository;
+import app.library.LyricsDatabase;
+import app.library.MusicLibrary;
 
 import channels.MessageChannel;
 
@@ -31,18 +31,18 @@ import mappers.MappedStream;
 
 import scheduling.DefaultScheduler;
 
-import scopes.ClosableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlaylistViewModel extends AndroidViewModel {
-    public final PlaylistRepository playlistRepository;
-    public final MusicRepository musicRepository;
+    public final LyricsDatabase playlistRepository;
+    public final MusicLibrary musicRepository;
     public final MessageChannel commands;
     public final ChannelStream events;
     public final StateStream playlistsWithSongs;
     public final StateStream playlistSummaries;
     public final StateStream accountSongs;
 
-    public PlaylistViewModel(MusicApplication application, PlaylistRepository playlistRepository, MusicRepository musicRepository) {
+    public PlaylistViewModel(MusicApplication application, LyricsDatabase playlistRepository, MusicLibrary musicRepository) {
         super(application);
         Intrinsics.checkNotNullParameter(playlistRepository, "playlistRepository");
         Intrinsics.checkNotNullParameter(musicRepository, "musicRepository");
@@ -52,14 +52,14 @@ public final class PlaylistViewModel extends AndroidViewModel {
         commands = Channels.create(-2, 6, null);
         events = Streams.fromChannel(commands);
         PlaylistResolver withSongs = new PlaylistResolver(3, null, 1);
-        Stream playlistStream;
+        y4.h_2 playlistStream;
         StateStream libraryStream;
         // Mode 1 joins every playlist with its resolved songs whenever either source changes.
-        CombinedStream combined = new CombinedStream(playlistStream = playlistRepository.stateFlow, libraryStream = musicRepository.library, withSongs);
+        CombinedStream combined = new CombinedStream(playlistStream = playlistRepository.stateFlow, libraryStream = new y4.Q(musicRepository.getLibrary()), withSongs);
         DefaultScheduler dispatcher = DispatcherPool.background;
         // Resolution runs on the background dispatcher rather than the caller's thread.
         Stream onBackground = Streams.runOn(combined, dispatcher);
-        ClosableScope scope = androidx.lifecycle.M_2.k(this);
+        CoroutineScope scope = androidx.lifecycle.M_2.k(this);
         SharingPolicy policy = Sharing.standard;
         EmptyList empty = EmptyList.INSTANCE;
         // Subscribers see an empty list until the first combined value arrives.
