@@ -8,11 +8,18 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final Object block;
 
     public b_2(Object block) {
         this.block = block;
+    }
+
+    /** The block's arity, so that Kotlin's casts to a function type of that arity pass. */
+    @Override
+    public int getArity() {
+        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     @Override
