@@ -6,11 +6,23 @@ import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
 
 open class NavigationController(@JvmField val real: NavHostController) {
+    private val deque = ArrayDeque<Any>()
+
+    /** The back stack as the code's entries, refreshed on every destination change. */
+    @JvmField val backStack = collections.BackStack(deque)
+
     /** Stands for the navigator provider: one navigator per popped destination. */
     @JvmField val entryFactory = EntryFactory()
 
     class EntryFactory {
         fun create(route: String?): Any? = route
+    }
+
+    init {
+        real.addOnDestinationChangedListener { _, _, _ ->
+            deque.clear()
+            real.currentBackStack.value.forEach { deque.add(NavigationEvent(it)) }
+        }
     }
 
     fun popBackStack(): Boolean = real.popBackStack()
@@ -35,7 +47,7 @@ open class NavigationController(@JvmField val real: NavHostController) {
                 return
             }
             val options = NavigateOptions()
-            (builder as Function1<Any?, Any?>).invoke(options)
+            cast<Function1<Any?, Any?>>(builder).invoke(options)
             controller.real.navigate(route, navOptions {
                 launchSingleTop = options.singleTop
                 restoreState = options.restoreState
@@ -44,3 +56,7 @@ open class NavigationController(@JvmField val real: NavHostController) {
         }
     }
 }
+
+/** A plain cast: Kotlin's function-type cast checks one arity, which objects of several FunctionN (e0.a_2) fail. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> cast(x: Any?): T = x as T
