@@ -9,6 +9,6 @@ public final class b_2 {
 
     public b_2(MediaCodecAdapter.Configuration real) {
         this.real = real;
-        this.c = real.format;
+        this.c = new O1.p_2(real.format);
     }
 }

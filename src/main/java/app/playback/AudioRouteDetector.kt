@@ -113,6 +113,6 @@ val listener: EqualizerStateForwarder,
         }
 
         // The route is reported on every call, whether or not it changed.
-        listener.onRouteChanged(routeInfo)
+        listener.b(routeInfo)
     }
 }
