@@ -1,14 +1,17 @@
-// Stands for androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecAdapter.Factory.
+// Stands for androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecAdapter.Factory (package-private there, so reached through DefaultMediaCodecAdapterFactory forced asynchronous, which keys the adapter by the same track type).
 package V0;
 
-import androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecAdapter;
+import androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory;
 import java.io.IOException;
 
 public final class s_2 implements a2.j_2 {
-    public final AsynchronousMediaCodecAdapter.Factory real;
+    public final DefaultMediaCodecAdapterFactory real;
+    public final int trackType;
 
+    @SuppressWarnings("deprecation")
     public s_2(int trackType) {
-        this.real = new AsynchronousMediaCodecAdapter.Factory(trackType);
+        this.trackType = trackType;
+        this.real = new DefaultMediaCodecAdapterFactory().forceEnableAsynchronous();
     }
 
     /** createAdapter */
