@@ -21,17 +21,17 @@ public final class EqPresetRemover extends c4.i_2 implements Function2 {
     public final String presetName;
 
     public EqPresetRemover(String str, Continuation continuation) {
-        super(2, continuation);
+        super(2, a4.d_2.wrap(continuation));
         this.presetName = str;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EqPresetRemover) p((Continuation) obj2, (EqStoreData) obj)).s(Unit.INSTANCE);
+        return ((EqPresetRemover) p(a4.d_2.wrap((Continuation) obj2), (EqStoreData) obj)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final a4.d_2 p(a4.d_2 continuation, Object obj) {
         EqPresetRemover eqPresetRemover = new EqPresetRemover(this.presetName, continuation);
         eqPresetRemover.state = obj;
         return eqPresetRemover;
@@ -41,7 +41,7 @@ public final class EqPresetRemover extends c4.i_2 implements Function2 {
     public final Object s(Object obj) {
         ResultKt.throwOnFailure(obj);
         EqStoreData eqStoreData = (EqStoreData) this.state;
-        Iterable presets = eqStoreData.presets;
+        Iterable presets = eqStoreData.customPresets;
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : presets) {
             // Every preset with a matching name is removed, duplicates included; with no match the

@@ -20,17 +20,17 @@ public final class EqPresetRemover2 extends c4.i_2 implements Function2 {
     public Object store;
 
     public EqPresetRemover2(EqPreset preset, Continuation continuation) {
-        super(2, continuation);
+        super(2, a4.d_2.wrap(continuation));
         this.preset = preset;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EqPresetRemover2) p((Continuation) obj2, (EqStoreData) obj)).s(Unit.INSTANCE);
+        return ((EqPresetRemover2) p(a4.d_2.wrap((Continuation) obj2), (EqStoreData) obj)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final a4.d_2 p(a4.d_2 continuation, Object obj) {
         EqPresetRemover2 remover = new EqPresetRemover2(this.preset, continuation);
         remover.store = obj;
         return remover;

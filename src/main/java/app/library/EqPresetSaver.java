@@ -28,7 +28,7 @@ public final class EqPresetSaver extends c4.i_2 implements Function2 {
     public Object store;
 
     public EqPresetSaver(String str, EqBands bands, String str2, Continuation continuation) {
-        super(2, continuation);
+        super(2, a4.d_2.wrap(continuation));
         this.presetName = str;
         this.bands = bands;
         this.name = str2;
@@ -36,11 +36,11 @@ public final class EqPresetSaver extends c4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EqPresetSaver) p((Continuation) obj2, (EqStoreData) obj)).s(Unit.INSTANCE);
+        return ((EqPresetSaver) p(a4.d_2.wrap((Continuation) obj2), (EqStoreData) obj)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final a4.d_2 p(a4.d_2 continuation, Object obj) {
         EqPresetSaver saver = new EqPresetSaver(this.presetName, this.bands, this.name, continuation);
         saver.store = obj;
         return saver;

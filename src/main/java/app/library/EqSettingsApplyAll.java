@@ -24,17 +24,17 @@ public final class EqSettingsApplyAll extends c4.i_2 implements Function2 {
     public final String key;
 
     public EqSettingsApplyAll(String str, Continuation continuation) {
-        super(2, continuation);
+        super(2, a4.d_2.wrap(continuation));
         this.key = str;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EqSettingsApplyAll) p((Continuation) obj2, (EqStoreData) obj)).s(Unit.INSTANCE);
+        return ((EqSettingsApplyAll) p(a4.d_2.wrap((Continuation) obj2), (EqStoreData) obj)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final a4.d_2 p(a4.d_2 continuation, Object obj) {
         // A new instance per call carries its own state, so concurrent runs do not share it.
         EqSettingsApplyAll eqSettingsApplyAll = new EqSettingsApplyAll(this.key, continuation);
         eqSettingsApplyAll.state = obj;
@@ -45,11 +45,11 @@ public final class EqSettingsApplyAll extends c4.i_2 implements Function2 {
     public final Object s(Object obj) {
         ResultKt.throwOnFailure(obj);
         EqStoreData eqStoreData = (EqStoreData) this.state;
-        EqSettings settings = (EqSettings) eqStoreData.settingsByKey.get(this.key);
+        EqSettings settings = (EqSettings) eqStoreData.byDevice.get(this.key);
         if (settings == null) {
-            settings = eqStoreData.globalSettings;
+            settings = eqStoreData.global;
         }
-        Map settingsByKey = eqStoreData.settingsByKey;
+        Map settingsByKey = eqStoreData.byDevice;
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(settingsByKey.size()));
         // Only keys already in the map are overwritten; none are added, and an empty map stays
         // empty.

@@ -25,7 +25,7 @@ public final class EqSettingsUpdate extends c4.i_2 implements Function2 {
     public final String deviceKey;
 
     public EqSettingsUpdate(Function1 transform, EqualizerRepository repository, String deviceKey, Continuation continuation) {
-        super(2, continuation);
+        super(2, a4.d_2.wrap(continuation));
         this.transform = transform;
         this.repository = repository;
         this.deviceKey = deviceKey;
@@ -34,11 +34,11 @@ public final class EqSettingsUpdate extends c4.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EqStoreData eqStoreData = (EqStoreData) obj;
-        return ((EqSettingsUpdate) p((Continuation) obj2, eqStoreData)).s(Unit.INSTANCE);
+        return ((EqSettingsUpdate) p(a4.d_2.wrap((Continuation) obj2), eqStoreData)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation completion, Object obj) {
+    public final a4.d_2 p(a4.d_2 completion, Object obj) {
         EqSettingsUpdate update = new EqSettingsUpdate(this.transform, this.repository, this.deviceKey, completion);
         update.store = obj;
         return update;

@@ -23,7 +23,7 @@ public final class SelectedEqSettings extends c4.i_2 implements Function4 {
     public final EqualizerRepository equalizerRepository;
 
     public SelectedEqSettings(EqualizerRepository equalizerRepository, Continuation continuation) {
-        super(4, continuation);
+        super(4, a4.d_2.wrap(continuation));
         this.equalizerRepository = equalizerRepository;
     }
 
@@ -55,11 +55,11 @@ public final class SelectedEqSettings extends c4.i_2 implements Function4 {
         // Falls back to globalSettings when the flag is off, the preset name is null, or no
         // settings are stored under that name.
         if (str != null) {
-            EqSettings settings = (EqSettings) eqStoreData.settingsByKey.get(str);
+            EqSettings settings = (EqSettings) eqStoreData.byDevice.get(str);
             if (settings != null) {
                 return settings;
             }
         }
-        return eqStoreData.globalSettings;
+        return eqStoreData.global;
     }
 }
