@@ -55,11 +55,11 @@ public final class AudioTagLoader extends SuspendLambda implements Function2<Obj
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope coroutineScope2 = (CoroutineScope) coroutineScope;
-        return ((AudioTagLoader) create((Continuation) continuation, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
+        return ((AudioTagLoader) create(coroutineScope2, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         AudioTagLoader continuationImpl = new AudioTagLoader(this.track, this.application, continuation);
         continuationImpl.input = value;
         return continuationImpl;
@@ -121,7 +121,7 @@ public final class AudioTagLoader extends SuspendLambda implements Function2<Obj
             }
             List list = track.artists;
             if (list.size() > 1) {
-                arrayList.add(new TagField(CollectionsKt.joinToString(list, " · ", null, null, null, 62), R.string.tag_all_artists));
+                arrayList.add(new TagField(CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null), R.string.tag_all_artists));
             }
             if (!StringsKt.isBlank(str3)) {
                 arrayList.add(new TagField(str3, R.string.tag_album));
