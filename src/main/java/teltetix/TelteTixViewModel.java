@@ -53,7 +53,7 @@ public final class TelteTixViewModel extends S_2 {
         // Cleared even when no job existed, so a later buildIndex always launches a new one.
         melodyIndex.matchJob = null;
         // Resets the result so the UI leaves the running state immediately.
-        melodyIndex.stateFlow.updateState(null, new HumResult(null, null, 0.0f, 0, 15));
+        melodyIndex.stateFlow.setValue(new HumResult(null, null, 0.0f, 0, 15));
     }
 
     public final void buildIndex() {

@@ -61,8 +61,7 @@ public final class ClearIndex extends ContextualLambda implements BiAction {
         // Progress goes back to all zeros with the flag false.
         IndexProgress indexProgress = new IndexProgress(0, 0, 0, false);
         MutableStateFlow mutableStateFlow = this.search.progressFlow;
-        mutableStateFlow.getClass();
-        mutableStateFlow.compareAndSet(null, indexProgress);
+        mutableStateFlow.setValue(indexProgress);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 /** The humming search in a flash: the state, the matches, the microphone level and the countdown. */
 public final class HumResult {
-    public final HumState state;
+    public final SearchState state;
 
     public final List matches;
 
@@ -21,9 +21,9 @@ public final class HumResult {
      * Each bit of i replaces an argument with a default: 1 gives state IDLE, 2 an empty matches
      * list, 4 level 0, and 8 secondsLeft 0.
      */
-    public HumResult(HumState state, List matches, float level, int secondsLeft, int i) {
+    public HumResult(SearchState state, List matches, float level, int secondsLeft, int i) {
         if ((i & 1) != 0) {
-            state = HumState.IDLE;
+            state = SearchState.IDLE;
         }
         matches = (i & 2) != 0 ? EmptyList.INSTANCE : matches;
         level = (i & 4) != 0 ? 0.0f : level;

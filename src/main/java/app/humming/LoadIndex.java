@@ -114,8 +114,7 @@ public final class LoadIndex extends ContextualLambda implements BiAction {
         MutableStateFlow mutableStateFlow = this.search.progressFlow;
         // Progress is updated with the number of entries just loaded.
         IndexProgress indexProgress = IndexProgress.copy((IndexProgress) mutableStateFlow.getValue(), this.search.index.size(), 7);
-        mutableStateFlow.getClass();
-        mutableStateFlow.compareAndSet(null, indexProgress);
+        mutableStateFlow.setValue(indexProgress);
         return Unit.INSTANCE;
     }
 }

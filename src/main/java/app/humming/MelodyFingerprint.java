@@ -6,6 +6,7 @@ import app.sync.ContextHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 
 /**
  * Melody signature: rounded semitone intervals between successive sung notes,
@@ -215,6 +216,34 @@ public final class MelodyFingerprint {
 			k++;
 		}
 		return intervals;
+	}
+
+	/**
+	 * Jaccard similarity of the sets of three-interval runs in both signatures: 0 when either has
+	 * fewer than three intervals, 1 when both hold the same runs.
+	 */
+	public static float jaccard(byte[] query, byte[] signature) {
+		HashSet<Integer> a = trigrams(query);
+		HashSet<Integer> b = trigrams(signature);
+		if (a.isEmpty() || b.isEmpty()) {
+			return 0.0f;
+		}
+		int shared = 0;
+		for (Integer key : a) {
+			if (b.contains(key)) {
+				shared++;
+			}
+		}
+		return shared / (float) (a.size() + b.size() - shared);
+	}
+
+	private static HashSet<Integer> trigrams(byte[] intervals) {
+		HashSet<Integer> keys = new HashSet<>();
+		for (int k = 0; k + 2 < intervals.length; k++) {
+			// Intervals are -12..12, so each fits in five bits.
+			keys.add(((intervals[k] + 12) << 10) | ((intervals[k + 1] + 12) << 5) | (intervals[k + 2] + 12));
+		}
+		return keys;
 	}
 
 }

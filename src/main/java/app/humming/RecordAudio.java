@@ -123,9 +123,8 @@ public final class RecordAudio extends ContextualLambda implements BiAction {
                 // Seconds left are counted by wall clock from 8 and floored at 0. Mask 2 leaves
                 // matches empty.
                 int secondsLeft = (int) (8 - currentTimeMillis2);
-                HumResult humResult = new HumResult(HumState.RECORDING, null, ContextHelper.clamp(f, 0.0f, 1.0f), secondsLeft < 0 ? 0 : secondsLeft, 2);
-                mutableStateFlow.getClass();
-                mutableStateFlow.compareAndSet(null, humResult);
+                HumResult humResult = new HumResult(SearchState.RECORDING, null, ContextHelper.clamp(f, 0.0f, 1.0f), secondsLeft < 0 ? 0 : secondsLeft, 2);
+                mutableStateFlow.setValue(humResult);
             }
         } catch (Exception e3) {
             Log.w("TelteTix", "Recording failed", e3);

@@ -43,8 +43,7 @@ public final class ResetState extends ContextualLambda implements BiAction {
         MutableStateFlow mutableStateFlow = this.search.progressFlow;
         // The current progress value is the base for the copy, with 0 and mask 14 passed to it.
         IndexProgress indexProgress = IndexProgress.copy((IndexProgress) mutableStateFlow.getValue(), 0, 14);
-        mutableStateFlow.getClass();
-        mutableStateFlow.compareAndSet(null, indexProgress);
+        mutableStateFlow.setValue(indexProgress);
         return Unit.INSTANCE;
     }
 }
