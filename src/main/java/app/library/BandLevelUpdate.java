@@ -23,7 +23,7 @@ public final class BandLevelUpdate implements j4.c_2 {
         k4.k_2.f(s, "current");
         // The list length is the larger of the band count and bandIndex + 1. For example, 5 bands
         // with index 7 give 8 levels.
-        int size = ((EqualizerState) store.state.getValue()).centerHz.size();
+        int size = ((EqBands) store.bandsState.getValue()).centerHz.size();
         int index = this.bandIndex;
         int minSize = index + 1;
         if (size < minSize) {

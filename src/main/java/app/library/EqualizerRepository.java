@@ -18,29 +18,29 @@ public final class EqualizerRepository {
     public static final List REVERB_PRESETS;
     public static final List EQ_PRESETS;
     public final z1.K_2 dataStore;
-    public final y4.k0_2 accountIdState;
-    public final y4.Q accountIdFlow;
-    public final y4.k0_2 gainState;
-    public final y4.Q gainFlow;
+    public final y4.k0_2 deviceState;
+    public final y4.Q deviceFlow;
+    public final y4.k0_2 bandsState;
+    public final y4.Q bands;
     public final y4.k0_2 enabledState;
-    public final y4.h_2 combinedState;
-    public final FlowOperator stateSharing;
+    public final y4.h_2 settingsFlow;
+    public final FlowOperator presetsFlow;
 
     public EqualizerRepository(Context context) {
 
         Context e = context.getApplicationContext();
         this.dataStore = EqualizerStoreHolder.equalizerDataStore.a(e, EqualizerStoreHolder.EQUALIZER_DATA_STORE_PROPERTIES[0]);
-        this.accountIdState = y4.X_2.c(AccountSession.DEFAULT);
-        this.accountIdFlow = new y4.Q(this.accountIdState);
-        this.gainState = y4.X_2.c(new EqViewState(255));
-        this.gainFlow = new y4.Q(this.gainState);
+        this.deviceState = y4.X_2.c(EqDevice.DEFAULT);
+        this.deviceFlow = new y4.Q(this.deviceState);
+        this.bandsState = y4.X_2.c(new EqBands(255));
+        this.bands = new y4.Q(this.bandsState);
         this.enabledState = y4.X_2.c(Boolean.TRUE);
-        this.combinedState = y4.X_2.j(new y4.L_2(new y4.h_2[]{this.dataStore.f, this.accountIdState, this.enabledState}, new SelectedEqSettings(this, null)));
-        this.stateSharing = new FlowOperator(this.dataStore.f, 4);
+        this.settingsFlow = y4.X_2.j(new y4.L_2(new y4.h_2[]{this.dataStore.f, this.deviceState, this.enabledState}, new SelectedEqSettings(this, null)));
+        this.presetsFlow = new FlowOperator(this.dataStore.f, 4);
     }
 
     public final String currentAccountId() {
-        return (Boolean)this.enabledState.getValue() ? ((AccountSession)this.accountIdState.getValue()).accountId : null;
+        return (Boolean)this.enabledState.getValue() ? ((EqDevice)this.deviceState.getValue()).key : null;
     }
 
     public final Object saveEqualizer(j4.c_2 update, a4.d_2 continuation) {
@@ -52,16 +52,16 @@ public final class EqualizerRepository {
     }
 
     public final Object applyPreset(EqPreset preset, c4.i_2 continuation) {
-        EqViewState c = (EqViewState)this.gainState.getValue();
-        if (c.bands.size() == 0) {
+        EqBands c = (EqBands)this.bandsState.getValue();
+        if (c.centerHz.size() == 0) {
             return W3.y_2.a;
         }
-        Iterable p = c.bands;
+        Iterable p = c.centerHz;
         List newBands = new ArrayList(X3.o_2.c0(p, 10));
         for (Object band : p) {
             int hz = ((Number) band).intValue();
             List p2 = preset.points;
-            float gain = preset.preamp + map(p2, (float) hz);
+            float gain = preset.preampDb + map(p2, (float) hz);
             newBands.add(Integer.valueOf(V2.o_2.v((int) (gain * 100.0F), c.minLevelMb, c.maxLevelMb)));
         }
         Object result = this.saveEqualizer(new DispatchLambda(preset, 0, newBands), continuation);

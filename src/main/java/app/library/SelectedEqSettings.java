@@ -16,7 +16,7 @@ public final class SelectedEqSettings extends c4.i_2 implements Function4 {
 
     public EqStoreData storeData;
 
-    public EqSelection selection;
+    public EqDevice selection;
 
     public boolean useSelection;
 
@@ -30,7 +30,7 @@ public final class SelectedEqSettings extends c4.i_2 implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         EqStoreData eqStoreData = (EqStoreData) obj;
-        EqSelection eqSelection = (EqSelection) obj2;
+        EqDevice eqSelection = (EqDevice) obj2;
         boolean enabled = ((Boolean) obj3).booleanValue();
         Continuation continuation = (Continuation) obj4;
         // Each call gets its own instance, so the three inputs of one invocation never mix with
@@ -46,10 +46,10 @@ public final class SelectedEqSettings extends c4.i_2 implements Function4 {
     public final Object s(Object obj) {
         ResultKt.throwOnFailure(obj);
         EqStoreData eqStoreData = this.storeData;
-        EqSelection eqSelection = this.selection;
+        EqDevice eqSelection = this.selection;
         // selection is read only when useSelection is true, so it may be null while that flag is
         // false.
-        String str = this.useSelection ? eqSelection.presetName : null;
+        String str = this.useSelection ? eqSelection.key : null;
         EqPointFactory eqPointFactory = EqualizerRepository.Companion;
         this.equalizerRepository.getClass();
         // Falls back to globalSettings when the flag is off, the preset name is null, or no

@@ -28,38 +28,38 @@ public final class SettingsUpdate implements j4.c_2 {
                 int lastIndex = EqualizerRepository.REVERB_PRESETS.size() - 1;
                 // In the last argument each set bit keeps the existing field, so 63 replaces only
                 // the seventh value.
-                return EqSettings.copy(settings, false, null, null, 0, 0, 0, V2.o_2.v(this.amount, 0, lastIndex), 63);
+                return EqSettings.copy$default(settings, false, null, null, 0, 0, 0, V2.o_2.v(this.amount, 0, lastIndex), 63);
             }
             case 1: {
                 EqSettings settings = (EqSettings) value;
                 k4.k_2.f(settings, "it");
                 // 110 leaves the first and fifth arguments to apply: the enable flag and the
                 // 0..1000 amount.
-                return EqSettings.copy(settings, true, null, null, 0, V2.o_2.v(this.amount, 0, 1000), 0, 0, 110);
+                return EqSettings.copy$default(settings, true, null, null, 0, V2.o_2.v(this.amount, 0, 1000), 0, 0, 110);
             }
             case 2: {
                 EqSettings settings = (EqSettings) value;
                 k4.k_2.f(settings, "it");
-                return EqSettings.copy(settings, true, null, null, V2.o_2.v(this.amount, 0, 1000), 0, 0, 0, 118);
+                return EqSettings.copy$default(settings, true, null, null, V2.o_2.v(this.amount, 0, 1000), 0, 0, 0, 118);
             }
             case 3: {
                 EqSettings settings = (EqSettings) value;
                 k4.k_2.f(settings, "it");
                 // 94 applies the enable flag and the sixth argument, clamped to 0..2000.
-                return EqSettings.copy(settings, true, null, null, 0, 0, V2.o_2.v(this.amount, 0, 2000), 0, 94);
+                return EqSettings.copy$default(settings, true, null, null, 0, 0, V2.o_2.v(this.amount, 0, 2000), 0, 94);
             }
             case 4: {
                 AppSettings settings = (AppSettings) value;
                 k4.k_2.f(settings, "it");
                 // 1047551 clears only bit 10, so only the value clamped to 5..60 replaces a field.
-                return AppSettings.copy(settings, null, null, null, null, false, false, false, null, null, false,
+                return AppSettings.copy$default(settings, null, null, null, null, false, false, false, null, null, false,
                         V2.o_2.v(this.amount, 5, 60), 0, false, false, false, false, false, false, false, false, 1047551);
             }
             case 5: {
                 AppSettings settings = (AppSettings) value;
                 k4.k_2.f(settings, "it");
                 // 1046527 clears only bit 11, so only the value clamped to 0..12 replaces a field.
-                return AppSettings.copy(settings, null, null, null, null, false, false, false, null, null, false, 0,
+                return AppSettings.copy$default(settings, null, null, null, null, false, false, false, null, null, false, 0,
                         V2.o_2.v(this.amount, 0, 12), false, false, false, false, false, false, false, false, 1046527);
             }
             case 6: {

@@ -27,15 +27,15 @@ public final class EqualizerViewModel extends androidx.lifecycle.a_2 {
         super(application);
         k_2.f(repository, "repository");
         this.repository = repository;
-        M1.a_2 settingsScope = M_2.k(this);
+        kotlinx.coroutines.CoroutineScope settingsScope = M_2.k(this);
         // Settings and presets use the same start policy, each built with 5000 ms.
         h0_2 settingsStarted = a0_2.a(5000L, 2);
         // Value exposed until the repository's settings flow first emits.
         EqSettings eqSettings = new EqSettings(127, false);
         this.eqSettingsState = X_2.q(repository.settingsFlow, settingsScope, settingsStarted, eqSettings);
-        this.presets = repository.presets;
+        this.presets = repository.deviceFlow;
         this.bands = repository.bands;
-        M1.a_2 presetsScope = M_2.k(this);
+        kotlinx.coroutines.CoroutineScope presetsScope = M_2.k(this);
         h0_2 presetsStarted = a0_2.a(5000L, 2);
         // presetsState exposes X3.v_2.j until presetsFlow first emits.
         X3.v_2 initialPresets = X3.v_2.j;
