@@ -2,7 +2,6 @@ package app.playback;
 
 import app.library.LyricsRepository;
 import app.library.MusicLibrary;
-import app.music.LibraryState;
 import app.music.model.Song;
 
 import y4.k0_2;
@@ -49,7 +48,7 @@ public final class PlayCountTracker {
         }
         // Looks the song up in the current library snapshot, so a song that is no longer there
         // records nothing.
-        Song song = (Song) ((LibraryState) ((k0_2) this.musicRepository.library._state).getValue()).mediaById.get(id);
+        Song song = (Song) ((app.music.model.MusicLibrary) this.musicRepository.libraryState.getValue()).mediaById.get(id);
         if (song == null) {
             return;
         }
