@@ -273,11 +273,16 @@ class PlaybackService : MediaSessionService() {
             }
         }
 
-        /** Saves the position every few seconds while playing. */
+        /** Saves the position every few seconds while playing, and finishes a fade-in a track change started. */
         @JvmStatic
         fun schedulePeriodicUpdate(service: PlaybackService) {
             service.handler.removeCallbacks(service.periodicUpdate)
-            if (service.player.exoPlayer.isPlaying) {
+            val exoPlayer = service.player.exoPlayer
+            if (exoPlayer.isPlaying) {
+                if (exoPlayer.volume < 1f) {
+                    service.handler.removeCallbacks(service.fadeStep)
+                    service.handler.post(service.fadeStep)
+                }
                 service.handler.postDelayed(service.periodicUpdate, PERIODIC_UPDATE_MS)
             }
         }
