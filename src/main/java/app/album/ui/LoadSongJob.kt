@@ -14,11 +14,6 @@ class LoadSongJob(
         // The tags read from the file replace editableTags, so edits made during loading are
         // dropped; loading ends here.
         val meta = TagFileEditor.readTags(song, application)
-        viewModel._uiState.value = viewModel._uiState.value.copy(
-            metadata = meta,
-            loading = false,
-            editableTags = meta.tags,
-            writeIntoFile = meta.writeIntoFile,
-        )
+        viewModel._uiState.value = DetailsUiState.copy(viewModel._uiState.value, null, meta, false, meta.editable, meta.fileTagsWritable, false, 201)
     }
 }

@@ -8,7 +8,8 @@ import app.library.Saved
 import app.library.SavedDbOnly
 import app.library.MusicLibrary
 import app.library.LyricsRepository
-import app.library.EqRepository
+import app.library.LyricsCache
+import app.importer.UiEvent
 import app.library.TagFileEditor
 import app.music.model.Song
 
@@ -36,17 +37,18 @@ import kotlinx.coroutines.launch
 class TagEditorViewModel(
     application: MusicApplication,
     val musicRepository: MusicLibrary,
-    val tasteRepository: EqRepository,
-    val lyricsRepository: LyricsRepository,
+    val tasteRepository: LyricsRepository,
+    val lyricsRepository: LyricsCache,
 ) : AndroidViewModel(application) {
 
     /**
      * Cleared only after a successful save.
      */
-    var pendingTags: EditableTags? = null
+    @JvmField var pendingOptions: EditableTags? = null
 
-    val _uiState = MutableStateFlow(DetailsUiState())
+    val _uiState = MutableStateFlow(DetailsUiState(null, false, 0, 255))
     val uiStateFlow: StateFlow<DetailsUiState> = _uiState.asStateFlow()
+    @JvmField val uiState = y4.k0_2(_uiState)
 
     /**
      * trySend never suspends: when the buffer is full the event is dropped. receiveAsFlow gives
@@ -66,44 +68,45 @@ class TagEditorViewModel(
         // the save can be retried.
         when (result) {
             is NeedsPermission -> {
-                _uiState.value = _uiState.value.copy(saving = false)
+                _uiState.value = DetailsUiState.copy(_uiState.value, null, null, false, null, false, false, 191)
                 _pendingIntent.value = result.intentSender
-                _eventsFlow.trySend(UiEvent(R.string.tags_needs_permission))
+                _eventsFlow.trySend(UiEvent(R.string.tags_needs_permission, 6, null))
             }
             is Failed -> {
-                _uiState.value = _uiState.value.copy(saving = false)
-                _eventsFlow.trySend(UiEvent(R.string.tags_failed))
+                _uiState.value = DetailsUiState.copy(_uiState.value, null, null, false, null, false, false, 191)
+                _eventsFlow.trySend(UiEvent(R.string.tags_failed, 6, null))
             }
             SavedDbOnly, Saved -> {
-                pendingTags = null
+                pendingOptions = null
                 // The lyrics are stored separately from the library refresh, using the saved
                 // draft.
                 lyricsRepository.putLyrics(song.id, tags.lyrics)
                 // Refresh before the lookup so songsById reflects what was just written.
                 musicRepository.refresh(true)
                 // Prefer the song as the library knows it after the refresh.
-                val current = musicRepository.library.state.value.songsById[song.id] ?: song
+                val current = musicRepository.library.value.mediaById[song.id] as Song? ?: song
                 // Re-read from the file so the editor shows the tags actually stored, not the
                 // draft.
                 val metadata = TagFileEditor.readTags(current, getApplication<Application>())
-                _uiState.value = _uiState.value.copy(
-                    song = current,
-                    metadata = metadata,
-                    editing = false,
-                    editableTags = metadata.tags,
-                    saving = false,
-                )
+                _uiState.value = DetailsUiState.copy(_uiState.value, current, metadata, false, metadata.editable, false, false, 164)
                 _eventsFlow.trySend(
-                    UiEvent(if (result == SavedDbOnly) R.string.tags_saved_db_only else R.string.tags_saved)
+                    UiEvent(if (result == SavedDbOnly) R.string.tags_saved_db_only else R.string.tags_saved, 6, null)
                 )
             }
         }
     }
 
+    fun openSong(song: Song, playCount: Int) = loadSong(song, playCount)
+
+    fun close() {
+        _uiState.value = DetailsUiState(null, false, 0, 255)
+        pendingOptions = null
+    }
+
     fun loadSong(song: Song, playCount: Int) {
         // The whole state is replaced, so tags, editing and saving flags from a previous song are
         // reset.
-        _uiState.value = DetailsUiState(song = song, loading = true, playCount = playCount)
+        _uiState.value = DetailsUiState(song, true, playCount, 0)
         viewModelScope.launch {
             LoadSongJob(this@TagEditorViewModel, song).run()
         }
@@ -114,8 +117,6 @@ class TagEditorViewModel(
      */
     fun updateTagOptions(updateOptions: EditableTags?.()-> EditableTags) {
         // Read and write are separate steps, so concurrent updates can overwrite each other.
-        _uiState.value = _uiState.value.copy(
-            editableTags = updateOptions(_uiState.value.editableTags),
-        )
+        _uiState.value = DetailsUiState.copy(_uiState.value, null, null, false, updateOptions(_uiState.value.draft), false, false, 239)
     }
 }
