@@ -32,9 +32,9 @@ internal class ImportLyrics(
 
             // The write comes before eviction and publishing, so a failed write leaves the cache
             // as it was.
-            repository.fileFor(songId).writeText(text)
+            repository.lyricsFile(songId).writeText(text)
 
-            repository.cacheLock.withLock {
+            repository.mutex.withLock {
                 repository.cache.remove(songId)
             }
             repository.publishLyrics(songId, text)

@@ -6,8 +6,8 @@ class LyricsDeleteAction(private val repository: LyricsCache, val lyricsId: Long
     suspend fun run() {
         // A blank text removes the stored file; any other text replaces it.
         runCatching {
-            if (text.isBlank()) repository.fileFor(lyricsId).delete()
-            else repository.fileFor(lyricsId).writeText(text)
+            if (text.isBlank()) repository.lyricsFile(lyricsId).delete()
+            else repository.lyricsFile(lyricsId).writeText(text)
         }
         // Dropping the cached entry, including a stored null, makes the next fetchLyrics read the
         // file again.
