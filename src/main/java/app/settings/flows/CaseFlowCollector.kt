@@ -4,16 +4,18 @@ import app.accounts.AccountNameComparator
 import app.accounts.AccountUiState
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Constraints
+import com.dalvirio.spotdos.data.Account
 import com.dalvirio.spotdos.data.AccountPlaylists
 import com.dalvirio.spotdos.data.AccountQueues
 import com.dalvirio.spotdos.data.AccountStore
 import com.dalvirio.spotdos.data.AppSettings
 import com.dalvirio.spotdos.data.EqStoreData
-import equalizer.EqRepository
+import app.library.EqualizerRepository
 import app.home.NameTransform
 import app.home.TrackCountComparator
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
+import app.music.model.Genre
 import app.music.model.MusicLibrary
 import app.player.PlayerUiState
 import app.player.SavedQueueComparator
@@ -40,13 +42,13 @@ class CaseFlowCollector(
                 val r = value as AccountStore
                 val current = r.currentAccountId
                 // The current id is only passed on while a stored account still has it.
-                val resolved = if (current != null && r.accounts.any { it.accountId == current }) current else null
+                val resolved = if (current != null && (r.accounts as List<Account>).any { it.id == current }) current else null
                 upstream.emit(resolved)
             }
             4 -> {
                 val r = value as EqStoreData
                 // Default presets come first, then custom ones; duplicates are kept.
-                val all = EqRepository.defaultPresets + r.customPresets
+                val all = EqualizerRepository.EQ_PRESETS + r.customPresets
                 upstream.emit(all)
             }
             5 -> {
@@ -54,13 +56,13 @@ class CaseFlowCollector(
                 // sortedWith returns a new list, so the store's own account order is left as is.
                 val sorted = r.accounts.sortedWith(AccountNameComparator())
                 // Null when no stored account has the current id.
-                val active = r.accounts.firstOrNull { it.accountId == r.currentAccountId }
+                val active = (r.accounts as List<Account>).firstOrNull { it.id == r.currentAccountId }
                 upstream.emit(AccountUiState(sorted, active))
             }
             6 -> upstream.emit((value as AppSettings).getVisibleHomeShelves())
             7 -> {
                 val lib = value as MusicLibrary
-                val genres = lib.genres
+                val genres = lib.genres as List<Genre>
                 val result = if (genres.isNotEmpty()) {
                     // Up to 12 genres are taken in stored order, without sorting.
                     genres.take(12).map { it.rawName }
@@ -68,8 +70,8 @@ class CaseFlowCollector(
                     // Without genres, up to 12 entries are taken from the sorted artists.
                     lib.artists.sortedWith(TrackCountComparator())
                         .asSequence()
-                        .map(NameTransform.transform)
-                        .filter(NameTransform.predicate)
+                        .map(NameTransform.javadocTransform as (Any?) -> Any?)
+                        .filter(NameTransform.nonEmptyFilter as (Any?) -> Boolean)
                         .take(12)
                         .toList()
                 }
