@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class K_2 implements DataStore<Object> {
     public final DataStore<Object> real;
-    public final y4.h_2 f;
+    public final y4.e_2 f;
 
     private K_2(DataStore<Object> real) {
         this.real = real;
-        this.f = y4.h_2.wrap(real.getData());
+        this.f = y4.e_2.wrap(real.getData());
     }
 
     public static K_2 wrap(DataStore<Object> real) {
