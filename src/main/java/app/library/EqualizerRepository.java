@@ -30,7 +30,7 @@ public final class EqualizerRepository {
 
         Context e = context.getApplicationContext();
         this.dataStore = EqualizerStoreHolder.equalizerDataStore.a(e, EqualizerStoreHolder.EQUALIZER_DATA_STORE_PROPERTIES[0]);
-        this.deviceState = y4.X_2.c(EqDevice.DEFAULT);
+        this.deviceState = y4.X_2.c(EqDevice.NONE);
         this.deviceFlow = new y4.Q(this.deviceState);
         this.bandsState = y4.X_2.c(new EqBands(255));
         this.bands = new y4.Q(this.bandsState);
@@ -40,10 +40,10 @@ public final class EqualizerRepository {
     }
 
     public final String currentAccountId() {
-        return (Boolean)this.enabledState.getValue() ? ((EqDevice)this.deviceState.getValue()).key : null;
+        return (Boolean)this.enabledState.getValue() ? ((EqDevice)this.deviceState.getValue()).routeId : null;
     }
 
-    public final Object saveEqualizer(j4.c_2 update, a4.d_2 continuation) {
+    public final Object saveEqualizer(kotlin.jvm.functions.Function1 update, a4.d_2 continuation) {
 
         String e = currentAccountId();
         EqSettingsUpdate update2 = new EqSettingsUpdate(update, this,e,null);
@@ -51,7 +51,7 @@ public final class EqualizerRepository {
         return result == b4.a_2.COROUTINE_SUSPENDED ? result : W3.y_2.a;
     }
 
-    public final Object applyPreset(EqPreset preset, c4.i_2 continuation) {
+    public final Object applyPreset(EqPreset preset, a4.d_2 continuation) {
         EqBands c = (EqBands)this.bandsState.getValue();
         if (c.centerHz.size() == 0) {
             return W3.y_2.a;

@@ -4,9 +4,10 @@ import android.app.Application
 import android.net.Uri
 import com.dalvirio.spotdos.data.EqPoint
 import com.dalvirio.spotdos.data.EqPreset
+import app.equalizer.ui.savePreset
 
 /** Imports an EQ preset from JSON, GraphicEQ, filter or plain band text and stores it. */
-suspend fun importEqPresetFromUri(app: Application, uri: Uri, store: EqRepository): EqPreset? {
+suspend fun importEqPresetFromUri(app: Application, uri: Uri, store: EqualizerRepository): EqPreset? {
     // An unreadable URI or empty text returns null before anything is stored.
     val text = readUriText(app, uri)?.trim() ?: return null
     val srcName = queryDisplayName(app, uri)?.substringBeforeLast('.').orEmpty()
@@ -29,13 +30,13 @@ suspend fun importEqPresetFromUri(app: Application, uri: Uri, store: EqRepositor
                     val g = gm.groupValues[1].split(',').mapNotNull { it.trim().toFloatOrNull() }
                     if (g.isNotEmpty()) {
                         val pairs = EqFormats.octaveBands.take(g.size).zip(g).map { (f,db) ->
-                            EqPoint(f.toInt(), db)
+                            EqPoint((f as Number).toInt(), db)
                         }
-                        EqPreset(name.ifBlank { "imported" }, pairs, preamp, imported = true)
+                        EqPreset(name.ifBlank { "imported" }, pairs, preamp, true)
                     } else null
                 } else null
             } else {
-                EqPreset(name.ifBlank { "imported" }, EqFormats.resampleToBands(vals), preamp, imported = true)
+                EqPreset(name.ifBlank { "imported" }, EqFormats.resampleToBands(vals), preamp, true)
             }
         }
         text.contains("GraphicEQ", ignoreCase = true) -> {
@@ -48,7 +49,7 @@ suspend fun importEqPresetFromUri(app: Application, uri: Uri, store: EqRepositor
                 if (m.size >= 2) EqPoint((m[0].toFloatOrNull() ?: return@mapNotNull null).toInt(),
                     m[1].toFloatOrNull() ?: return@mapNotNull null) else null
             }
-            EqPreset(srcName.ifBlank { "imported" }, EqFormats.resampleToBands(vals), imported = true)
+            EqPreset(srcName.ifBlank { "imported" }, EqFormats.resampleToBands(vals), 0f, true)
         }
         EqFormats.filterPattern.containsMatchIn(text) -> {
             val preamp = EqFormats.preampPattern.find(text)?.groupValues?.get(1)
@@ -58,12 +59,12 @@ suspend fun importEqPresetFromUri(app: Application, uri: Uri, store: EqRepositor
                     it.groupValues[3].toFloat() to it.groupValues[4].toFloat())
             }.toList()
             if (filters.isEmpty()) {
-                EqPreset(srcName.ifBlank { "imported" }, emptyList(), preamp, true)
+                EqPreset(srcName.ifBlank { "imported" }, emptyList<EqPoint>(), preamp, true)
             } else {
                 // Each standard frequency gets the summed dB response of every filter, modelled as
                 // biquads at 48 kHz.
                 val vals = EqFormats.standardFrequencies.map { freq ->
-                    val f = freq.toInt()
+                    val f = (freq as Number).toInt()
                     var sum = 0f
                     filters.forEach { (type, fc, gq) ->
                         val (gain, q) = gq
@@ -109,19 +110,19 @@ suspend fun importEqPresetFromUri(app: Application, uri: Uri, store: EqRepositor
                     }
                     EqPoint(f, sum)
                 }
-                EqPreset(srcName.ifBlank { "imported" }, vals, preamp, imported = true)
+                EqPreset(srcName.ifBlank { "imported" }, vals, preamp, true)
             }
         }
         else -> {
             val vals = text.lineSequence().mapNotNull { parseLine(it) }.toList()
             // This return exits the whole function, so nothing is stored.
             if (vals.isEmpty()) return null
-            EqPreset(srcName.ifBlank { "imported" }, EqFormats.resampleToBands(vals), imported = true)
+            EqPreset(srcName.ifBlank { "imported" }, EqFormats.resampleToBands(vals), 0f, true)
         }
     } ?: return null
     // Presets without points are never stored.
     if(preset.points.isEmpty()) return null
     // Stored under its name, replacing any existing preset with the same name.
-    store.dataStore.updateData { p -> p.toMutableMap().apply { put(preset.name, preset) } }
+    store.savePreset(preset)
     return preset
 }

@@ -49,11 +49,11 @@ public final class SelectedEqSettings extends c4.i_2 implements Function4 {
         EqDevice eqSelection = this.selection;
         // selection is read only when useSelection is true, so it may be null while that flag is
         // false.
-        String str = this.useSelection ? eqSelection.key : null;
+        String str = this.useSelection ? eqSelection.routeId : null;
         EqPointFactory eqPointFactory = EqualizerRepository.Companion;
         this.equalizerRepository.getClass();
-        // Falls back to globalSettings when the flag is off, the preset name is null, or no
-        // settings are stored under that name.
+        // Falls back to global when the flag is off, the device key is null, or no
+        // settings are stored under that key.
         if (str != null) {
             EqSettings settings = (EqSettings) eqStoreData.byDevice.get(str);
             if (settings != null) {

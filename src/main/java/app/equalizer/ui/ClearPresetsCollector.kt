@@ -1,13 +1,16 @@
 package app.equalizer.ui
 
-import app.equalizer.data.PresetStateUpdate
+import app.library.DataMapper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ClearPresetsCollector(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val owner: EqualizerViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = owner.repository
         // This is a single repository update, and no message is sent afterward.
-        repository.update(PresetStateUpdate(7))
+        repository.update(DataMapper(7))
     }
 }

@@ -1,17 +1,20 @@
 package app.equalizer.ui
 
-import app.equalizer.data.CopyPresetEdit
+import app.library.EqSettingsApplyAll
 import com.dalvirio.spotdos.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CopyPresetCollector(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val owner: EqualizerViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = owner.repository
-        val name = repository.activePresetName()
-        // With no active preset nothing is copied, but the copied message is still sent.
-        if (name != null) {
-            repository.dataStore.updateData(CopyPresetEdit(name))
+        val key = repository.currentAccountId()
+        // With no current device key nothing is copied, but the copied message is still sent.
+        if (key != null) {
+            repository.updateData(EqSettingsApplyAll(key, null))
         }
         owner.eventChannel.trySend(ShowMessage(R.string.equalizer_copied, null))
     }

@@ -2,27 +2,31 @@ package app.equalizer.ui
 
 import android.app.Application
 import android.net.Uri
-import app.equalizer.data.ImportPresetTask
+import app.library.importEqPresetFromUri
 import com.dalvirio.spotdos.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ImportPresetCollector(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val owner: EqualizerViewModel,
     private val uri: Uri,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val channel = owner.eventChannel
         val repository = owner.repository
         val application = owner.getApplication<Application>()
         // The URI is read on the IO dispatcher, and a null result means the import failed.
-        val preset = withContext(Dispatchers.IO, ImportPresetTask(application, uri, repository))
+        val preset = withContext(Dispatchers.IO) { importEqPresetFromUri(application, uri, repository) }
         if (preset == null) {
             channel.trySend(ShowMessage(R.string.equalizer_import_failed, null))
             return
         }
-        // The preset is saved before the success message, which carries its name.
-        repository.savePreset(preset)
+        // The import stored the preset; it is applied before the success message, which
+        // carries its name.
+        repository.applyPreset(preset)
         channel.trySend(ShowMessage(R.string.equalizer_imported, preset.name))
     }
 }

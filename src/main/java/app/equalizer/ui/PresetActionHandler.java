@@ -18,7 +18,7 @@ public final class PresetActionHandler implements j4.a_2 {
     }
 
     /**
-     * Kind 0 saves $preset through SavePresetCollector. Every other kind deletes by the preset's
+     * Kind 0 applies $preset through SavePresetCollector. Every other kind deletes by the preset's
      * name. Either way a new task is launched in the view model's scope, and the call returns
      * without waiting.
      */

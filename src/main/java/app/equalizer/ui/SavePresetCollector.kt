@@ -1,15 +1,18 @@
 package app.equalizer.ui
 
 import com.dalvirio.spotdos.data.EqPreset
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves the preset given at construction through the owner's repository.
+ * Applies the preset given at construction (a preset chip) through the owner's repository.
  */
 class SavePresetCollector(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val owner: EqualizerViewModel,
     private val preset: EqPreset,
-) {
-    suspend operator fun invoke() {
-        owner.repository.savePreset(preset)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.repository.applyPreset(preset)
     }
 }

@@ -1,7 +1,8 @@
 package app.equalizer.ui
 
-import app.equalizer.data.SelectPresetUpdate
+import app.library.BandLevelUpdate
 
+/** Stores level (millibels) for the band at index, as UpdateBandLevelTask does. */
 class SelectPresetCollector(
     private val owner: EqualizerViewModel,
     private val index: Int,
@@ -9,7 +10,7 @@ class SelectPresetCollector(
 ) {
     suspend operator fun invoke() {
         val repository = owner.repository
-        // The index and flags pass through unchanged, together with the repository.
-        repository.update(SelectPresetUpdate(repository, index, flags))
+        // The index and level pass through unchanged, together with the repository.
+        repository.update(BandLevelUpdate(repository, index, flags))
     }
 }

@@ -32,7 +32,7 @@ import z1.d_2
 class CaseFlowCollector(
     val upstream: FlowCollector<Any?>,
     val caseIndex: Int,
-) : FlowCollector<Any?> {
+) : y4.i_2 {
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> upstream.emit((value as AppSettings).hideDuplicates)

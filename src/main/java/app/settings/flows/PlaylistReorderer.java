@@ -79,7 +79,7 @@ public final class PlaylistReorderer implements j4.c_2 {
                     }
                     // 1048567 is 0xFFFFF minus 8: bit 3 is clear, so only the fourth field, the
                     // list of tab names, is replaced
-                    settings = AppSettings.copy(settings, null, null, null, arrayList, false, false, false, null, null, false, 0, 0, false, false, false, false, false, false, false, false, 1048567);
+                    settings = AppSettings.copy$default(settings, null, null, null, arrayList, false, false, false, null, null, false, 0, 0, false, false, false, false, false, false, false, false, 1048567);
                 }
                 return settings;
             }

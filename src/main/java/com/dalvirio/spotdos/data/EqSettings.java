@@ -151,6 +151,11 @@ public final class EqSettings {
         return new EqSettings(enabled, presetName, bandLevelsMb, bassBoost, virtualizer, loudnessMb, reverbPreset);
     }
 
+    // copy$default under the name the preset lambda (DispatchLambda 0) calls.
+    public static EqSettings copy(EqSettings eqSettings, boolean enabled, String presetName, ArrayList bandLevels, int bassBoost, int virtualizer, int loudnessMb, int reverbPreset, int mask) {
+        return copy$default(eqSettings, enabled, presetName, bandLevels, bassBoost, virtualizer, loudnessMb, reverbPreset, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
