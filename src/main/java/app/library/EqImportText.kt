@@ -10,12 +10,12 @@ internal fun readUriText(app: Application, uri: Uri): String? = runCatching {
     app.contentResolver.openInputStream(uri)?.use { it.bufferedReader().readText() }
 }.getOrNull()
 
-/** The file name the content provider reports for uri, if any. */
+/** The file name the content provider reports for uri, else the last segment of its path. */
 internal fun queryDisplayName(app: Application, uri: Uri): String? = runCatching {
     app.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
         if (it.moveToFirst()) it.getString(0) else null
     }
-}.getOrNull()
+}.getOrNull() ?: uri.lastPathSegment
 
 private val numberPattern = Regex("-?\\d+(?:\\.\\d+)?")
 

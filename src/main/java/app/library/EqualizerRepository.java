@@ -83,7 +83,7 @@ public final class EqualizerRepository {
                         EqPoint a = (EqPoint) points.get(n);
                         EqPoint b = (EqPoint) points.get(n + 1);
                         if (x <= b.hz && a.hz <= x) {
-                            float flog = (float)Math.log(b.hz / a.hz);
+                            float flog = (float)Math.log((float) b.hz / a.hz);
                             if (!(flog <= 0.0F)) {
                                 v = (float)Math.log(x / a.hz) / flog;
                             }
