@@ -3,7 +3,6 @@ package app.screens;
 import app.player.PlayerViewModel;
 import app.player.PlaylistBuilder;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -12,7 +11,7 @@ import java.util.List;
  * Variant 0 starts playback only for a non-empty list, passing Boolean.FALSE and start index 0.
  * Any other variant forwards every list, empty included, to playSongs with Boolean.TRUE.
  */
-public final class SongListCallback implements Function2 {
+public final class SongListCallback implements functions.BiAction {
     public final int variant;
     public final PlayerViewModel playbackQueue;
 
