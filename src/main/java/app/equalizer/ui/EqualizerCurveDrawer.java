@@ -29,14 +29,14 @@ public final class EqualizerCurveDrawer implements j4.c_2 {
         r0.e_2 drawScope = (r0.e_2) obj;
         k_2.f(drawScope, "$this$Canvas");
         EqBands eqBands = this.bounds;
-        // Clamped so levelToY never receives a zero or negative span. For example, min 0 and max 0
+        // Clamped so bandLevelY never receives a zero or negative span. For example, min 0 and max 0
         // give 1.
         int levelRange = eqBands.maxLevelMb - eqBands.minLevelMb;
         if (levelRange < 1) {
             levelRange = 1;
         }
-        long start = V2.o_2.e(0.0f, ScreensKt.levelToY(drawScope, eqBands, levelRange, 0));
-        long end = V2.o_2.e(o0.f_2.d(drawScope.d()), ScreensKt.levelToY(drawScope, eqBands, levelRange, 0));
+        long start = V2.o_2.e(0.0f, ScreensKt.bandLevelY(drawScope, eqBands, levelRange, 0));
+        long end = V2.o_2.e(o0.f_2.d(drawScope.d()), ScreensKt.bandLevelY(drawScope, eqBands, levelRange, 0));
         r0.e_2.N(drawScope, this.lineColor, start, end, 2.0f, 0, 496);
         ArrayList arrayList = this.levels;
         // With fewer than two levels only the zero line is drawn, because stepX would divide by
@@ -56,11 +56,11 @@ public final class EqualizerCurveDrawer implements j4.c_2 {
                 }
                 int intValue = ((Number) it.next()).intValue();
                 float x = index * stepX;
-                float y = ScreensKt.levelToY(drawScope, eqBands, levelRange, intValue);
+                float y = ScreensKt.bandLevelY(drawScope, eqBands, levelRange, intValue);
                 if (index == 0) {
                     path.a.moveTo(x, y);
                 } else {
-                    float previousY = ScreensKt.levelToY(drawScope, eqBands, levelRange, ((Number) arrayList.get(index - 1)).intValue());
+                    float previousY = ScreensKt.bandLevelY(drawScope, eqBands, levelRange, ((Number) arrayList.get(index - 1)).intValue());
                     // Both control points share the midpoint x, at the previous y and then the
                     // current y, which flattens the curve at each point. With stepX 100 and index
                     // 2, that x is 150.

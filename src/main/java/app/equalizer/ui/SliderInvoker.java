@@ -3,7 +3,7 @@ package app.equalizer.ui;
 import net.welvavan.ScreensKt;
 
 /**
- * Keeps the arguments of one EqBandSlider call for a repeat call. Only the composer comes from f's
+ * Keeps the arguments of one VerticalBandSlider call for a repeat call. Only the composer comes from f's
  * first argument.
  */
 public final class SliderInvoker implements j4.e_2 {
@@ -34,7 +34,7 @@ public final class SliderInvoker implements j4.e_2 {
         p4.a_2 valueRange = this.valueRange;
         boolean enabled = this.enabled;
         i0.q_2 modifier = this.modifier;
-        ScreensKt.EqBandSlider(f, onValueChange, valueRange, enabled, modifier, (W.p_2) obj, updatedBits);
+        ScreensKt.VerticalBandSlider(f, onValueChange, valueRange, enabled, modifier, (W.p_2) obj, updatedBits);
         return W3.y_2.a;
     }
 }
