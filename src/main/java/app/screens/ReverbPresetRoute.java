@@ -3,6 +3,7 @@ package app.screens;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import app.browse.ArtistDetailScreens;
@@ -41,7 +42,7 @@ public final class ReverbPresetRoute implements Function4 {
             case 0:
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -53,7 +54,7 @@ public final class ReverbPresetRoute implements Function4 {
             case 1:
                 AnimatedContentScope scope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                ComposerImpl composer2 = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
@@ -63,7 +64,7 @@ public final class ReverbPresetRoute implements Function4 {
             case 2:
                 AnimatedContentScope scope3 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
+                ComposerImpl composer3 = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "it");
@@ -73,7 +74,7 @@ public final class ReverbPresetRoute implements Function4 {
             default:
                 LazyItemScope items = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
+                ComposerImpl composer4 = (ComposerImpl) obj3;
                 int changed = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(items, "$this$items");
                 // When the caller did not report whether the index changed, compare it with the
@@ -102,7 +103,7 @@ public final class ReverbPresetRoute implements Function4 {
                         case 5: labelRes = R.string.reverb_largehall; labelGroupKey = -724176816; break;
                     }
                     String label = ComposeStrings.groupedString(composer4, labelGroupKey, labelRes, composer4, false);
-                    composer4.endReplaceGroup();
+                    composer4.end(false);
                     EqSettings eqSettings = (EqSettings) this.settings;
                     // Selected only when the stored preset equals this item's index. A stored
                     // value that no item has leaves every chip unselected.
@@ -118,7 +119,7 @@ public final class ReverbPresetRoute implements Function4 {
                         composer4.updateRememberedValue(selectHandler);
                     }
                     Function0 selectAction = (Function0) selectHandler;
-                    composer4.endReplaceGroup();
+                    composer4.end(false);
                     composer4.startReplaceGroup(-107707328);
                     Object resetHandler = composer4.rememberedValue();
                     // Not keyed on any input, so one instance is kept for the item's lifetime.
@@ -127,7 +128,7 @@ public final class ReverbPresetRoute implements Function4 {
                         composer4.updateRememberedValue(resetHandler);
                     }
                     Function0 resetAction = (Function0) resetHandler;
-                    composer4.endReplaceGroup();
+                    composer4.end(false);
                     ScreensKt.FilterChip(label, selected, false, selectAction, resetAction, composer4, 24960);
                 }
                 return Unit.INSTANCE;
