@@ -9,7 +9,7 @@ import androidx.media3.common.util.BitmapLoader
 import androidx.media3.session.SessionToken
 import java.util.concurrent.Future
 
-class y_2(real: androidx.media3.session.MediaController) : MediaController(real) {
+class y_2(real: androidx.media3.session.MediaController) : app.mediasession.PlayerSession(real) {
     constructor(
         context: Context,
         token: D1_2,

@@ -1,6 +1,5 @@
 package app.playback
 
-import app.library.AudioRouteType
 import app.library.RouteInfo
 import android.content.Context
 import android.media.AudioDeviceInfo
@@ -47,7 +46,7 @@ val listener: EqualizerStateForwarder,
             AudioDeviceInfo.TYPE_USB_ACCESSORY,
         )
 
-        /** Converts a human-readable device name to a lowercase slug for use as a routeId. */
+        /** Converts a human-readable device name to a lowercase slug for use as a route key. */
         fun toSlug(s: String): String {
             // Anything other than a-z or 0-9 becomes one dash, and the result is cut to 40
             // characters. For example, "WH-1000XM4 (L)" becomes "wh-1000xm4-l-".
@@ -66,7 +65,7 @@ val listener: EqualizerStateForwarder,
     val callback = AudioDeviceListener(0, this)
 
     fun updateRoute() {
-        // If getDevices fails, the list is empty and the route falls through to RouteInfo.NONE.
+        // If getDevices fails, the list is empty and the route falls through to RouteInfo.DEFAULT (the speaker).
         val devices = runCatching {
             audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS).toList()
         }.getOrDefault(emptyList())
@@ -77,13 +76,12 @@ val listener: EqualizerStateForwarder,
             when {
                 bt != null -> {
                     val name = bt.productName?.toString()?.trim()
-                    // A missing or blank product name gives the id "bt:device", while displayName
+                    // A missing or blank product name gives the id "bt:device", while the name
                     // stays empty.
                     val label = name?.takeIf { it.isNotEmpty() } ?: "device"
                     RouteInfo(
-                        routeId = "bt:${toSlug(label)}",
-                        displayName = bt.productName?.toString()?.trim().orEmpty(),
-                        routeKind = AudioRouteType.BLUETOOTH,
+                        "bt:${toSlug(label)}",
+                        bt.productName?.toString()?.trim().orEmpty(),
                     )
                 }
                 else -> {
@@ -93,20 +91,18 @@ val listener: EqualizerStateForwarder,
                             val name = usb.productName?.toString()?.trim()
                             val label = name?.takeIf { it.isNotEmpty() } ?: "device"
                             RouteInfo(
-                                routeId = "usb:${toSlug(label)}",
-                                displayName = usb.productName?.toString()?.trim().orEmpty(),
-                                routeKind = AudioRouteType.USB,
+                                "usb:${toSlug(label)}",
+                                usb.productName?.toString()?.trim().orEmpty(),
                             )
                         }
-                        // A wired route always has the id "wired" and no display name.
+                        // A wired route always has the id "wired" and no name.
                         devices.any { it.type in wiredTypes } ->
                             RouteInfo(
-                                routeId = "wired",
-                                displayName = "",
-                                routeKind = AudioRouteType.WIRED,
+                                "wired",
+                                "",
                             )
                         else ->
-                            RouteInfo.NONE
+                            RouteInfo.DEFAULT
                     }
                 }
             }

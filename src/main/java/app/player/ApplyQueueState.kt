@@ -1,24 +1,23 @@
 package app.player
 
 import app.library.UpdateQueueAction
-import app.mediasession.PlayerSession
-import app.sync.ContextHelper
+import kotlin.coroutines.Continuation
 
-private suspend fun PlayerViewModel.applyQueueState(
-    mediaId: Long,
-    queue: ArrayList<TrackInfo>,
-    controller: PlayerSession
-) {
-    val androidIndex = controller.currentIndex()
-    // A missing position falls back to 0L, so the action always carries an offset.
-    val androidPosition = ContextHelper.valueOrDefault(controller.currentPosition(), 0L)
-    
-    queueRepository.emit(
-        UpdateQueueAction(
-            mediaId,
-            queue,
-            androidIndex,
-            androidPosition
+/** Overwrites a saved queue with the playing queue, its current index and position. */
+class ApplyQueueState(
+    @JvmField val viewModel: PlayerViewModel,
+    @JvmField val queueId: Long,
+    @JvmField val songIds: ArrayList<Long>,
+    @JvmField val controller: S2.y_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    private val block: suspend () -> Unit = {
+        viewModel.queueRepository.emitIfPresent(
+            UpdateQueueAction(queueId, songIds, controller.t(), controller.E())
         )
-    )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        (block as (Continuation<Any?>) -> Any?).invoke(continuation)
 }

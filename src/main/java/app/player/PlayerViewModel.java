@@ -20,16 +20,15 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.MusicLibrary;
 import app.music.model.Song;
 
 import app.playback.NowPlaying;
 import app.playback.PlayCountTracker;
 
+import app.library.LyricsCache;
+import app.library.LyricsDatabase;
 import app.library.LyricsRepository;
-import repository.MusicRepository;
-import repository.QueueRepository;
-import repository.TasteRepository;
+import app.library.MusicLibrary;
 
 import y4.h0_2;
 import y4.k0_2;
@@ -38,17 +37,17 @@ import y4.k0_2;
  * Owns the connection to the playback service. It exposes UI, queue, lyrics and position state,
  * and settles play counts for the tracker.
  */
-public final class PlayerViewModel extends AndroidViewModel {
+public final class PlayerViewModel extends AndroidViewModel implements playback.PlayerHolder {
     private static final PlayerCompanion Companion = new PlayerCompanion();
     /**
      * Null until the service connects and again after onCleared. runWhenConnected defers work
      * while it is null.
      */
     public S2.y_2 session;
-    public final TasteRepository tasteRepository;
-    public final MusicRepository musicRepository;
-    public final LyricsRepository lyricsRepository;
-    public final QueueRepository queueRepository;
+    public final LyricsRepository tasteRepository;
+    public final MusicLibrary musicRepository;
+    public final LyricsCache lyricsRepository;
+    public final LyricsDatabase queueRepository;
     public final PlayCountTracker playbackTracker;
     public final S2.A_2 playerHandler;
     public final k0_2 uiStateFlow;
@@ -56,6 +55,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final k0_2 queueItemsFlow;
     public final y4.Q queueItems;
     public final y4.Q upcomingQueue;
+    public final y4.Q tasteStats;
     public final y4.Q currentSong;
     public final y4.Q nowPlayingLyrics;
     public final k0_2 lyricsFlow;
@@ -64,7 +64,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final y4.Q playbackPosition;
     public final PlayerListener playerListener;
 
-    public PlayerViewModel(MusicApplication musicApplication, TasteRepository tasteRepository, MusicRepository musicRepository, LyricsRepository lyricsRepository, QueueRepository queueRepository) {
+    public PlayerViewModel(MusicApplication musicApplication, LyricsRepository tasteRepository, MusicLibrary musicRepository, LyricsCache lyricsRepository, LyricsDatabase queueRepository) {
         super(musicApplication);
         Intrinsics.checkNotNullParameter(tasteRepository, "tasteRepository");
         Intrinsics.checkNotNullParameter(musicRepository, "musicRepository");
@@ -75,7 +75,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         this.lyricsRepository = lyricsRepository;
         this.queueRepository = queueRepository;
         // The tracker must exist before any player event reaches syncPlayerState.
-        this.playbackTracker = new PlayCountTracker(androidx.lifecycle.M_2.k(this), tasteRepository, musicRepository);
+        this.playbackTracker = new PlayCountTracker(M1.a_2.wrap(androidx.lifecycle.M_2.k(this)), tasteRepository, musicRepository);
         // build the controller for the playback service; it is released in onCleared
         S2.D1_2 sessionToken = new S2.D1_2(musicApplication, new ComponentName(musicApplication, PlaybackService.class));
         Bundle bundle = Bundle.EMPTY;
@@ -95,13 +95,13 @@ public final class PlayerViewModel extends AndroidViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         this.queueItemsFlow = y4.X_2.c(emptyList);
         this.queueItems = new y4.Q(this.queueItemsFlow);
-        this.upcomingQueue = y4.X_2.q(new GuardedFlow(queueRepository.savedQueues, 0), androidx.lifecycle.M_2.k(this), y4.a0_2.a(5000L, 2), emptyList);
-        M1.a_2 tasteScope = androidx.lifecycle.M_2.k(this);
+        this.upcomingQueue = y4.X_2.q(new GuardedFlow(queueRepository.stateFlow, 0), androidx.lifecycle.M_2.k(this), y4.a0_2.a(5000L, 2), emptyList);
+        M1.a_2 tasteScope = M1.a_2.wrap(androidx.lifecycle.M_2.k(this));
         h0_2 whileSubscribed = y4.a0_2.a(5000L, 2);
         TasteStats stats = new TasteStats();
-        y4.X_2.q(tasteRepository.stats, tasteScope, whileSubscribed, stats);
+        this.tasteStats = y4.X_2.q(tasteRepository.getStats(), tasteScope, whileSubscribed, stats);
         y4.h_2 distinctUntilChanged = y4.X_2.j(new SourceFlow(this.uiStateFlow, 0));
-        M1.a_2 viewModelScope = androidx.lifecycle.M_2.k(this);
+        M1.a_2 viewModelScope = M1.a_2.wrap(androidx.lifecycle.M_2.k(this));
         y4.c0_2 eagerly = y4.a0_2.a;
         this.currentSong = y4.X_2.q(distinctUntilChanged, viewModelScope, eagerly, null);
         // Lyrics follow currentSong, so currentSong has to be assigned first.
@@ -126,7 +126,7 @@ public final class PlayerViewModel extends AndroidViewModel {
      */
     public static final void updateQueue(PlayerViewModel playerViewModel, O1.Y_2 player) {
         List list;
-        Map map = ((MusicLibrary) ((k0_2) playerViewModel.musicRepository.library.j).getValue()).mediaById;
+        Map map = ((app.music.model.MusicLibrary) playerViewModel.musicRepository.libraryState.getValue()).mediaById;
         int mediaItemCount = player.K();
         k0_2 mutableStateFlow = playerViewModel.queueItemsFlow;
         // Zero items reuses EmptyList instead of allocating a new list.
@@ -290,7 +290,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         S2.y_2 playerSession = this.session;
         if (playerSession != null) {
             PlayerListener listener = this.playerListener;
-            com.dalvirio.spotdos.R();
+            playerSession.R();
             R1.b_2.f(listener, "listener must not be null");
             // The listener is removed while session is still set. Afterwards session is nulled and
             // S2.y_2.M is called with playerHandler.

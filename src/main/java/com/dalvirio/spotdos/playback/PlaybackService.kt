@@ -116,7 +116,7 @@ class PlaybackService : MediaSessionService() {
         val equalizer = EqualizerBridge(EqualizerStateForwarder(this, 0))
         this.equalizer = equalizer
         scope.launch {
-            appContainer().equalizerRepository.combinedState.collect { equalizer.apply(it as EqSettings) }
+            y4.h_2.real(appContainer().albumStore.settingsFlow).collect { equalizer.apply(it as EqSettings) }
         }
         val detector = AudioRouteDetector(this, EqualizerStateForwarder(this, 1))
         detector.audioManager.registerAudioDeviceCallback(detector.callback, detector.mainHandler)

@@ -1,0 +1,30 @@
+package android.support.v4.media.session;
+
+import app.music.model.Song;
+
+/**
+ * Helpers for the player and its screens.
+ */
+public final class b_2 {
+    /**
+     * A song as a queue item: the numeric id as mediaId, the content uri both as the item's uri and
+     * as the request uri (the session keeps only the latter), and the texts and artwork shown for
+     * it. Videos get media type 6 (video), other songs 1 (music).
+     */
+    public static O1.H_2 h0(Song song) {
+        androidx.media3.common.MediaMetadata metadata = new androidx.media3.common.MediaMetadata.Builder()
+                .setTitle(song.title)
+                .setArtist(song.artist)
+                .setAlbumTitle(song.album)
+                .setArtworkUri(song.artworkUri)
+                .setMediaType(song.isVideo ? androidx.media3.common.MediaMetadata.MEDIA_TYPE_VIDEO
+                        : androidx.media3.common.MediaMetadata.MEDIA_TYPE_MUSIC)
+                .build();
+        return new O1.H_2(new androidx.media3.common.MediaItem.Builder()
+                .setMediaId(String.valueOf(song.id))
+                .setUri(song.uri)
+                .setRequestMetadata(new androidx.media3.common.MediaItem.RequestMetadata.Builder().setMediaUri(song.uri).build())
+                .setMediaMetadata(metadata)
+                .build());
+    }
+}
