@@ -59,6 +59,11 @@ public interface W_2 extends Player.Listener {
         onCues((List) cues);
     }
 
+    /** onCues(CueGroup) */
+    default void n(Q1.c_2 cueGroup) {
+        onCues(cueGroup.real);
+    }
+
     @Override
     default void onEvents(Player player, Player.Events events) {
         z(Y_2.of(player), new V_2(events));

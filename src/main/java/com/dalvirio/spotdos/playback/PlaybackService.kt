@@ -10,6 +10,7 @@ import android.provider.Settings.System
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter
@@ -24,16 +25,21 @@ import app.playback.EqualizerStateForwarder
 import app.playback.MediaCodecAdapterFactory
 import app.playback.PlaybackCommandHandler
 import app.playback.PlayerListener
+import app.playback.QueueInsertCoroutine
 import app.settings.flows.AppContainer
 import com.dalvirio.spotdos.MusicApplication
+import com.dalvirio.spotdos.data.AccountQueues
 import com.dalvirio.spotdos.data.AppSettings
 import com.dalvirio.spotdos.data.EqSettings
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -172,28 +178,42 @@ class PlaybackService : MediaSessionService() {
         }
     }
 
+    /**
+     * Loads the account's remembered queue (queues.json) once an account is signed in, unless
+     * something is already playing by then.
+     */
     fun restoreQueue() {
-        val prefs = getSharedPreferences(QUEUE_PREFS, Context.MODE_PRIVATE)
-        val ids = prefs.getString(KEY_IDS, null)?.split(',')?.filter { it.isNotEmpty() }.orEmpty()
-        val exoPlayer = player.exoPlayer
-        if (ids.isEmpty() || exoPlayer.mediaItemCount > 0) {
-            return
+        scope.launch {
+            val store = appContainer().libraryStore
+            store.songFlow.filterNotNull().first()
+            val saved = (y4.h_2.real(store.stateFlow).first() as AccountQueues).current ?: return@launch
+            val ids = (saved.songIds as List<*>).map { it.toString() }
+            val exoPlayer = player.exoPlayer
+            if (ids.isEmpty() || exoPlayer.mediaItemCount > 0) {
+                return@launch
+            }
+            val items = ids.map { O1.H_2.unwrap(MediaCodecAdapterFactory.withContentUri(O1.H_2(MediaItem.Builder().setMediaId(it).build()))) }
+            val index = saved.index.coerceIn(0, items.size - 1)
+            restorePending = true
+            exoPlayer.playlistMetadata = MediaMetadata.Builder().setTitle(saved.source).build()
+            exoPlayer.setMediaItems(items, index, saved.positionMs.coerceAtLeast(0L))
+            exoPlayer.prepare()
         }
-        val items = ids.map { O1.H_2.unwrap(MediaCodecAdapterFactory.withContentUri(O1.H_2(MediaItem.Builder().setMediaId(it).build()))) }
-        val index = prefs.getInt(KEY_INDEX, 0).coerceIn(0, items.size - 1)
-        restorePending = true
-        exoPlayer.setMediaItems(items, index, prefs.getLong(KEY_POSITION, 0L).coerceAtLeast(0L))
-        exoPlayer.prepare()
     }
 
+    /** Remembers the queue, its index, position and title for the signed-in account. */
     fun saveQueue(player: V1.x_2) {
         val exoPlayer = player.exoPlayer
-        val ids = (0 until exoPlayer.mediaItemCount).joinToString(",") { exoPlayer.getMediaItemAt(it).mediaId }
-        getSharedPreferences(QUEUE_PREFS, Context.MODE_PRIVATE).edit()
-            .putString(KEY_IDS, ids)
-            .putInt(KEY_INDEX, exoPlayer.currentMediaItemIndex)
-            .putLong(KEY_POSITION, exoPlayer.currentPosition)
-            .apply()
+        val ids = ArrayList<Long>()
+        for (i in 0 until exoPlayer.mediaItemCount) {
+            exoPlayer.getMediaItemAt(i).mediaId.toLongOrNull()?.let { ids.add(it) }
+        }
+        val save = QueueInsertCoroutine(
+            this, ids, exoPlayer.currentMediaItemIndex, exoPlayer.currentPosition,
+            exoPlayer.playlistMetadata.title?.toString().orEmpty(),
+        )
+        // Not a child of scope, so the save made from onDestroy still completes.
+        scope.launch(NonCancellable) { save(this) }
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = session
@@ -242,10 +262,6 @@ class PlaybackService : MediaSessionService() {
     }
 
     companion object {
-        const val QUEUE_PREFS = "playback_queue"
-        const val KEY_IDS = "ids"
-        const val KEY_INDEX = "index"
-        const val KEY_POSITION = "position"
         const val EXTRA_OPEN_PLAYER = "com.dalvirio.spotdos.OPEN_PLAYER"
         const val FADE_STEP_MS = 50L
         const val PERIODIC_UPDATE_MS = 5000L
