@@ -26,8 +26,8 @@ import java.util.List;
  * View model that exposes the melody index's flows and starts or stops index building.
  */
 public final class TelteTixViewModel extends S_2 {
-    public final MelodyIndex mMelodyIndex;
-    public final MusicLibrary mlibrary;
+    public final MelodyIndex repository;
+    public final MusicLibrary musicRepository;
     public final ReadonlyStateFlow indexStatus;
     public final ReadonlyStateFlow matchResults;
 
@@ -35,8 +35,8 @@ public final class TelteTixViewModel extends S_2 {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(musicRepository, "musicRepository");
-        this.mMelodyIndex = repository;
-        this.mlibrary = musicRepository;
+        this.repository = repository;
+        this.musicRepository = musicRepository;
         // Pairing: indexStatus holds repository.state and matchResults holds repository.progress,
         // both taken once at construction.
         this.indexStatus = repository.state;
@@ -44,7 +44,7 @@ public final class TelteTixViewModel extends S_2 {
     }
 
     public final void stopIndexing() {
-        MelodyIndex melodyIndex = this.mMelodyIndex;
+        MelodyIndex melodyIndex = this.repository;
         // Cancels whatever job matchJob holds, including one started by buildIndex.
         Job job = melodyIndex.matchJob;
         if (job != null) {
@@ -58,8 +58,8 @@ public final class TelteTixViewModel extends S_2 {
 
     public final void buildIndex() {
         // Reads the song list once, at call time, and the list must not be null.
-        List songs = ((app.music.model.MusicLibrary) this.mlibrary.getLibrary().getValue()).songs;
-        MelodyIndex melodyIndex = this.mMelodyIndex;
+        List songs = ((app.music.model.MusicLibrary) this.musicRepository.getLibrary().getValue()).songs;
+        MelodyIndex melodyIndex = this.repository;
         Intrinsics.checkNotNullParameter(songs, "library");
         Job job = melodyIndex.matchJob;
         // Start a new indexing job only when none is running

@@ -1,8 +1,14 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.settings.flows.SettingsUpdater
 
 /**
  * Each run applies the current flag again; the instance holds no other state.
  */
-class SetShuffleAction(private val viewModel:SettingsViewModel,private val shuffle:Boolean){suspend fun run(){viewModel.repository.apply(SettingsUpdater(4,shuffle))}}
+class SetShuffleAction(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val viewModel:SettingsViewModel,private val shuffle:Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    suspend fun run(){viewModel.repository.apply(SettingsUpdater(4,shuffle))}}

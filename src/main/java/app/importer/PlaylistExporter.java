@@ -25,7 +25,7 @@ import functions.BiAction;
 
 import internal.Intrinsics;
 
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringUtils;
 
 import java.util.Iterator;
@@ -73,7 +73,7 @@ public final class PlaylistExporter extends ContextualLambda implements BiAction
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any work is done.
         ResultChecks.throwOnFailure(result);
-        Regex pattern = SongJsonUtils.pattern;
+        Regex pattern = SongJsonUtils.titlePattern;
         String playlistName = this.playlistName;
         Intrinsics.checkNotNullParameter(playlistName, "name");
         List songs = this.songs;
@@ -89,7 +89,7 @@ public final class PlaylistExporter extends ContextualLambda implements BiAction
                     int capacity = songs.size() * 120;
                     StringBuilder builder = new StringBuilder(capacity);
                     builder.append("{\n  \"format\": \"spotdos-playlist\",\n  \"version\": 1,\n  \"name\": ");
-                    builder.append(SongJsonUtils.escapeJson(playlistName));
+                    builder.append(SongJsonUtils.quote(playlistName));
                     builder.append(",\n  \"count\": ");
                     builder.append(songs.size());
                     builder.append(",\n  \"songs\": [\n");
@@ -105,15 +105,15 @@ public final class PlaylistExporter extends ContextualLambda implements BiAction
                         }
                         Song song = (Song) item;
                         builder.append("    {\"title\": ");
-                        builder.append(SongJsonUtils.escapeJson(song.title));
+                        builder.append(SongJsonUtils.quote(song.title));
                         builder.append(", \"artist\": ");
-                        builder.append(SongJsonUtils.escapeJson(song.artist));
+                        builder.append(SongJsonUtils.quote(song.artist));
                         builder.append(", \"album\": ");
-                        builder.append(SongJsonUtils.escapeJson(song.album));
+                        builder.append(SongJsonUtils.quote(song.album));
                         builder.append(", \"duration\": ");
                         builder.append(song.durationMs);
                         builder.append(", \"path\": ");
-                        builder.append(SongJsonUtils.escapeJson(song.path));
+                        builder.append(SongJsonUtils.quote(song.path));
                         builder.append('}');
                         // No comma after the last entry keeps the array valid. An empty list
                         // writes an empty array with count 0.

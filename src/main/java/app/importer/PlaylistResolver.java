@@ -70,7 +70,7 @@ public final class PlaylistResolver extends ContextualLambda implements Function
                     ResultChecks.throwOnFailure(result);
                     AccountPlaylists account = this.playlists;
                     Map mediaById = library.mediaById;
-                    Iterable songIds = account.songIds;
+                    Iterable songIds = account.favoriteIds;
                     ArrayList list = new ArrayList<>();
                     for (Number number : (Iterable<Number>) songIds) {
                         long longValue = number.longValue();

@@ -1,5 +1,11 @@
 package app.album.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.importer.UiEvent
+import app.library.EditableTags
+import app.library.ImportLyrics
+import app.library.LyricLine
 import app.library.Lyrics
 import app.music.model.Song
 
@@ -12,13 +18,16 @@ class ImportLyricsJob(
     private val viewModel: TagEditorViewModel,
     private val song: Song,
     private val uri: Uri,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val repo = viewModel.lyricsRepository
-        val imported = repo.importFromUri(song.id, uri)
+        val imported = ImportLyrics(repo, uri, song.id).import()
         // The result event is sent before anything else, so a failed import still reports.
         viewModel._eventsFlow.trySend(
-            UiEvent(if (imported) R.string.lyrics_imported else R.string.lyrics_import_failed)
+            UiEvent(if (imported) R.string.lyrics_imported else R.string.lyrics_import_failed, 6, null)
         )
         if (!imported) {
             return
@@ -29,11 +38,11 @@ class ImportLyricsJob(
         // State is read after the suspending fetch, so changes made meanwhile are kept.
         val state = viewModel._uiState.value
         // Lines are joined with newlines, e.g. ["a", "b"] gives "a\nb".
-        val text = lyrics?.lines?.joinToString(separator = "\n") { it }
-        viewModel._uiState.value = state.copy(
-            editableTags = state.editableTags.copy(
-                lyrics = text ?: "",
-            ),
+        val text = lyrics?.lines?.joinToString(separator = "\n") { (it as LyricLine).text }
+        viewModel._uiState.value = DetailsUiState.copy(
+            state, null, null, false,
+            EditableTags.copy(state.draft, "", "", "", "", "", "", "", "", text ?: "", 255),
+            false, false, 239,
         )
     }
 }

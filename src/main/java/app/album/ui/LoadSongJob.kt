@@ -1,5 +1,7 @@
 package app.album.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.library.TagFileEditor
 import app.music.model.Song
 
@@ -8,7 +10,10 @@ import android.app.Application
 class LoadSongJob(
     private val viewModel: TagEditorViewModel,
     private val song: Song,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val application = viewModel.getApplication<Application>()
         // The tags read from the file replace editableTags, so edits made during loading are

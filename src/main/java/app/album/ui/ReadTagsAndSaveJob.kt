@@ -1,5 +1,7 @@
 package app.album.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.library.EditableTags
 import app.library.EmptyMarker
 import app.library.TagFileEditor
@@ -12,7 +14,10 @@ class ReadTagsAndSaveJob(
     private val viewModel: TagEditorViewModel,
     private val song: Song,
     private val draft: EditableTags,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val application = viewModel.getApplication<Application>()
         // writeIntoFile comes from the state at run time, not when the job was built.

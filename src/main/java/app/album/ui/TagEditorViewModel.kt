@@ -108,7 +108,7 @@ class TagEditorViewModel(
         // reset.
         _uiState.value = DetailsUiState(song, true, playCount, 0)
         viewModelScope.launch {
-            LoadSongJob(this@TagEditorViewModel, song).run()
+            LoadSongJob(this@TagEditorViewModel, song, null).run()
         }
     }
 
