@@ -15,9 +15,9 @@ public final class RefreshAccountsContinuation extends c4.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // The sign bit of label is set before re-entering repository.l with this continuation and
+        // The sign bit of label is set before re-entering repository.emit with this continuation and
         // a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.l(null, this);
+        return this.repository.emit(null, this);
     }
 }

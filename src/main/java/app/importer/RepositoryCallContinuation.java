@@ -19,9 +19,9 @@ public final class RepositoryCallContinuation extends ContextualContinuation {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The result is stored and the top bit of label is set before collect is entered again
+        // The result is stored and the top bit of label is set before emit is entered again
         // with this object.
         label |= 0x80000000;
-        return repository.collect(null, this);
+        return repository.emit(null, this);
     }
 }
