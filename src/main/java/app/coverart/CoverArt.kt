@@ -31,6 +31,7 @@ import app.music.model.Artist
 import app.music.model.Genre
 import app.music.model.MediaFolder
 import app.music.model.Playlist
+import app.music.model.Song
 import coil.compose.AsyncImage
 import coil.imageLoader
 import coil.request.ImageRequest
@@ -123,16 +124,16 @@ fun artistArtUri(artist: Artist) =
 
 @Composable
 fun genreArtUri(genre: Genre) =
-    lookupArtUri(MediaType.GENRE, genre.key) ?: genre.songs.firstNotNullOfOrNull { it.artworkUri }
+    lookupArtUri(MediaType.GENRE, genre.key) ?: genre.songs.firstNotNullOfOrNull { (it as Song).artworkUri }
 
 @Composable
 fun folderArtUri(folder: MediaFolder) =
-    lookupArtUri(MediaType.FOLDER, folder.path) ?: folder.files.firstNotNullOfOrNull { it.artworkUri }
+    lookupArtUri(MediaType.FOLDER, folder.path) ?: folder.files.firstNotNullOfOrNull { (it as Song).artworkUri }
 
 @Composable
 fun playlistArtUri(playlist: Playlist) =
     lookupArtUri(MediaType.PLAYLIST, playlist.id.toString())
-        ?: playlist.songs.firstNotNullOfOrNull { it.artworkUri }
+        ?: playlist.songs.firstNotNullOfOrNull { (it as Song).artworkUri }
 
 // The id is sanitized and capped at 120 characters to match the stored keys
 @Composable
