@@ -27,7 +27,7 @@ public final class M_2 {
     }
 
     /** viewModelScope */
-    public static CoroutineScope k(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static M1.a_2 k(ViewModel viewModel) {
+        return M1.a_2.wrap(ViewModelKt.getViewModelScope(viewModel));
     }
 }

@@ -1,0 +1,5 @@
+// Stands for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope (viewModelScope).
+package lifecycle;
+
+public interface CloseableScope extends kotlinx.coroutines.CoroutineScope {
+}
