@@ -64,7 +64,7 @@ public final class ComposableRenderer implements j4.e_2 {
                 return W3.y_2.a;
             case 5:
                 ((Integer) p2).intValue();
-                AppTheme.HomeSectionRow((HomeSection) this.$onHome, (NavRouter) this.$extra, composer, W.d_2.Z(this.$changed | 1));
+                AppTheme.HomeSectionRow((HomeSection) this.$onHome, (PlayerCallbacks) this.$extra, composer, W.d_2.Z(this.$changed | 1));
                 return W3.y_2.a;
             case 6:
                 ((Integer) p2).intValue();
@@ -80,7 +80,7 @@ public final class ComposableRenderer implements j4.e_2 {
                 return W3.y_2.a;
             case 9:
                 ((Integer) p2).intValue();
-                AccountScreenKt.buildLibraryTabs((NavRouter) this.$onHome, (j4.c_2) this.$extra, composer, W.d_2.Z(this.$changed | 1));
+                AccountScreenKt.buildLibraryTabs((PlayerCallbacks) this.$onHome, (j4.c_2) this.$extra, composer, W.d_2.Z(this.$changed | 1));
                 return W3.y_2.a;
             // Any $tabs of 10 or more lands here.
             default:

@@ -21,7 +21,7 @@ import net.welvavan.ResourceStrings;
  */
 public final class DetailScreenContent implements j4.g_2 {
     public final AppSettings settings;
-    public final NavRouter navigator;
+    public final PlayerCallbacks navigator;
     public final PlayerViewModel viewModel;
     public final v4.v_2 scope;
     public final Context context;
@@ -32,7 +32,7 @@ public final class DetailScreenContent implements j4.g_2 {
     public final F2_2 snackbarHost;
     public final W.Y_2 tasteState;
 
-    public DetailScreenContent(AppSettings settings, NavRouter navigator, PlayerViewModel viewModel, v4.v_2 scope, Context context, e.i_2 navController, W.Y_2 playlistsState, W.Y_2 trackState, W.Y_2 countState, F2_2 snackbarHost, W.Y_2 tasteState) {
+    public DetailScreenContent(AppSettings settings, PlayerCallbacks navigator, PlayerViewModel viewModel, v4.v_2 scope, Context context, e.i_2 navController, W.Y_2 playlistsState, W.Y_2 trackState, W.Y_2 countState, F2_2 snackbarHost, W.Y_2 tasteState) {
         this.settings = settings;
         this.navigator = navigator;
         this.viewModel = viewModel;

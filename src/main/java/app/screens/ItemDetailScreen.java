@@ -14,13 +14,13 @@ import java.util.Iterator;
  */
 public final class ItemDetailScreen implements j4.g_2 {
     public final int $tabs;
-    public final NavRouter $library;
+    public final PlayerCallbacks $library;
     public final e.i_2 $launcher;
     public final W.Y_2 $library$delegate;
     public final W.Y_2 $selectedId$delegate;
     public final W.Y_2 $pendingArtwork$delegate;
 
-    public ItemDetailScreen(NavRouter navRouter, e.i_2 launcher, W.Y_2 composeState, W.Y_2 composeState2, W.Y_2 composeState3, int i) {
+    public ItemDetailScreen(PlayerCallbacks navRouter, e.i_2 launcher, W.Y_2 composeState, W.Y_2 composeState2, W.Y_2 composeState3, int i) {
         this.$tabs = i;
         this.$library = navRouter;
         this.$launcher = launcher;

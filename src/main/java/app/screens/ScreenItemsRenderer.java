@@ -17,12 +17,12 @@ import java.util.List;
  * and the click handler from the three state holders on every call.
  */
 public final class ScreenItemsRenderer implements j4.g_2 {
-    public final NavRouter $navigator;
+    public final PlayerCallbacks $navigator;
     public final W.Y_2 $items$delegate;
     public final W.Y_2 $playingId$delegate;
     public final W.Y_2 $onItemClick$delegate;
 
-    public ScreenItemsRenderer(NavRouter navRouter, W.Y_2 composeState, W.Y_2 composeState2, W.Y_2 composeState3) {
+    public ScreenItemsRenderer(PlayerCallbacks navRouter, W.Y_2 composeState, W.Y_2 composeState2, W.Y_2 composeState3) {
         this.$navigator = navRouter;
         this.$items$delegate = composeState;
         this.$playingId$delegate = composeState2;

@@ -20,14 +20,14 @@ public final class SettingsScreenContent2 implements j4.g_2 {
     public final Account account;
     public final PermissionRequest dataSource;
     public final AppSettings settings;
-    public final NavRouter onAction;
+    public final PlayerCallbacks onAction;
     public final W.Y_2 trackState;
     public final W.Y_2 selectionState;
     public final W.Y_2 playlistsState;
     public final W.Y_2 settingsState;
     public final W.Y_2 favoritesState;
 
-    public SettingsScreenContent2(Account account, PermissionRequest dataSource, AppSettings settings, NavRouter onAction, W.Y_2 trackState, W.Y_2 selectionState, W.Y_2 playlistsState, W.Y_2 settingsState, W.Y_2 favoritesState) {
+    public SettingsScreenContent2(Account account, PermissionRequest dataSource, AppSettings settings, PlayerCallbacks onAction, W.Y_2 trackState, W.Y_2 selectionState, W.Y_2 playlistsState, W.Y_2 settingsState, W.Y_2 favoritesState) {
         this.account = account;
         this.dataSource = dataSource;
         this.settings = settings;
