@@ -11,4 +11,9 @@ public final class ContextHelper {
     public static final float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** value kept inside range; an empty range throws IllegalArgumentException. */
+    public static final int w(int value, p4.d_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, new kotlin.ranges.IntRange(range.j, range.k));
+    }
 }

@@ -17,7 +17,9 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter
 import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
 import app.library.AppSettingsStoreKt
+import android.support.v4.media.session.b_2
 import app.library.RepeatMode
+import app.music.model.Song
 import app.playback.ArtworkProvider
 import app.playback.AudioRouteDetector
 import app.playback.EqualizerBridge
@@ -187,12 +189,15 @@ class PlaybackService : MediaSessionService() {
             val store = appContainer().libraryStore
             store.songFlow.filterNotNull().first()
             val saved = (y4.h_2.real(store.stateFlow).first() as AccountQueues).current ?: return@launch
-            val ids = (saved.songIds as List<*>).map { it.toString() }
+            // The items are built from the library's songs, so they carry their titles and
+            // artwork; songs no longer in the library are left out.
+            val library = appContainer().playbackState.library.first { it.mediaById.isNotEmpty() }
+            val items = (saved.songIds as List<*>).mapNotNull { library.mediaById[(it as Number).toLong()] as Song? }
+                .map { b_2.h0(it).real }
             val exoPlayer = player.exoPlayer
-            if (ids.isEmpty() || exoPlayer.mediaItemCount > 0) {
+            if (items.isEmpty() || exoPlayer.mediaItemCount > 0) {
                 return@launch
             }
-            val items = ids.map { O1.H_2.unwrap(MediaCodecAdapterFactory.withContentUri(O1.H_2(MediaItem.Builder().setMediaId(it).build()))) }
             val index = saved.index.coerceIn(0, items.size - 1)
             restorePending = true
             exoPlayer.playlistMetadata = MediaMetadata.Builder().setTitle(saved.source).build()
