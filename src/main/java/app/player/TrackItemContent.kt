@@ -9,6 +9,8 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
@@ -29,9 +31,9 @@ class TrackItemContent(
     }
 
     /** The lazy item content: scope, index, composer, changed flags. */
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        (row as Function3<Any?, Any?, Any?, Any?>).invoke(index, composer, 0)
+        // The compiler keeps the row as a ComposableLambda, which takes the composer explicitly.
+        (row as Any as ComposableLambda).invoke(index, composer as Composer, 0)
         return Unit
     }
 }
