@@ -168,7 +168,8 @@ class PlaybackService : MediaSessionService() {
     /** The first settings decide whether the saved queue is loaded. */
     fun onSettings(appSettings: AppSettings) {
         settings = Settings(
-            RepeatMode.valueOf(appSettings.zeroVolumeBehavior.name),
+            // The two enums list the same choices in the same order.
+            RepeatMode.entries[appSettings.zeroVolumeBehavior.ordinal],
             appSettings.crossfadeSeconds * 1000L,
             appSettings.rememberQueue,
         )
