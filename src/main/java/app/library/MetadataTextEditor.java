@@ -37,7 +37,7 @@ public final class MetadataTextEditor implements j4.c_2 {
                 }
                 String sb2 = sb.toString();
                 k4.k_2.e(sb2, "toString(...)");
-                return EditableTags.copy$default(n, null, null, null, null, null, s4.n_2.K0(sb2, 4), null, null, null, 479);
+                return EditableTags.copy(n, null, null, null, null, null, s4.n_2.K0(sb2, 4), null, null, null, 479);
             case 2:
                 EditableTags n2 = (EditableTags) obj;
                 k4.k_2.f(n2, "it");
@@ -52,7 +52,7 @@ public final class MetadataTextEditor implements j4.c_2 {
                 }
                 String sb4 = sb3.toString();
                 k4.k_2.e(sb4, "toString(...)");
-                return EditableTags.copy$default(n2, null, null, null, null, null, null, s4.n_2.K0(sb4, 3), null, null, 447);
+                return EditableTags.copy(n2, null, null, null, null, null, null, s4.n_2.K0(sb4, 3), null, null, 447);
             default:
                 O0.j_2 edit = (O0.j_2) obj;
                 O0.u_2.d(edit, this.text);

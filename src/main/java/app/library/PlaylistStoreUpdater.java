@@ -33,6 +33,6 @@ public final class PlaylistStoreUpdater extends c4.i_2 implements j4.e_2 {
     public final Object s(Object obj) {
         W3.a_2.e(obj);
         PlaylistStore playlistStore = (PlaylistStore) this.store;
-        return PlaylistStore.copy$default(playlistStore, X3.B_2.X(this.$accountId, playlistStore.byAccount));
+        return new PlaylistStore(X3.B_2.X(this.$accountId, playlistStore.byAccount), playlistStore.playlists, playlistStore.favoriteIds, playlistStore.nextId);
     }
 }

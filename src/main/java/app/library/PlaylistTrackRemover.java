@@ -51,7 +51,7 @@ public final class PlaylistTrackRemover implements j4.c_2 {
                     // Not yet a favourite: put the id in front of the existing ones
                     list2 = X3.m_2.w0(V2.u_2.D(j), list);
                 }
-                return AccountPlaylists.copy$default(current, null, list2, 0L, 5);
+                return AccountPlaylists.copy$default(current, null, new ArrayList(list2), 0L, 5);
             case 1:
                 // Drops every occurrence of the id from this playlist's songs; the remaining songs
                 // keep their order.
