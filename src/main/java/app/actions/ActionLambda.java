@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.library.SectionType;
-import app.library.SourceOption;
+import app.library.CurrentTrack;
 
 public final class ActionLambda implements j4.c_2 {
 
@@ -25,7 +25,7 @@ public final class ActionLambda implements j4.c_2 {
                 return W3.y_2.a;
             case 1:
                 ((Boolean) obj).booleanValue();
-                ((j4.c_2) this.receiver).b((SourceOption) this.argument);
+                ((j4.c_2) this.receiver).b((CurrentTrack) this.argument);
                 return W3.y_2.a;
             default:
                 Throwable it = (Throwable) obj;

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.library.SectionType;
-import app.library.SourceOption;
+import app.library.CurrentTrack;
 
 import app.music.model.Album;
 import app.music.model.Artist;
@@ -23,7 +23,7 @@ public final class KeySelector implements j4.c_2 {
     public final Object b(Object obj) {
         switch (this.variant) {
             case 0:
-                SourceOption it = (SourceOption) obj;
+                CurrentTrack it = (CurrentTrack) obj;
                 k4.k_2.f(it, "it");
                 // Enum variants key on name(), so the key changes if a constant is renamed.
                 return it.name();

@@ -1,15 +1,15 @@
 package app.actions;
 
-import app.library.SourceOption;
+import app.library.CurrentTrack;
 
 public final class SetEnumToggleAction implements j4.a_2 {
 
     public final int variant;
     public final j4.e_2 callback;
 
-    public final SourceOption sourceOption;
+    public final CurrentTrack sourceOption;
 
-    public SetEnumToggleAction(j4.e_2 callback, SourceOption sourceOption, int i) {
+    public SetEnumToggleAction(j4.e_2 callback, CurrentTrack sourceOption, int i) {
         this.variant = i;
         this.callback = callback;
         this.sourceOption = sourceOption;
