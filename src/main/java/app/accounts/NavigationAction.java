@@ -1,8 +1,10 @@
 package app.accounts;
 
+import com.dalvirio.spotdos.data.Account;
+
 /**
  * Sends a fixed step to owner.onNavigate.b. Kinds 0 and 1 send InitialStep, 2 and 4 send
- * ChooserStep, and 3 or any other value sends a SignInEvent with a null String.
+ * ChooserStep, and 3 or any other value sends a SignInEvent with a null account.
  */
 public final class NavigationAction implements j4.a_2 {
 
@@ -38,8 +40,8 @@ public final class NavigationAction implements j4.a_2 {
 
             case 3: {
                 SongVariant handlers4 = this.owner;
-                // The cast selects the String constructor of SignInEvent.
-                handlers4.onNavigate.b(new SignInEvent((String) null));
+                // A sign-in step with no account chosen: the form asks for the name.
+                handlers4.onNavigate.b(new SignInEvent((Account) null));
                 return W3.y_2.a;
             }
 
@@ -51,7 +53,7 @@ public final class NavigationAction implements j4.a_2 {
 
             default: {
                 SongVariant songHandlers = this.owner;
-                songHandlers.onNavigate.b(new SignInEvent((String) null));
+                songHandlers.onNavigate.b(new SignInEvent((Account) null));
                 return W3.y_2.a;
             }
         }
