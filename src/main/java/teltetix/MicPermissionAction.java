@@ -30,7 +30,7 @@ public final class MicPermissionAction implements ClickAction {
         switch (this.branch) {
             case 0:
                 TelteTixViewModel telteTixViewModel = this.viewModel;
-                telteTixViewModel.mMelodyIndex.stateFlow.setValue(new HumResult(null, null, 0.0f, 0, 15));
+                telteTixViewModel.repository.stateFlow.setValue(new HumResult(null, null, 0.0f, 0, 15));
                 // The state must hold a non-null Boolean, or unboxing throws. It is read on each
                 // click, not when the action is built.
                 if (((Boolean) this.permissionLauncher.getValue()).booleanValue()) {
@@ -41,7 +41,7 @@ public final class MicPermissionAction implements ClickAction {
                 break;
             case 1:
                 TelteTixViewModel telteTixViewModel2 = this.viewModel;
-                telteTixViewModel2.mMelodyIndex.stateFlow.setValue(new HumResult(null, null, 0.0f, 0, 15));
+                telteTixViewModel2.repository.stateFlow.setValue(new HumResult(null, null, 0.0f, 0, 15));
                 if (((Boolean) this.permissionLauncher.getValue()).booleanValue()) {
                     telteTixViewModel2.buildIndex();
                 } else {
