@@ -95,7 +95,7 @@ public final class KeyFunctions implements j4.Function1 {
                 sb5.append(mediaFolder3.path);
                 return sb5.toString();
             case 12:
-                search.SearchCategory searchCategory = (search.SearchCategory) obj;
+                search.SearchMode searchCategory = (search.SearchMode) obj;
                 k4.Intrinsics.f(searchCategory, "it");
                 return searchCategory.name();
             case 13:
@@ -119,9 +119,9 @@ public final class KeyFunctions implements j4.Function1 {
             case 16:
                 W3.i_2 pair = (W3.i_2) obj;
                 k4.Intrinsics.f(pair, "it");
-                // The pair's j value is cast to ListOrientation, and its enum name is passed to
+                // The pair's j value is cast to CategoryType, and its enum name is passed to
                 // D.v_2.i with "list_". The cast fails if j holds another type.
-                return D.v_2.i("list_", ((app.album.ui.ListOrientation) pair.j).name());
+                return D.v_2.i("list_", ((app.album.ui.CategoryType) pair.j).name());
             case 17:
                 t.m_2 transitionScope = (t.m_2) obj;
                 k4.Intrinsics.f(transitionScope, "$this$AnimatedContent");
@@ -181,7 +181,7 @@ public final class KeyFunctions implements j4.Function1 {
                 }
                 return W3.Unit.a;
             case 23:
-                search.SearchTab searchTab = (search.SearchTab) obj;
+                search.SearchSection searchTab = (search.SearchSection) obj;
                 k4.Intrinsics.f(searchTab, "it");
                 return searchTab.name();
             case 24:

@@ -2,7 +2,7 @@ package app.ui.library;
 
 /**
  * Calls onResult with a fixed argument chosen by kind. Kinds 0 and 1 pass null, 2 and any value
- * above 6 pass "", and 3 to 6 pass a SearchCategory. null and "" reach the receiver as different
+ * above 6 pass "", and 3 to 6 pass a SearchMode. null and "" reach the receiver as different
  * arguments, so swapping kinds changes what it sees.
  */
 public final class NullCallback implements j4.Function0 {
@@ -27,16 +27,16 @@ public final class NullCallback implements j4.Function0 {
                 this.onResult.invoke("");
                 return W3.Unit.a;
             case 3:
-                this.onResult.invoke(search.SearchCategory.ALBUMS);
+                this.onResult.invoke(search.SearchMode.ALBUMS);
                 return W3.Unit.a;
             case 4:
-                this.onResult.invoke(search.SearchCategory.ARTISTS);
+                this.onResult.invoke(search.SearchMode.ARTISTS);
                 return W3.Unit.a;
             case 5:
-                this.onResult.invoke(search.SearchCategory.GENRES);
+                this.onResult.invoke(search.SearchMode.GENRES);
                 return W3.Unit.a;
             case 6:
-                this.onResult.invoke(search.SearchCategory.PLAYLISTS);
+                this.onResult.invoke(search.SearchMode.PLAYLISTS);
                 return W3.Unit.a;
             default:
                 this.onResult.invoke("");
