@@ -28,6 +28,6 @@ public final class ProgressFractionAction implements ClickAction {
         float f = this.total;
         // Example: offset 120 with total 240 gives 0.5, and offset 300 clamps to 1. Expects total
         // > 0.
-        return Float.valueOf(ContextHelper.coerceIn(offset / f, 0.0f, 1.0f));
+        return Float.valueOf(ContextHelper.clamp(offset / f, 0.0f, 1.0f));
     }
 }
