@@ -52,7 +52,7 @@ public final class KeyFunctions implements j4.Function1 {
             case 3:
                 app.library.MixSummary mixSummary = (app.library.MixSummary) obj;
                 k4.Intrinsics.f(mixSummary, "it");
-                return mixSummary.mixId;
+                return mixSummary.id();
             case 4:
                 app.music.model.Album album = (app.music.model.Album) obj;
                 k4.Intrinsics.f(album, "it");
@@ -134,7 +134,7 @@ public final class KeyFunctions implements j4.Function1 {
             case 19:
                 S2.MediaController mediaController = (S2.MediaController) obj;
                 k4.Intrinsics.f(mediaController, "it");
-                com.dalvirio.spotdos.R();
+                ((S2.y_2) mediaController).R();
                 S2.x_2 impl = mediaController.c;
                 // When G() returns false, only a warning is logged and U() is skipped, with no
                 // exception. The caller gets Unit either way. Cases 20 and 22 follow the same
@@ -154,7 +154,7 @@ public final class KeyFunctions implements j4.Function1 {
                 if (e2 != 0) {
                     i = e2 != 2 ? 0 : 1;
                 }
-                com.dalvirio.spotdos.R();
+                ((S2.y_2) mediaController2).R();
                 S2.x_2 impl2 = mediaController2.c;
                 if (!impl2.G()) {
                     R1.b_2.w("MediaController", "The controller is not connected. Ignoring setRepeatMode().");
@@ -172,7 +172,7 @@ public final class KeyFunctions implements j4.Function1 {
             case 22:
                 S2.MediaController mediaController4 = (S2.MediaController) obj;
                 k4.Intrinsics.f(mediaController4, "it");
-                com.dalvirio.spotdos.R();
+                ((S2.y_2) mediaController4).R();
                 S2.x_2 impl3 = mediaController4.c;
                 if (!impl3.G()) {
                     R1.b_2.w("MediaController", "The controller is not connected. Ignoring seekToPrevious().");
