@@ -26,7 +26,7 @@ public final class IconContent implements j4.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    CoverArtKt.CoverImage(CoverArtKt.albumArtUri(this.album, composer), androidx.compose.foundation.layout.c_2.c(i0.n_2.a, 1.0f), null, null, 0, null, composer, 48, 60);
+                    CoverArtKt.CoverImage(CoverArtKt.albumArtUri(this.album, composer, 0), androidx.compose.foundation.layout.c_2.c(i0.n_2.a, 1.0f), null, null, 0, null, composer, 48, 60);
                 }
                 return W3.y_2.a;
             case 1:
@@ -34,7 +34,7 @@ public final class IconContent implements j4.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
-                    CoverArtKt.CoverImage(CoverArtKt.albumArtUri(this.album, composer2), androidx.compose.foundation.layout.c_2.c(i0.n_2.a, 1.0f), null, null, 0, null, composer2, 48, 60);
+                    CoverArtKt.CoverImage(CoverArtKt.albumArtUri(this.album, composer2, 0), androidx.compose.foundation.layout.c_2.c(i0.n_2.a, 1.0f), null, null, 0, null, composer2, 48, 60);
                 }
                 return W3.y_2.a;
             default:
@@ -42,7 +42,7 @@ public final class IconContent implements j4.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    CoverArtKt.CoverImage(CoverArtKt.albumArtUri(this.album, composer3), androidx.compose.foundation.layout.c_2.c(i0.n_2.a, 1.0f), null, null, 0, null, composer3, 48, 60);
+                    CoverArtKt.CoverImage(CoverArtKt.albumArtUri(this.album, composer3, 0), androidx.compose.foundation.layout.c_2.c(i0.n_2.a, 1.0f), null, null, 0, null, composer3, 48, 60);
                 }
                 return W3.y_2.a;
         }

@@ -26,7 +26,7 @@ public final class IconTintContent implements j4.e_2 {
                 } else {
                     // 60 minus 56 is 4, so supplying the third argument clears bit 4 of the mask.
                     // Changing that argument means changing the mask with it.
-                    CoverArtKt.CoverImage(CoverArtKt.artistArtUri(this.artist, composer), androidx.compose.foundation.layout.c_2.c(i0.n_2.a, 1.0f), H.e_2.a, null, 0, null, composer, 48, 56);
+                    CoverArtKt.CoverImage(CoverArtKt.artistArtUri(this.artist, composer, 0), androidx.compose.foundation.layout.c_2.c(i0.n_2.a, 1.0f), H.e_2.a, null, 0, null, composer, 48, 56);
                 }
                 return W3.y_2.a;
             case 1:
@@ -34,7 +34,7 @@ public final class IconTintContent implements j4.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
-                    CoverArtKt.CoverImage(CoverArtKt.artistArtUri(this.artist, composer2), androidx.compose.foundation.layout.c_2.c(i0.n_2.a, 1.0f), null, null, 0, null, composer2, 48, 60);
+                    CoverArtKt.CoverImage(CoverArtKt.artistArtUri(this.artist, composer2, 0), androidx.compose.foundation.layout.c_2.c(i0.n_2.a, 1.0f), null, null, 0, null, composer2, 48, 60);
                 }
                 return W3.y_2.a;
             case 2:
@@ -42,7 +42,7 @@ public final class IconTintContent implements j4.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    CoverArtKt.CoverImage(CoverArtKt.artistArtUri(this.artist, composer3), androidx.compose.foundation.layout.c_2.c(i0.n_2.a, 1.0f), H.e_2.a, null, 0, null, composer3, 48, 56);
+                    CoverArtKt.CoverImage(CoverArtKt.artistArtUri(this.artist, composer3, 0), androidx.compose.foundation.layout.c_2.c(i0.n_2.a, 1.0f), H.e_2.a, null, 0, null, composer3, 48, 56);
                 }
                 return W3.y_2.a;
             default:
@@ -50,7 +50,7 @@ public final class IconTintContent implements j4.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer4.B()) {
                     composer4.O();
                 } else {
-                    CoverArtKt.CoverImage(CoverArtKt.artistArtUri(this.artist, composer4), androidx.compose.foundation.layout.c_2.c(i0.n_2.a, 1.0f), H.e_2.a, null, 0, null, composer4, 48, 56);
+                    CoverArtKt.CoverImage(CoverArtKt.artistArtUri(this.artist, composer4, 0), androidx.compose.foundation.layout.c_2.c(i0.n_2.a, 1.0f), H.e_2.a, null, 0, null, composer4, 48, 56);
                 }
                 return W3.y_2.a;
         }

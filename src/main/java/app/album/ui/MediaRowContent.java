@@ -136,7 +136,7 @@ public final class MediaRowContent extends k4.l implements j4.g_2 {
 			composer.T(1820845597);
 			String title = LibraryItems.displayAlbum(album.title, composer);
 			String subtitle = LibraryItems.displayArtist(album.artist, composer);
-			Uri uri = CoverArtKt.albumArtUri(album, composer);
+			Uri uri = CoverArtKt.albumArtUri(album, composer, 0);
 			composer.T(-633993220);
 			PlayerCallbacks callbacks = this.callbacks;
 			boolean changed = composer.f(callbacks) | composer.f(album);
@@ -242,7 +242,7 @@ public final class MediaRowContent extends k4.l implements j4.g_2 {
 								subtitle = null;
 							}
 
-							Uri uri = CoverArtKt.albumArtUri(album, composer);
+							Uri uri = CoverArtKt.albumArtUri(album, composer, 0);
 							composer.T(716552411);
 							PlayerCallbacks callbacks = this.callbacks;
 							boolean changed = composer.f(callbacks) | composer.f(album);
@@ -266,7 +266,7 @@ public final class MediaRowContent extends k4.l implements j4.g_2 {
 							composer.T(36993297);
 							String title = LibraryItems.displayArtist(artist.name, composer);
 							String subtitle = V4.l.g0(R.string.type_artist, composer);
-							Uri uri = CoverArtKt.artistArtUri(artist, composer);
+							Uri uri = CoverArtKt.artistArtUri(artist, composer, 0);
 							composer.T(2079410078);
 							PlayerCallbacks callbacks = this.callbacks;
 							boolean changed = composer.f(callbacks) | composer.f(artist);
@@ -290,7 +290,7 @@ public final class MediaRowContent extends k4.l implements j4.g_2 {
 							composer.T(37427421);
 							String title = playlist.name;
 							String subtitle = V4.l.g0(R.string.type_playlist, composer);
-							Uri uri = CoverArtKt.playlistArtUri(playlist, composer);
+							Uri uri = CoverArtKt.playlistArtUri(playlist, composer, 0);
 							composer.T(2079423778);
 							PlayerCallbacks callbacks = this.callbacks;
 							boolean changed = composer.f(callbacks) | composer.f(playlist);
@@ -310,7 +310,7 @@ public final class MediaRowContent extends k4.l implements j4.g_2 {
 						case 3: {
 							Genre genre = (Genre)item;
 							composer.T(37819230);
-							Uri uri = CoverArtKt.genreArtUri(genre, composer);
+							Uri uri = CoverArtKt.genreArtUri(genre, composer, 0);
 							String title = LibraryItems.genreName(genre, composer);
 							List songs = genre.songs;
 							int songCount = songs.size();
@@ -347,7 +347,7 @@ public final class MediaRowContent extends k4.l implements j4.g_2 {
 							// passed below.
 							Object[] formatArgs = new Object[]{folder.totalFiles};
 							composer.T(38476616);
-							Uri uri = CoverArtKt.folderArtUri(folder, composer);
+							Uri uri = CoverArtKt.folderArtUri(folder, composer, 0);
 							String title = LibraryItems.folderLabel(folder, composer);
 							String subtitle = V4.l.Y(R.plurals.file_count, folder.totalFiles, formatArgs, composer);
 							composer.T(2079459648);
@@ -398,7 +398,7 @@ public final class MediaRowContent extends k4.l implements j4.g_2 {
 							composer.T(36609889);
 							String title = LibraryItems.displayAlbum(album.title, composer);
 							String subtitle = LibraryItems.displayArtist(album.artist, composer);
-							Uri uri = CoverArtKt.albumArtUri(album, composer);
+							Uri uri = CoverArtKt.albumArtUri(album, composer, 0);
 							composer.T(2079397468);
 							PlayerCallbacks callbacks = this.callbacks;
 							boolean changed = composer.f(callbacks) | composer.f(album);
