@@ -4,7 +4,6 @@ import A.e0_2;
 import A.g0_2;
 import A.h0_2;
 
-import common.partialSetters;
 
 import app.accounts.TextContent;
 import components.TextRecompose;
@@ -91,7 +90,7 @@ public abstract class LibraryItems {
             usedModifier = modifier;
         } else {
             i0.n_2 defaultModifier = i0.n_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String fileType = V4.l.g0(song.isVideo ? R.string.file_type_video : R.string.file_type_audio, composer);
             Y3.b_2 infoParts = new Y3.b_2(10);
             infoParts.add(fileType);
@@ -100,7 +99,7 @@ public abstract class LibraryItems {
             if (durationMs > 0L) {
                 infoParts.add(V0.g_2.t(durationMs));
             }
-            long fileSize = song.fileSize;
+            long fileSize = song.sizeBytes;
             if (fileSize > 0L) {
                 infoParts.add(Formatter.formatShortFileSize(context, fileSize));
             }
@@ -112,7 +111,7 @@ public abstract class LibraryItems {
             // mask drops the song slot, because a new Song object is passed and SongRow must
             // compare it itself. Defaults 160 (0x20 | 0x80) make SongRow replace showTrackNumber
             // and trailing with its own defaults.
-            SongRow(Song.copy$default(song, s4.n_2.t0(title) ? song.filename : title, 0L, null, null, null, null, null, null, null, null, 0, 134217725),
+            SongRow(Song.copy$default(song, s4.n_2.t0(title) ? song.fileName : title, 0L, null, null, null, null, null, null, null, null, 0, 134217725),
                     isPlaying, onClick, onMoreClick, defaultModifier, false, info, null, composer, dirtyAll & 0xfff0, 160);
             usedModifier = defaultModifier;
         }
@@ -125,7 +124,7 @@ public abstract class LibraryItems {
     }
 
     /**
-     * Shows a storage folder as a ListRow. The icon and label depend on folder.type, and the
+     * Shows a storage folder as a ListRow. The icon and label depend on folder.kind, and the
      * subtitle falls back to a file count.
      */
     public static final void FolderCard(MediaFolder folder, j4.a_2 onClick, i0.q_2 modifier, String subtitle, W.p_2 composer, int changed, int defaults) {
@@ -169,7 +168,7 @@ public abstract class LibraryItems {
             }
             // Ordinal 0 takes the Smartphone icon, 1 the SdStorage icon and 2 the icon from
             // V4.d_2.D(). Any other ordinal throws B4.y_2.
-            int ordinal = folder.type.ordinal();
+            int ordinal = folder.kind.ordinal();
             v0.f_2 icon;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -256,15 +255,15 @@ public abstract class LibraryItems {
                     z0.c_2.o = icon;
                 }
             }
-            Uri artUri = CoverArtKt.folderArtUri(folder, composer);
+            Uri artUri = CoverArtKt.folderArtUri(folder, composer, 0);
             String label = folderLabel(folder, composer);
             composer.T(-2118317937);
             String shownSubtitle;
             // A null subtitle, whether passed or defaulted, is replaced by the plural file_count
-            // for folder.fileCount. For example, a count of 1 selects the singular form.
+            // for folder.totalFiles. For example, a count of 1 selects the singular form.
             if (usedSubtitle == null) {
                 Object[] args = new Object[1];
-                int fileCount = folder.fileCount;
+                int fileCount = folder.totalFiles;
                 args[0] = fileCount;
                 shownSubtitle = V4.l.Y(R.plurals.file_count, fileCount, args, composer);
             } else {
@@ -308,7 +307,7 @@ public abstract class LibraryItems {
             usedModifier = modifier;
         } else {
             i0.n_2 defaultModifier = i0.n_2.a;
-            Uri artUri = CoverArtKt.genreArtUri(genre, composer);
+            Uri artUri = CoverArtKt.genreArtUri(genre, composer, 0);
             String name = genreName(genre, composer);
             String typeLabel = V4.l.g0(R.string.type_genre, composer);
             Object[] args = new Object[1];
@@ -1080,7 +1079,7 @@ public abstract class LibraryItems {
             }
             composer.q();
             T.O colors = (T.O) composer.k(T.Q.a);
-            MixType variant = song.mixType;
+            MixType variant = song.variant;
             k4.k_2.f(variant, "variant");
             composer.T(-2088087850);
             String variantLabel;
@@ -1176,7 +1175,7 @@ public abstract class LibraryItems {
                     composer.p(false);
                 } else {
                     composer.T(1369930107);
-                    int trackNumber = song.trackNumber();
+                    int trackNumber = song.trackNumber;
                     Integer shownNumber = trackNumber;
                     // A zero or negative track number shows "•" instead of a digit.
                     if (trackNumber <= 0) {
@@ -1196,7 +1195,7 @@ public abstract class LibraryItems {
             } else {
                 composer.T(-1816158117);
                 i0.q_2 coverModifier = androidx.compose.foundation.layout.c_2.m(defaultModifier, 48);
-                CoverArtKt.CoverImage(song.artUri, coverModifier, null, null, 0, null, composer, 48, 60);
+                CoverArtKt.CoverImage(song.artworkUri, coverModifier, null, null, 0, null, composer, 48, 60);
                 composer.p(false);
             }
             A.f_2.b(composer, androidx.compose.foundation.layout.c_2.q(defaultModifier, 12));
@@ -1250,8 +1249,8 @@ public abstract class LibraryItems {
             // The title uses the primary color while playing, and color q otherwise.
             long titleColor = isPlaying ? colors.a : colors.q;
             i0.q_2 titleModifier = rowScope.a(defaultModifier, false);
-            // The displayed title is song.filename, not song.title.
-            j3_2.b(song.filename, titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+            // The displayed title is song.fileName, not song.title.
+            j3_2.b(song.fileName, titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 196608, 3120, 55256);
             composer.T(-760543709);
             // The spacer before the chip reuses verticalPadding (6) as its width.
@@ -1414,10 +1413,10 @@ public abstract class LibraryItems {
             Object rememberedSemantics = composer.K();
             W.S_2 empty = W.l.a;
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new partialSetters(22);
+                rememberedSemantics = new app.library.ModuleLambda(22);
                 composer.d0(rememberedSemantics);
             }
-            j4.c_2 semantics = (j4.c_2) rememberedSemantics;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
             composer.p(false);
             AtomicInteger semanticsIds = O0.l.a;
             // ClearAndSetSemanticsElement replaces the semantics of the label and star children
@@ -1531,7 +1530,7 @@ public abstract class LibraryItems {
     public static final String folderLabel(MediaFolder folder, W.p_2 composer) {
         k4.k_2.f(folder, "folder");
         composer.T(430977516);
-        int ordinal = folder.type.ordinal();
+        int ordinal = folder.kind.ordinal();
         String label;
         int groupKey;
         int stringRes;
@@ -1586,8 +1585,8 @@ public abstract class LibraryItems {
     public static final String genreName(Genre genre, W.p_2 composer) {
         k4.k_2.f(genre, "genre");
         composer.T(1612976396);
-        int stringRes = genre.stringRes;
-        // A stringRes of 0 means there is no resource, so rawName is used as it stands.
+        int stringRes = genre.nameRes;
+        // A nameRes of 0 means there is no resource, so rawName is used as it stands.
         String name = stringRes != 0 ? V4.l.g0(stringRes, composer) : genre.rawName;
         composer.p(false);
         return name;

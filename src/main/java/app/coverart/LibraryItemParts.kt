@@ -1,0 +1,104 @@
+package app.coverart
+
+import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import app.music.model.Genre
+import app.music.model.Playlist
+
+// The small composables that the rows and cards of LibraryItems put into their slots.
+
+/** The cover at uri filling the slot, or the icon on the theme's container colour when there is none. */
+@Composable
+fun ArtOrIcon(uri: Uri?, icon: ImageVector) {
+    if (uri != null) {
+        CoverImage(uri, Modifier.fillMaxSize())
+    } else {
+        IconArt(icon)
+    }
+}
+
+/** The genre's cover, or its first letter on a gradient of the theme's colours. */
+@Composable
+fun GenreArt(uri: Uri?, genre: Genre) {
+    if (uri != null) {
+        CoverImage(uri, Modifier.fillMaxSize())
+    } else {
+        val colors = listOf(MaterialTheme.colorScheme.primary, MaterialTheme.colorScheme.tertiary)
+        Box(Modifier.fillMaxSize().background(Brush.linearGradient(colors)), contentAlignment = Alignment.Center) {
+            Text(genre.rawName.trim().firstOrNull()?.uppercase() ?: "?", color = Color.White, style = MaterialTheme.typography.titleLarge)
+        }
+    }
+}
+
+/** An icon centred on the theme's container colour. */
+@Composable
+fun IconArt(icon: ImageVector) {
+    Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.secondaryContainer), contentAlignment = Alignment.Center) {
+        Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.onSecondaryContainer)
+    }
+}
+
+/** The playlist's cover, from its stored art or its first song. */
+@Composable
+fun PlaylistArt(playlist: Playlist) {
+    CoverImage(playlistArtUri(playlist), Modifier.fillMaxSize())
+}
+
+/** The label of a header action: its icon, then its title. */
+@Composable
+fun HeaderActionLabel(title: String, icon: @Composable () -> Unit) {
+    Row(
+        Modifier.padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        icon()
+        Text(title, style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/** A check mark when selected, nothing otherwise. */
+@Composable
+fun SelectedMark(selected: Boolean) {
+    if (selected) {
+        Icon(Icons.Filled.Check, contentDescription = null)
+    }
+}
+
+/** The "more" icon of a song row. */
+@Composable
+fun MoreIcon(colors: ColorScheme) {
+    Icon(Icons.Filled.MoreVert, contentDescription = null, tint = colors.onSurfaceVariant)
+}
+
+/** One star of a rating bar, filled or dimmed. */
+@Composable
+fun StarIcon(filled: Boolean, size: Float) {
+    Icon(
+        Icons.Filled.Star,
+        contentDescription = null,
+        modifier = Modifier.size(size.dp),
+        tint = if (filled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant,
+    )
+}
