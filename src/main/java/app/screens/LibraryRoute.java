@@ -121,7 +121,7 @@ public final class LibraryRoute implements Function4 {
                 Object queryChangeHandler = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (vmChanged || queryChangeHandler == empty) {
-                    queryChangeHandler = new FunctionReferenceAction(1, vm, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 6);
+                    queryChangeHandler = new SettingsActionAdapter(1, vm, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 6);
                     composer.updateRememberedValue(queryChangeHandler);
                 }
                 composer.end(false);
@@ -130,7 +130,7 @@ public final class LibraryRoute implements Function4 {
                 boolean vmChanged2 = composer.changedInstance(vm);
                 Object filterChangeHandler = composer.rememberedValue();
                 if (vmChanged2 || filterChangeHandler == empty) {
-                    filterChangeHandler = new FunctionReferenceAction(1, vm, SearchViewModel.class, "onFilterChange", "onFilterChange(Lcom/dalvirio/spotdos/ui/library/SearchFilter;)V", 0, 7);
+                    filterChangeHandler = new SettingsActionAdapter(1, vm, SearchViewModel.class, "onFilterChange", "onFilterChange(Lcom/dalvirio/spotdos/ui/library/SearchFilter;)V", 0, 7);
                     composer.updateRememberedValue(filterChangeHandler);
                 }
                 composer.end(false);
@@ -197,7 +197,7 @@ public final class LibraryRoute implements Function4 {
                 boolean vmChanged3 = composer2.changedInstance(vm2);
                 Object sortHandler = composer2.rememberedValue();
                 if (vmChanged3 || sortHandler == empty2) {
-                    sortHandler = new FunctionReferenceAction(1, vm2, SearchViewModel.class, "onSortChange", "onSortChange(Lcom/dalvirio/spotdos/ui/library/SongSort;)V", 0, 8);
+                    sortHandler = new SettingsActionAdapter(1, vm2, SearchViewModel.class, "onSortChange", "onSortChange(Lcom/dalvirio/spotdos/ui/library/SongSort;)V", 0, 8);
                     composer2.updateRememberedValue(sortHandler);
                 }
                 composer2.end(false);

@@ -51,7 +51,7 @@ public final class MiniPlayerControlsContent implements Function3 {
         final boolean changed = composer.changedInstance(playerViewModel);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new EqViewModel(0, this.playerViewModel, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 6);
+            rememberedValue = new ActionReference(0, this.playerViewModel, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 6);
             composer.updateRememberedValue(rememberedValue);
         }
         final Function0 togglePlayPause = (Function0)rememberedValue;
@@ -60,7 +60,7 @@ public final class MiniPlayerControlsContent implements Function3 {
         final boolean changed2 = composer.changedInstance(this.playerViewModel);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = new EqViewModel(0, this.playerViewModel, PlayerViewModel.class, "skipToNext", "skipToNext()V", 0, 7);
+            rememberedValue2 = new ActionReference(0, this.playerViewModel, PlayerViewModel.class, "skipToNext", "skipToNext()V", 0, 7);
             composer.updateRememberedValue(rememberedValue2);
         }
         final Function0 skipToNext = (Function0)rememberedValue2;
@@ -69,7 +69,7 @@ public final class MiniPlayerControlsContent implements Function3 {
         final boolean changed3 = composer.changedInstance(this.playerViewModel);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-            rememberedValue3 = new EqViewModel(0, this.playerViewModel, PlayerViewModel.class, "skipToPrevious", "skipToPrevious()V", 0, 8);
+            rememberedValue3 = new ActionReference(0, this.playerViewModel, PlayerViewModel.class, "skipToPrevious", "skipToPrevious()V", 0, 8);
             composer.updateRememberedValue(rememberedValue3);
         }
         final Function0 skipToPrevious = (Function0)rememberedValue3;

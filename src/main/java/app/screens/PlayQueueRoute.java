@@ -51,7 +51,7 @@ public final class PlayQueueRoute implements j4.g_2 {
         boolean changedInstance = composer.h(playerViewModel);
         Object rememberedValue = composer.K();
         if (changedInstance || rememberedValue == empty) {
-            FunctionReferenceAction reference = new FunctionReferenceAction(1, playerViewModel, PlayerViewModel.class, "playQueueEntry", "playQueueEntry(I)V", 0, 9);
+            SettingsActionAdapter reference = new SettingsActionAdapter(1, playerViewModel, PlayerViewModel.class, "playQueueEntry", "playQueueEntry(I)V", 0, 9);
             composer.d0(reference);
             rememberedValue = reference;
         }
@@ -62,7 +62,7 @@ public final class PlayQueueRoute implements j4.g_2 {
         boolean changedInstance2 = composer.h(playerViewModel);
         Object rememberedValue2 = composer.K();
         if (changedInstance2 || rememberedValue2 == empty) {
-            FunctionReferenceAction reference2 = new FunctionReferenceAction(1, playerViewModel, PlayerViewModel.class, "removeFromQueue", "removeFromQueue(I)V", 0, 10);
+            SettingsActionAdapter reference2 = new SettingsActionAdapter(1, playerViewModel, PlayerViewModel.class, "removeFromQueue", "removeFromQueue(I)V", 0, 10);
             composer.d0(reference2);
             rememberedValue2 = reference2;
         }
@@ -99,7 +99,7 @@ public final class PlayQueueRoute implements j4.g_2 {
         boolean changedInstance4 = composer.h(playerViewModel);
         Object rememberedValue5 = composer.K();
         if (changedInstance4 || rememberedValue5 == empty) {
-            FunctionReferenceAction reference4 = new FunctionReferenceAction(1, playerViewModel, PlayerViewModel.class, "restoreQueue", "restoreQueue(Lcom/dalvirio/spotdos/data/SavedQueue;)V", 0, 11);
+            SettingsActionAdapter reference4 = new SettingsActionAdapter(1, playerViewModel, PlayerViewModel.class, "restoreQueue", "restoreQueue(Lcom/dalvirio/spotdos/data/SavedQueue;)V", 0, 11);
             composer.d0(reference4);
             rememberedValue5 = reference4;
         }

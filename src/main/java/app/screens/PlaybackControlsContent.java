@@ -86,7 +86,7 @@ public final class PlaybackControlsContent implements Function3 {
         Object rememberedValue = composer.rememberedValue();
         // Empty marks the first composition, when nothing has been remembered yet.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new EqViewModel(0, this.playerViewModel, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 1);
+            rememberedValue = new ActionReference(0, this.playerViewModel, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 1);
             composer.updateRememberedValue(rememberedValue);
         }
         final Function0 togglePlayPause = (Function0)rememberedValue;
@@ -95,7 +95,7 @@ public final class PlaybackControlsContent implements Function3 {
         final boolean changed2 = composer.changedInstance(this.playerViewModel);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = new EqViewModel(0, this.playerViewModel, PlayerViewModel.class, "skipToNext", "skipToNext()V", 0, 2);
+            rememberedValue2 = new ActionReference(0, this.playerViewModel, PlayerViewModel.class, "skipToNext", "skipToNext()V", 0, 2);
             composer.updateRememberedValue(rememberedValue2);
         }
         final Function0 skipToNext = (Function0)rememberedValue2;
@@ -104,7 +104,7 @@ public final class PlaybackControlsContent implements Function3 {
         final boolean changed3 = composer.changedInstance(this.playerViewModel);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-            rememberedValue3 = new EqViewModel(0, this.playerViewModel, PlayerViewModel.class, "skipToPrevious", "skipToPrevious()V", 0, 3);
+            rememberedValue3 = new ActionReference(0, this.playerViewModel, PlayerViewModel.class, "skipToPrevious", "skipToPrevious()V", 0, 3);
             composer.updateRememberedValue(rememberedValue3);
         }
         final Function0 skipToPrevious = (Function0)rememberedValue3;
@@ -115,7 +115,7 @@ public final class PlaybackControlsContent implements Function3 {
         if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
             // This is a one-argument reference, so the value given to seekTo must fit the long
             // parameter in its signature.
-            rememberedValue4 = new FunctionReferenceAction(1, this.playerViewModel, PlayerViewModel.class, "seekTo", "seekTo(J)V", 0, 2);
+            rememberedValue4 = new SettingsActionAdapter(1, this.playerViewModel, PlayerViewModel.class, "seekTo", "seekTo(J)V", 0, 2);
             composer.updateRememberedValue(rememberedValue4);
         }
         final Function1 seekTo = (Function1)rememberedValue4;
@@ -124,7 +124,7 @@ public final class PlaybackControlsContent implements Function3 {
         final boolean changed5 = composer.changedInstance(this.playerViewModel);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-            rememberedValue5 = new FunctionReferenceAction(1, this.playerViewModel, PlayerViewModel.class, "seekBy", "seekBy(J)V", 0, 3);
+            rememberedValue5 = new SettingsActionAdapter(1, this.playerViewModel, PlayerViewModel.class, "seekBy", "seekBy(J)V", 0, 3);
             composer.updateRememberedValue(rememberedValue5);
         }
         final Function1 seekBy = (Function1)rememberedValue5;
@@ -133,7 +133,7 @@ public final class PlaybackControlsContent implements Function3 {
         final boolean changed6 = composer.changedInstance(this.playerViewModel);
         Object rememberedValue6 = composer.rememberedValue();
         if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
-            rememberedValue6 = new EqViewModel(0, this.playerViewModel, PlayerViewModel.class, "toggleShuffle", "toggleShuffle()V", 0, 4);
+            rememberedValue6 = new ActionReference(0, this.playerViewModel, PlayerViewModel.class, "toggleShuffle", "toggleShuffle()V", 0, 4);
             composer.updateRememberedValue(rememberedValue6);
         }
         final Function0 toggleShuffle = (Function0)rememberedValue6;
@@ -142,7 +142,7 @@ public final class PlaybackControlsContent implements Function3 {
         final boolean changed7 = composer.changedInstance(this.playerViewModel);
         Object rememberedValue7 = composer.rememberedValue();
         if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
-            rememberedValue7 = new EqViewModel(0, this.playerViewModel, PlayerViewModel.class, "cycleRepeatMode", "cycleRepeatMode()V", 0, 5);
+            rememberedValue7 = new ActionReference(0, this.playerViewModel, PlayerViewModel.class, "cycleRepeatMode", "cycleRepeatMode()V", 0, 5);
             composer.updateRememberedValue(rememberedValue7);
         }
         final Function0 cycleRepeatMode = (Function0)rememberedValue7;
@@ -151,7 +151,7 @@ public final class PlaybackControlsContent implements Function3 {
         final boolean changed8 = composer.changedInstance(this.playerViewModel);
         Object rememberedValue8 = composer.rememberedValue();
         if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
-            rememberedValue8 = new FunctionReferenceAction(1, this.playerViewModel, PlayerViewModel.class, "rateCurrentSong", "rateCurrentSong(I)V", 0, 4);
+            rememberedValue8 = new SettingsActionAdapter(1, this.playerViewModel, PlayerViewModel.class, "rateCurrentSong", "rateCurrentSong(I)V", 0, 4);
             composer.updateRememberedValue(rememberedValue8);
         }
         final Function1 rateCurrentSong = (Function1)rememberedValue8;
@@ -212,7 +212,7 @@ public final class PlaybackControlsContent implements Function3 {
         final boolean changed15 = composer.changedInstance(this.playerViewModel);
         Object rememberedValue14 = composer.rememberedValue();
         if (changed15 || rememberedValue14 == Composer.Companion.getEmpty()) {
-            rememberedValue14 = new FunctionReferenceAction(1, this.playerViewModel, PlayerViewModel.class, "playQueueEntry", "playQueueEntry(I)V", 0, 1);
+            rememberedValue14 = new SettingsActionAdapter(1, this.playerViewModel, PlayerViewModel.class, "playQueueEntry", "playQueueEntry(I)V", 0, 1);
             composer.updateRememberedValue(rememberedValue14);
         }
         final Function1 playQueueEntry = (Function1)rememberedValue14;
