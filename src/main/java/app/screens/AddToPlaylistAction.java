@@ -25,7 +25,7 @@ import text.StringUtils;
  * Kind 0 handles a chosen playlist and any other kind handles a typed name. Both clear the pending
  * state and show a message afterwards.
  */
-public final class AddToPlaylistAction implements ClickCallback {
+public final class AddToPlaylistAction implements j4.c_2 {
 
     public final PlaylistViewModel viewModel;
     public final MessageHostState feedback;
@@ -90,4 +90,8 @@ public final class AddToPlaylistAction implements ClickCallback {
         }
     }
 
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

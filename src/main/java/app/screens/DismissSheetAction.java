@@ -10,7 +10,7 @@ import app.account.ManageAccountsRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DismissSheetAction implements Function0 {
+public final class DismissSheetAction implements j4.a_2 {
     public final int kind;
     public final AccountsViewModel accountsViewModel;
     public final MutableState sheetVisible;
@@ -39,5 +39,10 @@ public final class DismissSheetAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

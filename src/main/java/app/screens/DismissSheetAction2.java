@@ -3,16 +3,16 @@ package app.screens;
 import app.account.AccountScreenKt;
 import base.Unit;
 import functions.ClickAction;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 // Closes the sheet, then runs the first or the second callback depending on kind.
-public final class DismissSheetAction2 implements ClickAction {
+public final class DismissSheetAction2 implements j4.a_2 {
 
     public final PlayerCallbacks callbacks;
-    public final ComposeState sheetOpen;
+    public final MutableState sheetOpen;
     public final int kind;
 
-    public DismissSheetAction2(PlayerCallbacks callbacks,ComposeState sheetOpen,int kind) {
+    public DismissSheetAction2(PlayerCallbacks callbacks,MutableState sheetOpen,int kind) {
         this.kind=kind;
         this.callbacks=callbacks;
         this.sheetOpen=sheetOpen;
@@ -35,4 +35,8 @@ public final class DismissSheetAction2 implements ClickAction {
         }
     }
 
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -9,9 +9,9 @@ import app.account.AccountScreenKt;
 public final class FlagStateAction implements j4.a_2 {
     // Selects which state update a() performs
     public final int kind;
-    public final W.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FlagStateAction(int kind, W.Y_2 state) {
+    public FlagStateAction(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

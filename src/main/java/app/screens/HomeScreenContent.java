@@ -321,7 +321,7 @@ public final class HomeScreenContent implements j4.e_2 {
          // therefore receives the same instance across passes. Every T(key) opens a group that
          // p(false) closes on the same path; new branches must stay paired the same way.
          if (progressChanged || progressCached == empty) {
-            progressCached = new ClearStateAction(1, showProgress);
+            progressCached = new FlagStateAction(1, showProgress);
             composer.d0(progressCached);
          }
          j4.a_2 onProgressDismiss = (j4.a_2) progressCached;
@@ -330,7 +330,7 @@ public final class HomeScreenContent implements j4.e_2 {
          boolean selectionChanged = composer.f(selectedId) | composer.h(navigator);
          Object selectionCached = composer.K();
          if (selectionChanged || selectionCached == empty) {
-            selectionCached = new PlaylistStateAction(navigator, selectedId, 0);
+            selectionCached = new PositionSyncAction(navigator, selectedId, 0);
             composer.d0(selectionCached);
          }
          j4.a_2 onSelectionAction = (j4.a_2) selectionCached;
@@ -348,7 +348,7 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean songChanged = composer.f(currentPlaylist);
             Object cached = composer.K();
             if (songChanged || cached == empty) {
-               cached = new SongStateAction(currentPlaylist, playlistsState, 1);
+               cached = new LoadSongsAction(currentPlaylist, playlistsState, 1);
                composer.d0(cached);
             }
             onCurrentToPlaylists = (j4.a_2) cached;
@@ -367,7 +367,7 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean songChanged = composer.f(currentPlaylist);
             Object cached = composer.K();
             if (songChanged || cached == empty) {
-               cached = new SongStateAction(currentPlaylist, selectedItemState, 2);
+               cached = new LoadSongsAction(currentPlaylist, selectedItemState, 2);
                composer.d0(cached);
             }
             onCurrentOptions = (j4.a_2) cached;
@@ -397,7 +397,7 @@ public final class HomeScreenContent implements j4.e_2 {
          // No inputs are tested, so this callback is built once. It keeps whichever
          // selectedItemState it was first given for as long as it stays stored.
          if (selectItemCached == empty) {
-            selectItemCached = new SetStateCallback(0, selectedItemState);
+            selectItemCached = new ValueSetter(0, selectedItemState);
             composer.d0(selectItemCached);
          }
          j4.c_2 onSelectItem = (j4.c_2) selectItemCached;
@@ -425,7 +425,7 @@ public final class HomeScreenContent implements j4.e_2 {
             composer.T(1258057852);
             Object dismissCached = composer.K();
             if (dismissCached == empty) {
-               dismissCached = new ClearStateAction(5, isMenuOpen);
+               dismissCached = new FlagStateAction(5, isMenuOpen);
                composer.d0(dismissCached);
             }
             j4.a_2 onDismissMenu = (j4.a_2) dismissCached;
@@ -445,7 +445,7 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean sourceChanged2 = composer.h(dataSource);
             Object firstCached = composer.K();
             if (sourceChanged2 || firstCached == empty) {
-               firstCached = new AccountAction(dataSource, isMenuOpen, 1);
+               firstCached = new DismissSheetAction(dataSource, isMenuOpen, 1);
                composer.d0(firstCached);
             }
             j4.a_2 onFirstAccountAction = (j4.a_2) firstCached;
@@ -454,7 +454,7 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean sourceChanged3 = composer.h(dataSource);
             Object secondCached = composer.K();
             if (sourceChanged3 || secondCached == empty) {
-               secondCached = new AccountAction(dataSource, isMenuOpen, 0);
+               secondCached = new DismissSheetAction(dataSource, isMenuOpen, 0);
                composer.d0(secondCached);
             }
             j4.a_2 onSecondAccountAction = (j4.a_2) secondCached;
@@ -470,11 +470,11 @@ public final class HomeScreenContent implements j4.e_2 {
             composer.p(false);
             composer.T(1258077931);
             // These are keyed on callbacks alone. The trailing 0 and 1 select different
-            // CallbacksAction variants that share the same inputs.
+            // DismissSheetAction2 variants that share the same inputs.
             boolean callbacksChanged2 = composer.f(callbacks);
             Object firstCallbackCached = composer.K();
             if (callbacksChanged2 || firstCallbackCached == empty) {
-               firstCallbackCached = new CallbacksAction(callbacks, isMenuOpen, 0);
+               firstCallbackCached = new DismissSheetAction2(callbacks, isMenuOpen, 0);
                composer.d0(firstCallbackCached);
             }
             j4.a_2 onFirstCallback = (j4.a_2) firstCallbackCached;
@@ -483,7 +483,7 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean callbacksChanged3 = composer.f(callbacks);
             Object secondCallbackCached = composer.K();
             if (callbacksChanged3 || secondCallbackCached == empty) {
-               secondCallbackCached = new CallbacksAction(callbacks, isMenuOpen, 1);
+               secondCallbackCached = new DismissSheetAction2(callbacks, isMenuOpen, 1);
                composer.d0(secondCallbackCached);
             }
             j4.a_2 onSecondCallback = (j4.a_2) secondCallbackCached;
@@ -502,7 +502,7 @@ public final class HomeScreenContent implements j4.e_2 {
             composer.T(1258090648);
             Object dismissCached = composer.K();
             if (dismissCached == empty) {
-               dismissCached = new ClearStateAction(6, showSnackbar);
+               dismissCached = new FlagStateAction(6, showSnackbar);
                composer.d0(dismissCached);
             }
             j4.a_2 onDismissHum = (j4.a_2) dismissCached;
@@ -514,7 +514,7 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean resultChanged = viewModelChanged | composer.h(context);
             Object resultCached = composer.K();
             if (resultChanged || resultCached == empty) {
-               resultCached = new HumResultHandler(viewModel, context, showSnackbar);
+               resultCached = new SongsSearchAction(viewModel, context, showSnackbar);
                composer.d0(resultCached);
             }
             j4.e_2 onHumResult = (j4.e_2) resultCached;
@@ -522,7 +522,7 @@ public final class HomeScreenContent implements j4.e_2 {
             composer.T(1258099223);
             Object selectCached = composer.K();
             if (selectCached == empty) {
-               selectCached = new SetStateCallback(1, selectedItemState);
+               selectCached = new ValueSetter(1, selectedItemState);
                composer.d0(selectCached);
             }
             j4.c_2 onHumSelect = (j4.c_2) selectCached;
@@ -532,7 +532,7 @@ public final class HomeScreenContent implements j4.e_2 {
          composer.p(false);
          // A null request means no options sheet. playlistsSource is playlistsState on both
          // branches, so the picker below always reads playlistsState.
-         SongOptionsRequest optionsRequest = (SongOptionsRequest) selectedItemState.getValue();
+         SongMenuTarget optionsRequest = (SongMenuTarget) selectedItemState.getValue();
          composer.T(1258104761);
          TagEditorViewModel dialogState = this.dialogState;
          Q0_2 playlistsSource;
@@ -556,12 +556,12 @@ public final class HomeScreenContent implements j4.e_2 {
             } else {
                playCount = 0;
             }
-            // hasSource is true exactly when the request carries a non-null source.
-            boolean hasSource = optionsRequest.source != null;
+            // hasSource is true exactly when the request carries a non-null playlist id.
+            boolean hasSource = optionsRequest.playlistId != null;
             composer.T(-1220300904);
             Object dismissCached = composer.K();
             if (dismissCached == empty) {
-               dismissCached = new ClearStateAction(7, selectedItemState);
+               dismissCached = new FlagStateAction(7, selectedItemState);
                composer.d0(dismissCached);
             }
             j4.a_2 onDismissOptions = (j4.a_2) dismissCached;
@@ -569,7 +569,7 @@ public final class HomeScreenContent implements j4.e_2 {
             composer.T(-1220298991);
             // listState is passed to the action but is not among the tested inputs. A different
             // listState alone does not rebuild the action. The same holds for the other
-            // PlayerSongAction variants, 0 and 1.
+            // SongActionHandler variants, 0 and 1.
             boolean songChanged = composer.h(viewModel) | composer.f(song);
             boolean scopeChanged = songChanged | composer.h(resourceProvider);
             boolean contextChanged = scopeChanged | composer.h(context);
@@ -577,7 +577,7 @@ public final class HomeScreenContent implements j4.e_2 {
             if (contextChanged || playerActionCached == empty) {
                // The trailing 2 selects this variant. Variants 0, 1 and 2 share the same inputs
                // but are stored separately, so each must keep its own group.
-               playerActionCached = new PlayerSongAction(viewModel, song, context, resourceProvider, listState, 2);
+               playerActionCached = new SongActionHandler(viewModel, song, context, resourceProvider, listState, 2);
                composer.d0(playerActionCached);
             }
             j4.a_2 onPlayerAction2 = (j4.a_2) playerActionCached;
@@ -587,7 +587,7 @@ public final class HomeScreenContent implements j4.e_2 {
                   | composer.h(context);
             Object playerAction0Cached = composer.K();
             if (playerChanged0 || playerAction0Cached == empty) {
-               playerAction0Cached = new PlayerSongAction(viewModel, song, context, resourceProvider, listState, 0);
+               playerAction0Cached = new SongActionHandler(viewModel, song, context, resourceProvider, listState, 0);
                composer.d0(playerAction0Cached);
             }
             j4.a_2 onPlayerAction0 = (j4.a_2) playerAction0Cached;
@@ -598,7 +598,7 @@ public final class HomeScreenContent implements j4.e_2 {
             if (songChanged2 || toPlaylistsCached == empty) {
                // This is the options-sheet counterpart of the current-song callback that also
                // targets playlistsState. It is keyed on the song only.
-               toPlaylistsCached = new SongStateAction(song, playlistsState, 0);
+               toPlaylistsCached = new LoadSongsAction(song, playlistsState, 0);
                composer.d0(toPlaylistsCached);
             }
             j4.a_2 onAddToPlaylists = (j4.a_2) toPlaylistsCached;
@@ -617,20 +617,20 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean playerCallbackChanged = composer.h(viewModel) | composer.f(song);
             Object playerCallbackCached = composer.K();
             if (playerCallbackChanged || playerCallbackCached == empty) {
-               playerCallbackCached = new PlayerSongCallback(viewModel, song, 1);
+               playerCallbackCached = new MediaItemAdder(viewModel, song, 1);
                composer.d0(playerCallbackCached);
             }
             j4.c_2 onPlayerValue = (j4.c_2) playerCallbackCached;
             composer.p(false);
             composer.T(-1220279932);
             boolean progressChanged2 = composer.f(showProgress);
-            // The two SongNavigateAction variants, 0 and 1, and the NavigateAction variant 1
+            // The two NavigateLibraryAction variants, 0 and 1, and the NavigateAction variant 1
             // between them are all rebuilt when showProgress or coroutineScope changes. The song
             // variants also rebuild when the song changes.
             boolean navigateSongChanged = progressChanged2 | composer.h(coroutineScope) | composer.f(song);
             Object navigateSong0Cached = composer.K();
             if (navigateSongChanged || navigateSong0Cached == empty) {
-               navigateSong0Cached = new SongNavigateAction(coroutineScope, song, showProgress, 0);
+               navigateSong0Cached = new NavigateLibraryAction(coroutineScope.real, song, showProgress, 0);
                composer.d0(navigateSong0Cached);
             }
             j4.a_2 onNavigateSong0 = (j4.a_2) navigateSong0Cached;
@@ -648,7 +648,7 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean navigateSongChanged1 = composer.f(showProgress) | composer.h(coroutineScope) | composer.f(song);
             Object navigateSong1Cached = composer.K();
             if (navigateSongChanged1 || navigateSong1Cached == empty) {
-               navigateSong1Cached = new SongNavigateAction(coroutineScope, song, showProgress, 1);
+               navigateSong1Cached = new NavigateLibraryAction(coroutineScope.real, song, showProgress, 1);
                composer.d0(navigateSong1Cached);
             }
             j4.a_2 onNavigateSong1 = (j4.a_2) navigateSong1Cached;
@@ -657,7 +657,7 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean menuChanged = composer.f(showProgress) | composer.f(callbacks) | composer.f(song);
             Object callbacksMenuCached = composer.K();
             if (menuChanged || callbacksMenuCached == empty) {
-               callbacksMenuCached = new SongMenuAction(callbacks, song, showProgress, 0);
+               callbacksMenuCached = new PlayerActionHandler(callbacks, song, showProgress, 0);
                composer.d0(callbacksMenuCached);
             }
             j4.a_2 onCallbacksMenu = (j4.a_2) callbacksMenuCached;
@@ -669,7 +669,7 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean editorChanged = composer.h(dialogState) | composer.f(song) | composer.f(tasteStats);
             Object editorCached = composer.K();
             if (editorChanged || editorCached == empty) {
-               editorCached = new SongMenuAction(dialogState, song, tasteStats, 1);
+               editorCached = new PlayerActionHandler(dialogState, song, tasteStats, 1);
                composer.d0(editorCached);
             }
             j4.a_2 onEditorMenu = (j4.a_2) editorCached;
@@ -679,7 +679,7 @@ public final class HomeScreenContent implements j4.e_2 {
                   | composer.h(context);
             Object playerAction1Cached = composer.K();
             if (playerChanged1 || playerAction1Cached == empty) {
-               playerAction1Cached = new PlayerSongAction(viewModel, song, context, resourceProvider, listState, 1);
+               playerAction1Cached = new SongActionHandler(viewModel, song, context, resourceProvider, listState, 1);
                composer.d0(playerAction1Cached);
             }
             j4.a_2 onPlayerAction1 = (j4.a_2) playerAction1Cached;
@@ -717,7 +717,7 @@ public final class HomeScreenContent implements j4.e_2 {
             if (editorChanged || closeCached == empty) {
                // This is a bound reference to close() on dialogState, matching the "close()V"
                // descriptor. It is rebuilt only when dialogState changes.
-               closeCached = new CloseReference(0, dialogState, TagEditorViewModel.class, "close", "close()V", 0, 13);
+               closeCached = new ActionReference(0, dialogState, TagEditorViewModel.class, "close", "close()V", 0, 13);
                composer.d0(closeCached);
             }
             k4.h_2 closeReference = (k4.h_2) closeCached;
@@ -729,7 +729,7 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean launcherChanged = composer.h(onBack);
             Object launchCached = composer.K();
             if (launcherChanged || launchCached == empty) {
-               launchCached = new LauncherAction(onBack, 1);
+               launchCached = new FilePickerAction(onBack, 1);
                composer.d0(launchCached);
             }
             j4.a_2 onLaunch = (j4.a_2) launchCached;
@@ -747,7 +747,7 @@ public final class HomeScreenContent implements j4.e_2 {
             composer.T(-1220227618);
             Object dismissCached = composer.K();
             if (dismissCached == empty) {
-               dismissCached = new ClearStateAction(2, playlistsState);
+               dismissCached = new FlagStateAction(2, playlistsState);
                composer.d0(dismissCached);
             }
             j4.a_2 onDismissPicker = (j4.a_2) dismissCached;
@@ -761,7 +761,7 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean contextChanged = scopeChanged | composer.h(context);
             Object pickCached = composer.K();
             if (contextChanged || pickCached == empty) {
-               pickCached = new PlaylistPickAction(navigator, songsToAdd, context, playlistsState, resourceProvider,
+               pickCached = new AddToPlaylistAction(navigator, songsToAdd, context, playlistsState, resourceProvider,
                      listState, 0);
                composer.d0(pickCached);
             }
@@ -774,7 +774,7 @@ public final class HomeScreenContent implements j4.e_2 {
                // This is the bridge from the picker to the new-playlist dialog. The action
                // captures both playlistsState and pendingAction together with the pending songs.
                // The dialog below opens when pendingAction holds a non-null list.
-               newPlaylistCached = new SongMenuAction(2, playlistsState, pendingAction, songsToAdd);
+               newPlaylistCached = new PlayerActionHandler(2, playlistsState, pendingAction, songsToAdd);
                composer.d0(newPlaylistCached);
             }
             j4.a_2 onNewPlaylist = (j4.a_2) newPlaylistCached;
@@ -791,7 +791,7 @@ public final class HomeScreenContent implements j4.e_2 {
             composer.T(-1220205094);
             Object dismissCached = composer.K();
             if (dismissCached == empty) {
-               dismissCached = new ClearStateAction(3, pendingAction);
+               dismissCached = new FlagStateAction(3, pendingAction);
                composer.d0(dismissCached);
             }
             j4.a_2 onDismissNewPlaylist = (j4.a_2) dismissCached;
@@ -801,11 +801,11 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean scopeChanged = songsChanged | composer.h(resourceProvider);
             boolean contextChanged = scopeChanged | composer.h(context);
             Object createCached = composer.K();
-            // This is the same PlaylistPickAction as the picker's, but with variant 1 and
+            // This is the same AddToPlaylistAction as the picker's, but with variant 1 and
             // pendingAction in place of playlistsState. The create callback therefore works on the
             // dialog's own state.
             if (contextChanged || createCached == empty) {
-               createCached = new PlaylistPickAction(navigator, newPlaylistSongs, context, pendingAction,
+               createCached = new AddToPlaylistAction(navigator, newPlaylistSongs, context, pendingAction,
                      resourceProvider, listState, 1);
                composer.d0(createCached);
             }
@@ -821,7 +821,7 @@ public final class HomeScreenContent implements j4.e_2 {
             composer.T(-1220187658);
             Object dismissCached = composer.K();
             if (dismissCached == empty) {
-               dismissCached = new ClearStateAction(4, dismissAction);
+               dismissCached = new FlagStateAction(4, dismissAction);
                composer.d0(dismissCached);
             }
             j4.a_2 onDismissLaunch = (j4.a_2) dismissCached;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Writes a value derived from one song into state. Kinds 0 and 1 both store the song's media
  * items. Any other kind stores a SongMenuTarget for the song with no second value.
  */
-public final class LoadSongsAction implements Function0 {
+public final class LoadSongsAction implements j4.a_2 {
     public final int kind;
     public final Song song;
     public final MutableState state;
@@ -39,5 +39,10 @@ public final class LoadSongsAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

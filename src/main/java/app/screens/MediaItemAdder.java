@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * Queue and playback actions for a song, chosen by kind. The two-argument constructor always gives
  * kind 0.
  */
-public final class MediaItemAdder implements Function1 {
+public final class MediaItemAdder implements j4.c_2 {
     public final int kind;
     public final Song song;
     public final PlayerViewModel viewModel;
@@ -117,5 +117,10 @@ public final class MediaItemAdder implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import app.music.model.Song;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigateLibraryAction implements Function0 {
+public final class NavigateLibraryAction implements j4.a_2 {
     public final int kind;
     public final NavController navController;
     public final Song song;
@@ -44,5 +44,10 @@ public final class NavigateLibraryAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Ref;
  * Action selected by kind. receiver, state and argument change meaning from kind to kind, so each
  * branch casts them to the types it expects.
  */
-public final class PlayerActionHandler implements Function0 {
+public final class PlayerActionHandler implements j4.a_2 {
     public final int kind;
     public final Object receiver;
     public final MutableState state;
@@ -108,9 +108,14 @@ public final class PlayerActionHandler implements Function0 {
             }
             case 0: {
                 AccountScreenKt.assignFlag(this.state, false);
-                ((SongMenuCallbacks)this.receiver).onShare.invoke(((Song)this.argument).fileNameFromPath());
+                ((PlayerCallbacks)this.receiver).onFolderClick.invoke(((Song)this.argument).fileNameFromPath());
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Removes the currently selected playlist. Both kinds behave the same.
  */
-public final class PositionSyncAction implements Function0 {
+public final class PositionSyncAction implements j4.a_2 {
     public final int kind;
     public final PlaylistViewModel playlistViewModel;
     public final MutableState selectedPlaylistId;
@@ -41,5 +41,10 @@ public final class PositionSyncAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import app.coverart.PermissionRequest;

@@ -15,7 +15,7 @@ import runtime.ComposeState;
 /**
  * Plays search results from the given index, labelled with the hum search string.
  */
-public final class SongsSearchAction implements BiAction {
+public final class SongsSearchAction implements j4.e_2 {
 
     public final PlayerViewModel songSearcher;
     public final Context context;
@@ -40,4 +40,8 @@ public final class SongsSearchAction implements BiAction {
         }
     }
 
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -9,18 +9,18 @@ import app.search.SearchState;
 import base.Unit;
 import functions.ClickCallback;
 import intrinsics.Intrinsics;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each kind stores its argument, or a value built from it, in one state. Kind 8 and any unknown
  * kind expect a Float.
  */
-public final class ValueSetter implements ClickCallback {
+public final class ValueSetter implements j4.c_2 {
 
-    public final ComposeState state;
+    public final MutableState state;
     public final int kind;
 
-    public ValueSetter(int kind,ComposeState state) {
+    public ValueSetter(int kind,MutableState state) {
         this.kind = kind;
         this.state=state;
     }
@@ -90,4 +90,8 @@ public final class ValueSetter implements ClickCallback {
         }
     }
 
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }
