@@ -73,9 +73,9 @@ public final class StateUpdater implements Function2 {
                             break;
                         }
                         ScopeCoroutine flowCoroutine = (ScopeCoroutine) parent;
-                        // The parent handle field is read directly. A null handle ends the climb
-                        // with null, which matches only when the collector has no job.
-                        ChildHandle parentHandle = (ChildHandle) JobSupport._parentHandle$volatile$FU.get(flowCoroutine);
+                        // The parent handle is read through its getter. A null handle ends the
+                        // climb with null, which matches only when the collector has no job.
+                        ChildHandle parentHandle = flowCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             ancestor = parentHandle.getParent();
                         }
