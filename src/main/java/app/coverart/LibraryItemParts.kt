@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
@@ -21,7 +23,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.music.model.Genre
 import app.music.model.Playlist
@@ -101,4 +106,40 @@ fun StarIcon(filled: Boolean, size: Float) {
         modifier = Modifier.size(size.dp),
         tint = if (filled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant,
     )
+}
+
+/** The title above a section of a list. */
+@Composable
+fun SectionHeader(title: String) {
+    Text(
+        title,
+        modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 16.dp, bottom = 8.dp),
+        style = MaterialTheme.typography.titleMedium,
+        fontWeight = FontWeight.SemiBold,
+    )
+}
+
+/** An icon at its natural size, tinted like the content around it. */
+@Composable
+fun PlainIcon(icon: ImageVector) {
+    Icon(icon, contentDescription = null)
+}
+
+/** The play icon, or two bars while playing. */
+@Composable
+fun PlayPauseIcon(playing: Boolean) {
+    Icon(if (playing) pauseIcon else Icons.Filled.PlayArrow, contentDescription = null)
+}
+
+/** The X icon of a close button. */
+@Composable
+fun ClearIcon() {
+    Icon(Icons.Filled.Clear, contentDescription = null)
+}
+
+private val pauseIcon: ImageVector by lazy {
+    ImageVector.Builder("Pause", 24.dp, 24.dp, 24f, 24f).path(fill = SolidColor(Color.Black)) {
+        moveTo(6f, 19f); horizontalLineToRelative(4f); verticalLineTo(5f); horizontalLineTo(6f); close()
+        moveTo(14f, 5f); verticalLineToRelative(14f); horizontalLineToRelative(4f); verticalLineTo(5f); close()
+    }.build()
 }

@@ -51,12 +51,12 @@ public final class ResultMessageHandler implements FlowCollector {
             }
             case 1: {
                 final UiEvent uiEvent = (UiEvent)o;
-                AccountScreenKt.launchAction(this.scope, this.snackbarHostState, AccountScreenKt.formatString(this.context, uiEvent.kind, uiEvent.message, uiEvent.payload));
+                AccountScreenKt.launchAction(this.scope, this.snackbarHostState, AccountScreenKt.formatString(this.context, uiEvent.messageRes, uiEvent.argument, uiEvent.payload));
                 return Unit.INSTANCE;
             }
             case 0: {
                 final EventWrapper eventWrapper = (EventWrapper)o;
-                AccountScreenKt.launchAction(this.scope, this.snackbarHostState, AccountScreenKt.formatString(this.context, eventWrapper.type, eventWrapper.payload, eventWrapper.extra));
+                AccountScreenKt.launchAction(this.scope, this.snackbarHostState, AccountScreenKt.formatString(this.context, eventWrapper.kind, eventWrapper.payload, eventWrapper.extra));
                 return Unit.INSTANCE;
             }
         }
