@@ -16,4 +16,18 @@ public final class ContextHelper {
     public static final int w(int value, p4.d_2 range) {
         return kotlin.ranges.RangesKt.coerceIn(value, new kotlin.ranges.IntRange(range.j, range.k));
     }
+
+    /** index kept inside range (the list's indices); an empty range throws IllegalArgumentException. */
+    public static final int coerceIndex(int index, kotlin.ranges.IntRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(index, range);
+    }
+
+    /** from (inclusive) up to to (exclusive). */
+    public static final p4.d_2 until(int from, int to) {
+        return new p4.d_2(from, to - 1, 1);
+    }
+
+    public static final long orDefault(Long value, long fallback) {
+        return value != null ? value : fallback;
+    }
 }
