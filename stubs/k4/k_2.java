@@ -31,4 +31,9 @@ public class k_2 {
     public static void j(String property) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
+
+    /** compare(int, int) */
+    public static int g(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
 }
