@@ -176,7 +176,7 @@ public final class ScreenContent implements j4.f_2 {
                     k4.i_2.j(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
                 }
                 W.d_2.V(composer, setModifier, materialize3);
-                String str = account.displayName;
+                String str = account.name;
                 // A null display name is shown as empty text rather than passed on.
                 if (str == null) {
                     str = "";
@@ -239,11 +239,11 @@ public final class ScreenContent implements j4.f_2 {
                 composer.T(-1556441279);
                 // every account except the active one
                 ArrayList arrayList = new ArrayList();
-                // Accounts are compared by accountId, so every entry sharing the active ID is
+                // Accounts are compared by id, so every entry sharing the active ID is
                 // dropped, duplicates included. An empty list, or one holding only the active
                 // account, draws no rows.
                 for (Object obj4 : (List) this.items) {
-                    if (!k4.k_2.a(((Account) obj4).accountId, account.accountId)) {
+                    if (!k4.k_2.a(((Account) obj4).id, account.id)) {
                         arrayList.add(obj4);
                     }
                 }
@@ -300,7 +300,7 @@ public final class ScreenContent implements j4.f_2 {
                         k4.i_2.j(compoundKeyHash6, composer, compoundKeyHash6, setCompoundKeyHash);
                     }
                     W.d_2.V(composer, setModifier, materialize6);
-                    j3_2.b(item.displayName, null, 0L, 0L, null, V0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    j3_2.b(item.name, null, 0L, 0L, null, V0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, null, composer, 196608, 3072, 122846);
                     String switchHint = ResourceStrings.getString(R.string.profile_switch_hint, composer);
                     Q0.I_2 hintStyle = ((o3_2) composer.k(p3_2.a)).l;

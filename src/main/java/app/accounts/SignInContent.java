@@ -117,7 +117,7 @@ public final class SignInContent implements kotlin.jvm.functions.Function2 {
                             A.f_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 12));
                             // This fills the single format argument of auth_welcome_back.
                             // avatarAccount is the same object as accountRef.
-                            args[0] = avatarAccount.displayName;
+                            args[0] = avatarAccount.name;
                             j3_2.b(ResourceStrings.stringResourceWithArgs(R.string.auth_welcome_back, args, composer), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((o3_2) composer.k(p3_2.a)).g, composer, 0, 0, 65534);
                             composer.p(true);
