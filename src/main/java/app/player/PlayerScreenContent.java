@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.music.model.Song;
 
-import repository.LyricsResult;
+import app.library.Lyrics;
 
 /**
  * Replays NowPlayingContent with the captured arguments. Both variants make the same call, so
@@ -20,7 +20,7 @@ public final class PlayerScreenContent implements Function2 {
     public final PlayerUiState uiState;
     public final Song song;
     public final List queue;
-    public final LyricsResult lyrics;
+    public final Lyrics lyrics;
     public final y4.Q state;
     public final boolean changed;
     public final int spacing;
@@ -33,7 +33,7 @@ public final class PlayerScreenContent implements Function2 {
      * variant is the last argument and $changed the one before it; the field order otherwise
      * follows the parameters.
      */
-    public PlayerScreenContent(PlayerUiState playerUiState, Song song, List list, LyricsResult lyricsResult, y4.Q readonlyStateFlow, boolean z, int i, int i2, AlbumData albumData, PlayerCallbacks playerCallbacks, int i3, int i4) {
+    public PlayerScreenContent(PlayerUiState playerUiState, Song song, List list, Lyrics lyricsResult, y4.Q readonlyStateFlow, boolean z, int i, int i2, AlbumData albumData, PlayerCallbacks playerCallbacks, int i3, int i4) {
         this.variant = i4;
         this.uiState = playerUiState;
         this.song = song;
@@ -57,7 +57,7 @@ public final class PlayerScreenContent implements Function2 {
                 PlayerUiState playerUiState = this.uiState;
                 Song song = this.song;
                 List list = this.queue;
-                LyricsResult lyricsResult = this.lyrics;
+                Lyrics lyricsResult = this.lyrics;
                 y4.Q readonlyStateFlow = this.state;
                 boolean z = this.changed;
                 AlbumData albumData = this.layoutMode;
@@ -71,7 +71,7 @@ public final class PlayerScreenContent implements Function2 {
                 PlayerUiState playerUiState2 = this.uiState;
                 Song song2 = this.song;
                 List list2 = this.queue;
-                LyricsResult lyricsResult2 = this.lyrics;
+                Lyrics lyricsResult2 = this.lyrics;
                 y4.Q readonlyStateFlow2 = this.state;
                 boolean z2 = this.changed;
                 AlbumData albumData2 = this.layoutMode;

@@ -83,9 +83,9 @@ public final class SelectableItem extends k4.l implements j4.g_2 {
                         } else {
                             composer.T(-1553186379);
                             long baseColor = ((T.O) composer.k(T.Q.a)).q;
-                            // Inactive lines use 0.45 instead of 0.85 when the lyrics have
-                            // negative timestamps.
-                            color = p0.t_2.b(((Lyrics) this.extra).hasNegativeTimestamps() ? 0.45f : 0.85f, baseColor);
+                            // Inactive lines use 0.45 instead of 0.85 when the lyrics are
+                            // synced.
+                            color = p0.t_2.b(((Lyrics) this.extra).isSynced() ? 0.45f : 0.85f, baseColor);
                             composer.p(false);
                         }
                         i0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0f);

@@ -6,6 +6,26 @@ import app.music.model.Song;
  * Helpers for the player and its screens.
  */
 public final class b_2 {
+    /** The Replay10 icon, built on first use by the seek-back button. */
+    public static v0.f_2 i;
+    /** The Forward10 icon, built on first use by the seek-forward button. */
+    public static v0.f_2 e;
+
+    /** The close (arrow down) icon. */
+    public static v0.f_2 X() {
+        return new v0.f_2(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The more-options icon. */
+    public static v0.f_2 Y() {
+        return new v0.f_2(androidx.compose.material.icons.rounded.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The play icon. */
+    public static v0.f_2 a0() {
+        return new v0.f_2(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /**
      * A song as a queue item: the numeric id as mediaId, the content uri both as the item's uri and
      * as the request uri (the session keeps only the latter), and the texts and artwork shown for
