@@ -1,5 +1,6 @@
 package app.playback
 
+import app.library.AudioRouteType
 import app.library.RouteInfo
 import android.content.Context
 import android.media.AudioDeviceInfo
@@ -46,7 +47,7 @@ val listener: EqualizerStateForwarder,
             AudioDeviceInfo.TYPE_USB_ACCESSORY,
         )
 
-        /** Converts a human-readable device name to a lowercase slug for use as a route key. */
+        /** Converts a human-readable device name to a lowercase slug for use as a routeId. */
         fun toSlug(s: String): String {
             // Anything other than a-z or 0-9 becomes one dash, and the result is cut to 40
             // characters. For example, "WH-1000XM4 (L)" becomes "wh-1000xm4-l-".
@@ -65,7 +66,7 @@ val listener: EqualizerStateForwarder,
     val callback = AudioDeviceListener(0, this)
 
     fun updateRoute() {
-        // If getDevices fails, the list is empty and the route falls through to RouteInfo.DEFAULT (the speaker).
+        // If getDevices fails, the list is empty and the route falls through to RouteInfo.NONE.
         val devices = runCatching {
             audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS).toList()
         }.getOrDefault(emptyList())
@@ -76,12 +77,13 @@ val listener: EqualizerStateForwarder,
             when {
                 bt != null -> {
                     val name = bt.productName?.toString()?.trim()
-                    // A missing or blank product name gives the id "bt:device", while the name
+                    // A missing or blank product name gives the id "bt:device", while displayName
                     // stays empty.
                     val label = name?.takeIf { it.isNotEmpty() } ?: "device"
                     RouteInfo(
-                        "bt:${toSlug(label)}",
-                        bt.productName?.toString()?.trim().orEmpty(),
+                        routeId = "bt:${toSlug(label)}",
+                        displayName = bt.productName?.toString()?.trim().orEmpty(),
+                        routeKind = AudioRouteType.BLUETOOTH,
                     )
                 }
                 else -> {
@@ -91,18 +93,20 @@ val listener: EqualizerStateForwarder,
                             val name = usb.productName?.toString()?.trim()
                             val label = name?.takeIf { it.isNotEmpty() } ?: "device"
                             RouteInfo(
-                                "usb:${toSlug(label)}",
-                                usb.productName?.toString()?.trim().orEmpty(),
+                                routeId = "usb:${toSlug(label)}",
+                                displayName = usb.productName?.toString()?.trim().orEmpty(),
+                                routeKind = AudioRouteType.USB,
                             )
                         }
-                        // A wired route always has the id "wired" and no name.
+                        // A wired route always has the id "wired" and no display name.
                         devices.any { it.type in wiredTypes } ->
                             RouteInfo(
-                                "wired",
-                                "",
+                                routeId = "wired",
+                                displayName = "",
+                                routeKind = AudioRouteType.WIRED,
                             )
                         else ->
-                            RouteInfo.DEFAULT
+                            RouteInfo.NONE
                     }
                 }
             }

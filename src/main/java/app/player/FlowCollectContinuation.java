@@ -23,6 +23,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.this$0.l(null, this);
+        return this.this$0.l(null, a4.d_2.wrap(this));
     }
 }
