@@ -2,7 +2,7 @@ package app.player;
 
 import app.music.model.Song;
 import app.home.SectionHeaderFactory;
-import app.keys.KeyProvider;
+import keys.KeyProvider;
 import app.lists.ContentTypeProvider;
 import app.mediasession.PlayerSession;
 import app.sync.ContextHelper;
