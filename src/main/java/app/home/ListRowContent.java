@@ -11,7 +11,7 @@ import app.accounts.SignInAction;
 import app.album.ui.ActionCallbackK;
 import app.album.ui.AddListAction;
 import app.album.ui.EmptyStateContent;
-import app.album.ui.ListItemData;
+import app.album.ui.CategoryType;
 
 import app.actions.ActionLambda;
 import app.actions.SetEnumToggleAction;
@@ -185,7 +185,7 @@ public final class ListRowContent extends k4.l implements j4.g_2 {
                 } else {
                     W3.i_2 entry = (W3.i_2) ((Y3.b_2) second0).get(index);
                     composer.T(1870985199);
-                    ListItemData item = (ListItemData) entry.j;
+                    CategoryType item = (CategoryType) entry.j;
                     int songCount = ((Number) entry.k).intValue();
                     String name = ResourceStrings.stringResource(item.titleRes, composer);
                     composer.T(-1186570171);

@@ -3,6 +3,7 @@ package app.ui.library
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
@@ -57,4 +58,16 @@ fun AddProfileRow(onClick: () -> Unit) {
         leadingContent = { Icon(Icons.Filled.Add, contentDescription = null) },
         modifier = Modifier.clickable(onClick = onClick),
     )
+}
+
+/** Stands in for missing genre artwork: the genre's initial on a tinted square. */
+@Composable
+fun GenrePlaceholder(genre: app.music.model.Genre) {
+    Box(
+        Modifier.fillMaxSize().background(MaterialTheme.colorScheme.secondaryContainer),
+        contentAlignment = Alignment.Center,
+    ) {
+        val name = if (genre.nameRes != 0) stringResource(genre.nameRes) else genre.rawName
+        Text(name.trim().firstOrNull()?.uppercase() ?: "?", color = MaterialTheme.colorScheme.onSecondaryContainer)
+    }
 }
