@@ -363,16 +363,16 @@ public final class MediaRowContent extends k4.l implements j4.g_2 {
 
 							j4.a_2 onClick = (j4.a_2)remembered;
 							composer.p(false);
-							// As in the genre row, folderIcon is passed only when folderArtUri
-							// returns null.
-							LibraryItems.ImageListRow(title, subtitle, uri, onClick, null, 0.0F, false, uri != null ? null : LibraryComposables.folderIcon, composer, 0, 112);
+							// As in the genre row, the folder badge (accentColorState) is passed only when
+							// folderArtUri returns null.
+							LibraryItems.ImageListRow(title, subtitle, uri, onClick, null, 0.0F, false, uri != null ? null : LibraryComposables.accentColorState, composer, 0, 112);
 							composer.p(false);
 							break;
 						}
 
 						case 5: {
 							MixSummary mix = (MixSummary)item;
-							Object[] formatArgs = new Object[]{mix.number};
+							Object[] formatArgs = new Object[]{mix.number()};
 							composer.T(36328967);
 							String title = V4.l.h0(R.string.shelf_daily_mix, formatArgs, composer);
 							composer.T(2079385665);
@@ -563,7 +563,7 @@ public final class MediaRowContent extends k4.l implements j4.g_2 {
 
 							j4.a_2 onClick = (j4.a_2)remembered;
 							composer.p(false);
-							LibraryItems.ListRow(title, subtitle, onClick, null, 0.0F, false, 0L, null, ComposableSingletons.folderIcon, composer, 100663296, 248);
+							LibraryItems.ListRow(title, subtitle, onClick, null, 0.0F, false, 0L, null, ComposableSingletons.chartLambda, composer, 100663296, 248);
 							composer.p(false);
 							break;
 						}
