@@ -65,7 +65,7 @@ public final class LibraryListBuilder implements j4.Function1 {
                 app.keys.KeyProvider keyProvider = new app.keys.KeyProvider(8);
                 app.widgets.IconButton iconButton2 = new app.widgets.IconButton(keyProvider, 26, list);
                 app.accounts.ItemFactory itemFactory2 = new app.accounts.ItemFactory(10, list);
-                e0.a_2 composableLambda3 = new e0.a_2(-1091073711, new app.ui.library.SongListContent(list, this.id, this.options, list, this.title, 0), true);
+                e0.a_2 composableLambda3 = new e0.a_2(-1091073711, new app.ui.library.SongItemContent(list, this.id, this.options, list, this.title, 0), true);
                 lazyListScope.L(list.size(), iconButton2, itemFactory2, composableLambda3);
                 return W3.Unit.a;
             default:
