@@ -8,6 +8,7 @@ import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -22,18 +23,16 @@ import androidx.navigation.compose.LocalOwnersProvider
 import app.badges.InitialBadge
 import app.breadcrumbs.BreadcrumbItem
 import app.breadcrumbs.BreadcrumbSeparator
-import app.browse.BrowseActions
 import app.browse.OptionLabel
 import app.components.PresetChip
-import app.equalizer.EqViewModel
+import app.equalizer.ui.EqualizerViewModel
 import app.filters.ChoiceClickAction
-import app.filters.FilterOption
 import app.filters.FolderClickAction
 import app.library.EqualizerRepository
+import app.home.LibraryState
 import app.music.model.MediaFolder
 import app.navigation.BackStackEntryContent
-import app.options.ChoiceOption
-import app.options.ToggleOption
+import app.screens.PlayerCallbacks
 import app.coverart.LibraryItems
 import app.selection.SelectIndexAction
 import app.widgets.SelectableRow
@@ -42,10 +41,18 @@ import com.dalvirio.spotdos.data.EqPreset
 import com.dalvirio.spotdos.data.EqSettings
 import com.dalvirio.spotdos.data.TasteStats
 import kotlin.enums.EnumEntries
+import search.SearchMode
+import search.SearchSection
 
 // Item content shared by several lists; variant selects which one is drawn.
 @Suppress("UNCHECKED_CAST")
-class EqScreenLambda(val first: Any?, val second: Any?, val third: Any?, val variant: Int) {
+class EqScreenLambda(val first: Any?, val second: Any?, val third: Any?, val variant: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    private val content: @Composable (Any?, Any?) -> Unit = { scope, value -> invoke(scope, value) }
+
+    /** Called as the lazy item block: (item scope, index, composer, changed). */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4)
+
     /**
      * For variants 0 to 6, value is an item index and scope is unused. In the last branch, scope
      * is the AnimatedContentScope and value is the back stack entry.
@@ -92,7 +99,7 @@ class EqScreenLambda(val first: Any?, val second: Any?, val third: Any?, val var
                     "speech" -> stringResource(R.string.preset_speech)
                     else -> p0.name
                 }
-                val a9 = third as EqViewModel
+                val a9 = third as EqualizerViewModel
                 // Selection compares names, not objects. A preset counts as custom if it was
                 // imported or if its name is not one of the built-in EQ_PRESETS.
                 PresetChip(presetName = label, isSelected = (second as EqSettings).presetName == p0.name, isCustom = p0.imported || EqualizerRepository.EQ_PRESETS.none { it.name == p0.name }, onClick = {
@@ -110,7 +117,7 @@ class EqScreenLambda(val first: Any?, val second: Any?, val third: Any?, val var
                 val onNavigate = third as (MediaFolder) -> Unit
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     BreadcrumbItem(
-                        LibraryItems.folderTitle(folder),
+                        LibraryItems.folderLabel(folder, W.p_2.of(currentComposer)),
                         isLast,
                         remember(isLast, onNavigate, folder) { BreadcrumbClickAction(1, onNavigate, folder, isLast) },
                     )
@@ -122,10 +129,10 @@ class EqScreenLambda(val first: Any?, val second: Any?, val third: Any?, val var
             }
             3 -> {
                 val index = (value as Number).toInt()
-                val option = (first as EnumEntries<*>)[index] as FilterOption
-                val onSelect = third as (FilterOption) -> Unit
+                val option = (first as EnumEntries<*>)[index] as LibraryState
+                val onSelect = third as (LibraryState) -> Unit
                 FilterChip(
-                    selected = option == second as FilterOption,
+                    selected = option == second as LibraryState,
                     onClick = remember(onSelect, option) { OptionClickAction(onSelect, 3, option) },
                     label = { OptionLabel(option) },
                     shape = CircleShape,
@@ -140,9 +147,9 @@ class EqScreenLambda(val first: Any?, val second: Any?, val third: Any?, val var
             }
             4 -> {
                 val index = (value as Number).toInt()
-                val option = (first as ArrayList<*>)[index] as ChoiceOption
-                val current = second as ChoiceOption
-                val onSelect = third as (ChoiceOption) -> Unit
+                val option = (first as ArrayList<*>)[index] as SearchMode
+                val current = second as SearchMode
+                val onSelect = third as (SearchMode) -> Unit
                 SelectableRow(
                     option == current,
                     remember(onSelect, option, current) { ChoiceClickAction(onSelect, option, current, 1) },
@@ -154,12 +161,12 @@ class EqScreenLambda(val first: Any?, val second: Any?, val third: Any?, val var
                 val index = (value as Number).toInt()
                 val folder = (first as List<*>)[index] as MediaFolder
                 // A folder with no play count recorded counts as 0 plays.
-                val playCount = (second as TasteStats).folderPlayCounts[folder.path] ?: 0
-                val actions = third as BrowseActions
+                val playCount = (second as TasteStats).folderPlays[folder.path] as Int? ?: 0
+                val actions = third as PlayerCallbacks
                 val onClick = remember(actions, folder) { FolderClickAction(actions, folder, 1) }
                 val subtitle = buildString {
                     // The first count picks the plural form and the second fills in the number.
-                    append(pluralStringResource(R.plurals.file_count, folder.fileCount, folder.fileCount))
+                    append(pluralStringResource(R.plurals.file_count, folder.totalFiles, folder.totalFiles))
                     // The play count is added after a bullet only when it is above zero, giving
                     // for example "3 files • 5 plays".
                     if (playCount > 0) {
@@ -167,13 +174,13 @@ class EqScreenLambda(val first: Any?, val second: Any?, val third: Any?, val var
                         append(pluralStringResource(R.plurals.play_count, playCount, playCount))
                     }
                 }
-                LibraryItems.FolderCard(folder, onClick, subtitle = subtitle)
+                LibraryItems.FolderCard(folder, onClick, null, subtitle, W.p_2.of(currentComposer), 0, 4)
             }
             6 -> {
                 val index = (value as Number).toInt()
-                val option = (first as EnumEntries<*>)[index] as ToggleOption
-                val selected = option == second as ToggleOption
-                val onSelect = third as (ToggleOption) -> Unit
+                val option = (first as EnumEntries<*>)[index] as SearchSection
+                val selected = option == second as SearchSection
+                val onSelect = third as (SearchSection) -> Unit
                 Surface(
                     onClick = remember(onSelect, option) { OptionClickAction(onSelect, 7, option) },
                     shape = CircleShape,
@@ -200,5 +207,19 @@ class EqScreenLambda(val first: Any?, val second: Any?, val third: Any?, val var
                 }
             }
         }
+    }
+}
+
+/** A tap on a breadcrumb (kind 1): opens that folder, unless it is the current (last) one. */
+class BreadcrumbClickAction(private val kind: Int, private val onNavigate: (MediaFolder) -> Unit, private val folder: MediaFolder, private val isLast: Boolean) : () -> Unit {
+    override fun invoke() {
+        if (!isLast) onNavigate(folder)
+    }
+}
+
+/** A tap on an option chip (kinds 3 and 7): selects the option. */
+class OptionClickAction<T>(private val onSelect: (T) -> Unit, private val kind: Int, private val option: T) : () -> Unit {
+    override fun invoke() {
+        onSelect(option)
     }
 }
