@@ -65,7 +65,7 @@ public final class IndexedItemContent extends LambdaImpl implements Function4Lam
                composer.updateRememberedValue(remembered);
             }
 
-            ClickAction onClick = (ClickAction) remembered;
+            j4.a_2 onClick = (j4.a_2) remembered;
             composer.end(false);
             LibraryItems.PlaylistCard(playlist, onClick, null, 0.0F, null, composer, 0, 28);
             // Closes the group opened by the first T call; the inner group is closed above.
@@ -101,7 +101,7 @@ public final class IndexedItemContent extends LambdaImpl implements Function4Lam
                composer.updateRememberedValue(remembered);
             }
 
-            ClickAction onClick = (ClickAction) remembered;
+            j4.a_2 onClick = (j4.a_2) remembered;
             composer.end(false);
             LibraryItems.FolderCard(folder, onClick, null, null, composer, 0, 12);
             composer.end(false);

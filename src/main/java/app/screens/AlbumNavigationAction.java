@@ -12,7 +12,7 @@ import collections.CollectionsKt;
 /**
  * The two constructors differ only in argument order, which fixes kind 0 or 1.
  */
-public final class AlbumNavigationAction implements Function0 {
+public final class AlbumNavigationAction implements j4.a_2 {
     public final Function1 callback;
     public final int kind;
     public final Song song;
@@ -52,5 +52,10 @@ public final class AlbumNavigationAction implements Function0 {
                 clickCallback2.invoke(firstOrNull);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

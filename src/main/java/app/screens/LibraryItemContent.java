@@ -100,7 +100,7 @@ public final class LibraryItemContent implements Function3 {
                 }
                 return unit;
             case 1:
-                Function0 onNewPlaylist = (Function0) this.captured;
+                j4.a_2 onNewPlaylist = (j4.a_2) this.captured;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();

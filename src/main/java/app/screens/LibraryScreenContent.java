@@ -90,7 +90,7 @@ public final class LibraryScreenContent implements Function2 {
                     // The key hash is read before the node starts, so it can be compared with the
                     // stored value below.
                     int hash = composer.compoundKeyHash;
-                    ComposeSlot compositionContext = composer.getCompositionContext();
+                    ComposeSlot compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ModifierHelper.materializeModifier(composer, companion);
                     ComposeNodeHelper.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeKeys.constructor;
@@ -113,10 +113,10 @@ public final class LibraryScreenContent implements Function2 {
                     ComposeRuntime.update(composer, ComposeNodeKeys.setModifier, materializeModifier);
                     // Starts and ends must pair up: one group per loop pass, one group around the
                     // loop, and endGroup(true) matching startNode.
-                    composer.startGroup(-2124257100);
+                    composer.startReplaceGroup(-2124257100);
                     // One button per entry, in ExportFormat.entries order.
                     for (ExportFormat exportFormat : (Iterable<ExportFormat>) ExportFormat.entries) {
-                        composer.startGroup(-1087734687);
+                        composer.startReplaceGroup(-1087734687);
                         // A bitwise OR, not ||, so both changed() calls run on every pass and the
                         // stored slots keep the same layout.
                         boolean changed = composer.changed(clickCallback) | composer.changed(exportFormat);
@@ -144,7 +144,7 @@ public final class LibraryScreenContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The account's display name fills the title placeholder.
-                    TextKt.text(ResourceStrings.getFormatted(R.string.profile_delete_title, new Object[]{acc.displayName}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.text(ResourceStrings.getFormatted(R.string.profile_delete_title, new Object[]{acc.name}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class LibraryScreenContent implements Function2 {
                     String title = ResourceStrings.getString(section.titleRes, composer4);
                     FontWeight bold = FontWeight.BOLD;
                     // Section title at 13 sp in bold.
-                    TextKt.text(title, null, 0L, ContextHelper.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
+                    TextKt.text(title, null, 0L, V2.o_2.O(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class LibraryScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     String text = ResourceStrings.getString(searchTitle.resId, composer9);
                     FontWeight bold2 = FontWeight.BOLD;
-                    long fontSize = ContextHelper.sp(13);
+                    long fontSize = V2.o_2.O(13);
                     // Same 13 sp bold style as the section title, with padding added.
                     TextKt.text(text, androidx.compose.foundation.layout.a_2.k(companion, 14, 7), 0L, fontSize, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 199728, 0, 131028);
                 } else {

@@ -308,10 +308,10 @@ public final class NavScreenContent implements Function3 {
                 if ((intValue4 & 0x11) == 0x10 && composer4.isSkipping()) composer4.skipToGroupEnd();
                 else {
                     final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    final Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8, 0.0f, 16, 0.0f, 10);
+                    final Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 8, 0.0f, 16, 0.0f, 10);
                     final VerticalAlignment alignment = Alignment.vertical;
                     final BoxMeasurePolicy policy = Arrangement.rowMeasurePolicy(Spacing.start, alignment, composer4, 48);
-                    final int currentCompoundKeyHash = composer4.currentCompoundKeyHash;
+                    final int currentCompoundKeyHash = composer4.compoundKeyHash;
                     final ComposeSlot currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                     final Modifier materialized = ModifierHelper.materialize(composer4, padded);
                     final NodeFactory constructor = ComposeNodeKeys.constructor;

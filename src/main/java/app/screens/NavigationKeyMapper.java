@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Turns a picked value into a route string or an int, then passes it to the callback.
  */
-public final class NavigationKeyMapper implements Function1 {
+public final class NavigationKeyMapper implements j4.c_2 {
     public final Function1 callback;
     public final int kind;
 
@@ -68,5 +68,10 @@ public final class NavigationKeyMapper implements Function1 {
                 this.callback.invoke(value);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -34,16 +34,16 @@ public final class PlaybackControlsContent implements Function3 {
     public final int primaryColor;
     public final int secondaryColor;
     public final AlbumData albumData;
-    public final Function0 onClose;
-    public final Function0 onOpenQueue;
-    public final Function0 onOpenLyrics;
-    public final Function0 onOpenMenu;
+    public final j4.a_2 onClose;
+    public final j4.a_2 onOpenQueue;
+    public final j4.a_2 onOpenLyrics;
+    public final j4.a_2 onOpenMenu;
     public final Function1 onNavigate;
-    public final Function1 onAddToPlaylist;
-    public final Function1 onShowDetails;
+    public final j4.c_2 onAddToPlaylist;
+    public final j4.c_2 onShowDetails;
     public final MutableState uiState;
 
-    public PlaybackControlsContent(final Song song, final List queue, final Lyrics lyrics, final PlayerViewModel playerViewModel, final boolean showLyrics, final int primaryColor, final int secondaryColor, final AlbumData albumData, final Function0 onClose, final Function0 onOpenQueue, final Function0 onOpenLyrics, final Function0 onOpenMenu, final Function1 onNavigate, final Function1 onAddToPlaylist, final Function1 onShowDetails, final MutableState uiState) {
+    public PlaybackControlsContent(final Song song, final List queue, final Lyrics lyrics, final PlayerViewModel playerViewModel, final boolean showLyrics, final int primaryColor, final int secondaryColor, final AlbumData albumData, final j4.a_2 onClose, final j4.a_2 onOpenQueue, final j4.a_2 onOpenLyrics, final j4.a_2 onOpenMenu, final Function1 onNavigate, final j4.c_2 onAddToPlaylist, final j4.c_2 onShowDetails, final MutableState uiState) {
         this.song = song;
         this.queue = queue;
         this.lyrics = lyrics;
@@ -89,7 +89,7 @@ public final class PlaybackControlsContent implements Function3 {
             rememberedValue = new ActionReference(0, this.playerViewModel, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 1);
             composer.updateRememberedValue(rememberedValue);
         }
-        final Function0 togglePlayPause = (Function0)rememberedValue;
+        final j4.a_2 togglePlayPause = (j4.a_2)rememberedValue;
         composer.endReplaceGroup();
         composer.startReplaceGroup(51274363);
         final boolean changed2 = composer.changedInstance(this.playerViewModel);
@@ -98,7 +98,7 @@ public final class PlaybackControlsContent implements Function3 {
             rememberedValue2 = new ActionReference(0, this.playerViewModel, PlayerViewModel.class, "skipToNext", "skipToNext()V", 0, 2);
             composer.updateRememberedValue(rememberedValue2);
         }
-        final Function0 skipToNext = (Function0)rememberedValue2;
+        final j4.a_2 skipToNext = (j4.a_2)rememberedValue2;
         composer.endReplaceGroup();
         composer.startReplaceGroup(51276223);
         final boolean changed3 = composer.changedInstance(this.playerViewModel);
@@ -107,7 +107,7 @@ public final class PlaybackControlsContent implements Function3 {
             rememberedValue3 = new ActionReference(0, this.playerViewModel, PlayerViewModel.class, "skipToPrevious", "skipToPrevious()V", 0, 3);
             composer.updateRememberedValue(rememberedValue3);
         }
-        final Function0 skipToPrevious = (Function0)rememberedValue3;
+        final j4.a_2 skipToPrevious = (j4.a_2)rememberedValue3;
         composer.endReplaceGroup();
         composer.startReplaceGroup(51278071);
         final boolean changed4 = composer.changedInstance(this.playerViewModel);
@@ -118,7 +118,7 @@ public final class PlaybackControlsContent implements Function3 {
             rememberedValue4 = new SettingsActionAdapter(1, this.playerViewModel, PlayerViewModel.class, "seekTo", "seekTo(J)V", 0, 2);
             composer.updateRememberedValue(rememberedValue4);
         }
-        final Function1 seekTo = (Function1)rememberedValue4;
+        final j4.c_2 seekTo = (j4.c_2)rememberedValue4;
         composer.endReplaceGroup();
         composer.startReplaceGroup(51279735);
         final boolean changed5 = composer.changedInstance(this.playerViewModel);
@@ -127,7 +127,7 @@ public final class PlaybackControlsContent implements Function3 {
             rememberedValue5 = new SettingsActionAdapter(1, this.playerViewModel, PlayerViewModel.class, "seekBy", "seekBy(J)V", 0, 3);
             composer.updateRememberedValue(rememberedValue5);
         }
-        final Function1 seekBy = (Function1)rememberedValue5;
+        final j4.c_2 seekBy = (j4.c_2)rememberedValue5;
         composer.endReplaceGroup();
         composer.startReplaceGroup(51281630);
         final boolean changed6 = composer.changedInstance(this.playerViewModel);
@@ -136,7 +136,7 @@ public final class PlaybackControlsContent implements Function3 {
             rememberedValue6 = new ActionReference(0, this.playerViewModel, PlayerViewModel.class, "toggleShuffle", "toggleShuffle()V", 0, 4);
             composer.updateRememberedValue(rememberedValue6);
         }
-        final Function0 toggleShuffle = (Function0)rememberedValue6;
+        final j4.a_2 toggleShuffle = (j4.a_2)rememberedValue6;
         composer.endReplaceGroup();
         composer.startReplaceGroup(51283680);
         final boolean changed7 = composer.changedInstance(this.playerViewModel);
@@ -145,7 +145,7 @@ public final class PlaybackControlsContent implements Function3 {
             rememberedValue7 = new ActionReference(0, this.playerViewModel, PlayerViewModel.class, "cycleRepeatMode", "cycleRepeatMode()V", 0, 5);
             composer.updateRememberedValue(rememberedValue7);
         }
-        final Function0 cycleRepeatMode = (Function0)rememberedValue7;
+        final j4.a_2 cycleRepeatMode = (j4.a_2)rememberedValue7;
         composer.endReplaceGroup();
         composer.startReplaceGroup(51290528);
         final boolean changed8 = composer.changedInstance(this.playerViewModel);
@@ -154,7 +154,7 @@ public final class PlaybackControlsContent implements Function3 {
             rememberedValue8 = new SettingsActionAdapter(1, this.playerViewModel, PlayerViewModel.class, "rateCurrentSong", "rateCurrentSong(I)V", 0, 4);
             composer.updateRememberedValue(rememberedValue8);
         }
-        final Function1 rateCurrentSong = (Function1)rememberedValue8;
+        final j4.c_2 rateCurrentSong = (j4.c_2)rememberedValue8;
         composer.endReplaceGroup();
         composer.startReplaceGroup(51292651);
         // The non-short-circuit | makes both changed checks always run. Each check reads its own
@@ -166,7 +166,7 @@ public final class PlaybackControlsContent implements Function3 {
             rememberedValue9 = new MediaItemAdder(this.song, this.playerViewModel);
             composer.updateRememberedValue(rememberedValue9);
         }
-        final Function1 songAction = (Function1)rememberedValue9;
+        final j4.c_2 songAction = (j4.c_2)rememberedValue9;
         composer.endReplaceGroup();
         composer.startReplaceGroup(51296067);
         // The artist, genre and search openers depend only on onNavigate, so they survive song
@@ -177,7 +177,7 @@ public final class PlaybackControlsContent implements Function3 {
             rememberedValue10 = new NavigationKeyMapper(0, this.onNavigate);
             composer.updateRememberedValue(rememberedValue10);
         }
-        final Function1 openArtist = (Function1)rememberedValue10;
+        final j4.c_2 openArtist = (j4.c_2)rememberedValue10;
         composer.endReplaceGroup();
         composer.startReplaceGroup(51298210);
         final boolean changed12 = composer.changed(this.onNavigate);
@@ -186,7 +186,7 @@ public final class PlaybackControlsContent implements Function3 {
             rememberedValue11 = new NavigationKeyMapper(1, this.onNavigate);
             composer.updateRememberedValue(rememberedValue11);
         }
-        final Function1 openGenre = (Function1)rememberedValue11;
+        final j4.c_2 openGenre = (j4.c_2)rememberedValue11;
         composer.endReplaceGroup();
         composer.startReplaceGroup(51300324);
         final boolean changed13 = composer.changed(this.onNavigate);
@@ -195,7 +195,7 @@ public final class PlaybackControlsContent implements Function3 {
             rememberedValue12 = new NavigationKeyMapper(2, this.onNavigate);
             composer.updateRememberedValue(rememberedValue12);
         }
-        final Function1 openSearch = (Function1)rememberedValue12;
+        final j4.c_2 openSearch = (j4.c_2)rememberedValue12;
         composer.endReplaceGroup();
         composer.startReplaceGroup(51303987);
         final Song song = this.song;
@@ -206,7 +206,7 @@ public final class PlaybackControlsContent implements Function3 {
             rememberedValue13 = new AlbumNavigationAction(this.song, this.onNavigate);
             composer.updateRememberedValue(rememberedValue13);
         }
-        final Function0 openAlbum = (Function0)rememberedValue13;
+        final j4.a_2 openAlbum = (j4.a_2)rememberedValue13;
         composer.endReplaceGroup();
         composer.startReplaceGroup(51306655);
         final boolean changed15 = composer.changedInstance(this.playerViewModel);
@@ -215,7 +215,7 @@ public final class PlaybackControlsContent implements Function3 {
             rememberedValue14 = new SettingsActionAdapter(1, this.playerViewModel, PlayerViewModel.class, "playQueueEntry", "playQueueEntry(I)V", 0, 1);
             composer.updateRememberedValue(rememberedValue14);
         }
-        final Function1 playQueueEntry = (Function1)rememberedValue14;
+        final j4.c_2 playQueueEntry = (j4.c_2)rememberedValue14;
         composer.endReplaceGroup();
         // The local song is the same value checked for changes above. Passing 0 as the change
         // flags tells NowPlayingContent nothing about its arguments, so it compares them itself.

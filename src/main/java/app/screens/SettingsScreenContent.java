@@ -56,8 +56,8 @@ public final class SettingsScreenContent implements j4.g_2 {
         Language language = (Language) this.languageState.getValue();
         // Both values come from the library state, which is read twice. A non-MusicLibrary value
         // fails the cast, and a null throws at the field access.
-        int trackCount = ((MusicLibrary) this.libraryState.getValue()).tracks.size();
-        int revision = ((MusicLibrary) this.libraryState.getValue()).revision;
+        int trackCount = ((MusicLibrary) this.libraryState.getValue()).songs.size();
+        int hiddenDuplicates = ((MusicLibrary) this.libraryState.getValue()).hiddenDuplicates;
         Account account = this.account;
         IndexProgress indexProgress = (IndexProgress) this.progressState.getValue();
         // Unboxing throws if the option state holds null.
@@ -157,7 +157,7 @@ public final class SettingsScreenContent implements j4.g_2 {
         SettingsCallbacks settingsCallbacks = new SettingsCallbacks(clickAction, clickAction2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, clickAction9);
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         // Only the account name is passed on. A null account throws here.
-        AppTheme.SettingsScreen(this.settings, language, trackCount, revision, account.name, indexProgress, optionValue, settingsViewModel, settingsCallbacks, composer, 0);
+        AppTheme.SettingsScreen(this.settings, language, trackCount, hiddenDuplicates, account.name, indexProgress, optionValue, settingsViewModel, settingsCallbacks, composer, 0);
         return W3.y_2.a;
     }
 }
