@@ -48,20 +48,20 @@ private typealias Enter = (AnimatedContentTransitionScope<NavBackStackEntry>) ->
 private typealias Exit = (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition
 
 object ScreenScaffold {
-    /** The app's navigation host: navigation-compose's NavHost (see SyncScreen.run). */
+    /** The app's navigation host: navigation-compose's NavHost (see SyncScreen.run); null arguments take NavHost's defaults. */
     @JvmStatic
     @Composable
     fun MainNavHost(
         navController: U2.D_2,
         startDestination: String,
-        modifier: Modifier? = Modifier,
-        contentAlignment: Alignment? = Alignment.TopStart,
-        route: String? = null,
-        enterTransition: Enter? = null,
-        exitTransition: Exit? = null,
-        popEnterTransition: Enter? = null,
-        popExitTransition: Exit? = null,
-        sizeTransform: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> SizeTransform?)? = null,
+        modifier: Modifier?,
+        contentAlignment: Alignment?,
+        route: String?,
+        enterTransition: Enter?,
+        exitTransition: Exit?,
+        popEnterTransition: Enter?,
+        popExitTransition: Exit?,
+        sizeTransform: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> SizeTransform?)?,
         builder: (NavGraphBuilder) -> Unit,
     ) {
         SyncScreen.run(

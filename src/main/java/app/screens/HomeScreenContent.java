@@ -224,7 +224,7 @@ public final class HomeScreenContent implements j4.e_2 {
          W.Y_2 showProgress = this.showProgress;
          U2.D_2 coroutineScope = this.coroutineScope;
          W.Y_2 pendingItems = this.pendingItems;
-         e0.a_2 bottomBar = e0.f_2.b(-1967663013, new HomeBottomBar(viewModel, isCompact, showProgress, selectedId,
+         e0.a_2 bottomBar = e0.f_2.b(-1967663013, new MainScreenContent2(viewModel, isCompact, showProgress, selectedId,
                navigator, coroutineScope, settings, pendingItems), composer);
          F2_2 listState = this.listState;
          e0.a_2 snackbarHost = e0.f_2.b(-170212550, new SnackbarHostContent(listState, 0, showProgress), composer);
@@ -264,7 +264,7 @@ public final class HomeScreenContent implements j4.e_2 {
          W.Y_2 copyAction = this.copyAction;
          Q1_2.a(null, null, bottomBar, snackbarHost, null, 0, containerColor, 0L, insets,
                e0.f_2.b(1403594833,
-               new HomeScaffoldContent(coroutineScope, title, recentItems, favoriteItems, playlistOptions, account,
+               new MainScreenContent(coroutineScope, title, recentItems, favoriteItems, playlistOptions, account,
                listSelection, trackCounts, settings, callbacks, searchResults, selectedTrack, trackFilter, selectedId,
                audioPlayer, sortOrder, tasteStats, likedItems, pendingItems, viewModel, selectedPlaylistState,
                errorMessage, resourceProvider, context, playlistItems, scrollState, syncStatus, dialogHost,

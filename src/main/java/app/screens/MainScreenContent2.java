@@ -13,7 +13,7 @@ import material.PlayerSettings;
 import graphics.ChartPoint;
 import brush.GradientBrushes;
 import runtime.Composer;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeRuntime;
 import runtime.ComposeSlot;
 import runtime.ComposeEmptyMarker;
@@ -41,16 +41,16 @@ import base.Unit;
  */
 public final class MainScreenContent2 implements BiAction {
 
-    public final ComposeState tabsState;
+    public final MutableState tabsState;
     public final NavigationController navigator;
     public final PlayerViewModel songActions;
     public final PlaylistViewModel playlist;
-    public final ComposeState searchQuery;
+    public final MutableState searchQuery;
     public final boolean expanded;
-    public final ComposeState selectedTab;
+    public final MutableState selectedTab;
     public final AppSettings settings;
 
-    public MainScreenContent2(PlayerViewModel songActions, boolean expanded, ComposeState selectedTab, ComposeState searchQuery, PlaylistViewModel playlistViewModel, NavigationController navigationController, AppSettings appSettings, ComposeState tabsState) {
+    public MainScreenContent2(PlayerViewModel songActions, boolean expanded, MutableState selectedTab, MutableState searchQuery, PlaylistViewModel playlistViewModel, NavigationController navigationController, AppSettings appSettings, MutableState tabsState) {
         this.songActions = songActions;
         this.expanded = expanded;
         this.selectedTab = selectedTab;
@@ -95,7 +95,7 @@ public final class MainScreenContent2 implements BiAction {
                 // Each group rebuilds its action only when its state changed or nothing is cached
                 // yet. This gives the header the same action object across recompositions.
                 composer.startReplaceGroup(-1744145066);
-                ComposeState selectedTab = this.selectedTab;
+                MutableState selectedTab = this.selectedTab;
                 boolean changedState = composer.changed(selectedTab);
                 Object cached = composer.rememberedValue();
                 ComposeEmptyMarker emptyMarker = ComposeUtils.EMPTY;
@@ -108,7 +108,7 @@ public final class MainScreenContent2 implements BiAction {
                 // groups fall out of step.
                 composer.end(false);
                 composer.startReplaceGroup(-1744142666);
-                ComposeState searchQuery = this.searchQuery;
+                MutableState searchQuery = this.searchQuery;
                 boolean changedQuery = composer.changed(searchQuery);
                 PlaylistViewModel playlist = this.playlist;
                 // The non-short-circuit | makes changedInstance run even when the query changed.
@@ -126,7 +126,7 @@ public final class MainScreenContent2 implements BiAction {
                 // group.
                 List navTabs = settings.getNavTabs();
                 composer.startReplaceGroup(-1744133422);
-                ComposeState tabsState = this.tabsState;
+                MutableState tabsState = this.tabsState;
                 boolean changedTabs = composer.changed(tabsState);
                 Object cached3 = composer.rememberedValue();
                 if (changedTabs || cached3 == emptyMarker) {

@@ -17,21 +17,21 @@ import androidx.navigation.compose.NavHost
 object SyncScreen {
     /**
      * navigation-compose's NavHost over the real controller (app.sync.SyncAction is its restart
-     * block). A null alignment, transition or pop transition takes NavHost's own default.
+     * block). A null modifier, alignment, transition or pop transition takes NavHost's own default.
      */
     @JvmStatic
     @Composable
     fun run(
         navController: navigation.NavigationController,
         startDestination: String,
-        modifier: Modifier? = Modifier,
-        contentAlignment: Alignment? = Alignment.TopStart,
-        route: String? = null,
-        enterTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition)? = null,
-        exitTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition)? = null,
-        popEnterTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition)? = null,
-        popExitTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition)? = null,
-        sizeTransform: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> SizeTransform?)? = null,
+        modifier: Modifier?,
+        contentAlignment: Alignment?,
+        route: String?,
+        enterTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition)?,
+        exitTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition)?,
+        popEnterTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition)?,
+        popExitTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition)?,
+        sizeTransform: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> SizeTransform?)?,
         builder: (NavGraphBuilder) -> Unit,
     ) {
         val enter = enterTransition ?: { fadeIn(tween(700)) }
