@@ -68,7 +68,7 @@ public final class CallbackTask implements Function0 {
                albumName = (String) this.fallback;
             }
             
-            callback2.onSelect((List) this.callback, albumName);
+            callback2.invoke((List) this.callback, albumName);
             
             return Unit.INSTANCE;
          }
