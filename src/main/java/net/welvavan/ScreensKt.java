@@ -10,9 +10,6 @@ import A.h0_2;
 import B.B_2;
 import B.E_2;
 
-import B3.V1_2;
-import B3.j1;
-import B3.p1_2;
 
 import B4.y_2;
 
@@ -24,13 +21,9 @@ import D.v_2;
 import F0.H_2;
 import F0.X_2;
 
-import F3.J_2;
-import F3.z_2;
 
 import H0.e0_2;
 
-import H3.K_2;
-import H3.N;
 
 import I0.O;
 import I0.p0_2;
@@ -70,6 +63,50 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.accounts.SignInContent;
+import app.accounts.TitleContent;
+import app.album.ui.AlbumLazyListBuilder;
+import app.album.ui.AlbumScreenContent;
+import app.album.ui.ContentRenderer;
+import app.album.ui.DelegatingFunction2;
+import app.album.ui.DelegatingSettingsFunction;
+import app.album.ui.ProgressFractionAction;
+import app.coverart.ActionRow;
+import app.coverart.PaddedBackground;
+import app.equalizer.ui.BandChangeHandler;
+import app.equalizer.ui.BandSliderInvoker;
+import app.equalizer.ui.CenteredLayout;
+import app.equalizer.ui.EqualizerCurveDrawer;
+import app.equalizer.ui.EqualizerLambdas;
+import app.equalizer.ui.EqualizerViewModel;
+import app.equalizer.ui.SettingsRowInvoker;
+import app.equalizer.ui.SettingsSwitchInvoker;
+import app.equalizer.ui.SliderInvoker;
+import app.library.DispatchLambda;
+import app.library.EqBands;
+import app.library.EqDevice;
+import app.library.ModuleLambda;
+import app.library.UiStateMapper;
+import app.music.model.Album;
+import app.music.model.Artist;
+import app.music.model.Genre;
+import app.music.model.MediaFolder;
+import app.music.model.MusicLibrary;
+import app.music.model.Song;
+import app.player.PlayerUiState;
+import app.playback.NowPlaying;
+import app.screens.ActionReference;
+import app.screens.ComposableInvoker;
+import app.screens.ComposableRenderer;
+import app.screens.FlagStateAction;
+import app.screens.NavigationKeyMapper;
+import app.screens.PlayerCallbacks;
+import app.screens.SettingsActionAdapter;
+import app.stats.ui.ChangedValueLambda;
+import app.stats.ui.ComposableSingletons;
+import app.stats.ui.StatsEntryComparator;
+import app.stats.ui.TasteSummaryContent;
+
 import com.dalvirio.spotdos.R;
 import com.dalvirio.spotdos.data.EqSettings;
 import com.dalvirio.spotdos.data.TasteStats;
@@ -106,7 +143,7 @@ public abstract class ScreensKt {
     public static v0.f_2 playIcon;
     public static v0.f_2 searchIcon;
     public static v0.f_2 skipNextIcon;
-    public static v0.f_2 skipPreviousIcon;
+    public static v0.f_2 cachedSkipPrevious;
 
     // Parses a "type/subtype; name=value" media type string.
     public static q_2 parseMediaType(String value) {
@@ -407,7 +444,7 @@ public abstract class ScreensKt {
     }
 
     public static boolean isEnabled() {
-        return e_2.d;
+        return okhttp3.internal.platform.AndroidPlatform.Companion.isSupported();
     }
 
     public static final i0.q_2 lazyLayoutBeyondBoundsModifier(i0.q_2 modifier, s_2 state, B0.i_2 beyondBoundsInfo,
@@ -524,11 +561,11 @@ public abstract class ScreensKt {
     }
 
     public static final Resources resources(p_2 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+        composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 
-    public static final void headerItem(B.j_2 scope, String key, int titleRes) {
+    public static final void addHeader(B.j_2 scope, String key, int titleRes) {
         S3.g_2 content = new S3.g_2(titleRes);
         B.j_2.K(scope, key, new e0.a_2(1817586388, content, true), 2);
     }
@@ -666,17 +703,17 @@ public abstract class ScreensKt {
         }
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onChangeMb) ? 131072 : 65536) : dirty;
         if ((0x12493 & dirtyAll) == 74898 && composer.B()) {
-            app.render.O();
+            composer.O();
         } else {
             i0.g_2 centerHorizontally = i0.b_2.w;
             C_2 columnPolicy = A_2.a(A.m_2.c, centerHorizontally, composer, 48);
-            int keyHash = app.media.P;
+            int keyHash = composer.P;
             j0_2 locals = composer.m();
             i0.q_2 materialized = i0.a_2.d(composer, modifier);
             H0.j_2.b.getClass();
             H0.n_2 constructor = H0.i_2.b;
             composer.X();
-            if (app.render.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
@@ -686,7 +723,7 @@ public abstract class ScreensKt {
             H0.h_2 setLocals = H0.i_2.d;
             W.d_2.V(composer, setLocals, locals);
             H0.h_2 setKeyHash = H0.i_2.f;
-            if (app.render.O || !k4.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !k4.k_2.a(composer.K(), keyHash)) {
                 k4.i_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             H0.h_2 setModifier = H0.i_2.c;
@@ -701,18 +738,18 @@ public abstract class ScreensKt {
             i0.n_2 companion = i0.n_2.a;
             i0.q_2 sliderAreaModifier = androidx.compose.foundation.layout.c_2.e(D_2.a.b(true), 1.0F);
             H_2 boxPolicy = A.t_2.e(i0.b_2.n, false);
-            int boxKeyHash = app.media.P;
+            int boxKeyHash = composer.P;
             j0_2 boxLocals = composer.m();
             i0.q_2 boxMaterialized = i0.a_2.d(composer, sliderAreaModifier);
             composer.X();
-            if (app.render.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
             W.d_2.V(composer, setPolicy, boxPolicy);
             W.d_2.V(composer, setLocals, boxLocals);
-            if (app.render.O || !k4.k_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !k4.k_2.a(composer.K(), boxKeyHash)) {
                 k4.i_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             W.d_2.V(composer, setModifier, boxMaterialized);
@@ -720,7 +757,7 @@ public abstract class ScreensKt {
             int callbackChanged = (0x70000 & dirtyAll) == 131072 ? 1 : 0;
             Object remembered = composer.K();
             if (callbackChanged != 0 || remembered == W.l.a) {
-                remembered = new J_2(4, onChangeMb);
+                remembered = new NavigationKeyMapper(4, onChangeMb);
                 composer.d0(remembered);
             }
             j4.c_2 onValueChange = (j4.c_2) remembered;
@@ -734,13 +771,13 @@ public abstract class ScreensKt {
             String label;
             if (centerHz >= 1000) {
                 composer.T(2127832199);
-                label = l.h0(R.string.equalizer_khz,
+                label = V4.l.h0(R.string.equalizer_khz,
                         new Object[]{s4.n_2.B0(String.format("%.1f",
                         Arrays.copyOf(new Object[]{Float.valueOf(centerHz / 1000.0F)}, 1)), ".0")}, composer);
                 composer.p(false);
             } else {
                 composer.T(2127835164);
-                label = l.h0(R.string.equalizer_hz, new Object[]{centerHz}, composer);
+                label = V4.l.h0(R.string.equalizer_hz, new Object[]{centerHz}, composer);
                 composer.p(false);
             }
             composer.p(false);
@@ -750,12 +787,12 @@ public abstract class ScreensKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J3.g_2(centerHz, levelMb, band, enabled, modifier, onChangeMb, changed);
+            scope.d = new BandSliderInvoker(centerHz, levelMb, band, enabled, modifier, onChangeMb, changed);
         }
     }
 
-    public static final void SongListScreen(String title, String subtitle, String meta, Uri artworkUri, List songs,
-            Long playingSongId, F3.i_2 onBack, j4.a_2 onPlay, j4.a_2 onShuffle, j4.c_2 onSongClick,
+    public static final void AlbumScreen(String title, String subtitle, String meta, Uri artworkUri, List songs,
+            Long playingSongId, functions.ClickAction onBack, j4.a_2 onPlay, j4.a_2 onShuffle, j4.c_2 onSongClick,
             j4.c_2 onSongMore, i0.q_2 modifier, boolean roundArtwork, long fallbackColor, j4.e_2 artworkContent,
             boolean showIndices, boolean showPlayButtons, j4.f_2 itemLeading, j4.f_2 itemTrailing,
             j4.c_2 itemAction, j4.e_2 footerContent, p_2 composer, int changed, int changed1, int changed2,
@@ -880,7 +917,7 @@ public abstract class ScreensKt {
         j4.e_2 actualFooterContent;
         if ((dirty & 0x12492493) == 306783378 && (dirty1All & 0x12492493) == 306783378 && (dirty2 & 3) == 2
                 && composer.B()) {
-            app.render.O();
+            composer.O();
             actualModifier = modifier;
             actualArtworkContent = artworkContent;
             actualItemLeading = itemLeading;
@@ -890,7 +927,7 @@ public abstract class ScreensKt {
         } else {
             composer.Q();
             if ((changed & 1) != 0 && !composer.z()) {
-                app.render.O();
+                composer.O();
                 if ((defaults & 0x10000) != 0) {
                     dirty1All &= ~0x380000;
                 }
@@ -926,7 +963,7 @@ public abstract class ScreensKt {
                     composer.T(-69651429);
                     Object defaultAction = composer.K();
                     if (defaultAction == W.l.a) {
-                        defaultAction = new V1_2(25);
+                        defaultAction = new ModuleLambda(25);
                         composer.d0(defaultAction);
                     }
                     actualItemAction = (j4.c_2) defaultAction;
@@ -954,23 +991,23 @@ public abstract class ScreensKt {
             Object alphaValue = composer.K();
             S_2 empty = W.l.a;
             if (alphaValue == empty) {
-                alphaValue = W.d_2.F(new I3.a_2(listState, collapsePx));
+                alphaValue = W.d_2.F(new ProgressFractionAction(listState, collapsePx));
                 composer.d0(alphaValue);
             }
             Q0_2 topBarAlpha = (Q0_2) alphaValue;
             composer.p(false);
             H.d_2 artworkShape = roundArtwork ? H.e_2.a : H.e_2.a(4);
             i0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(actualModifier, 1.0F);
-            a5.b_2 rectangleShape = p0.J_2.a;
+            p0.O rectangleShape = p0.J_2.a;
             i0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, rectangleShape);
             H_2 boxPolicy = A.t_2.e(i0.b_2.j, false);
-            int boxKeyHash = app.media.P;
+            int boxKeyHash = composer.P;
             j0_2 boxLocals = composer.m();
             i0.q_2 boxMaterialized = i0.a_2.d(composer, backgroundModifier);
             H0.j_2.b.getClass();
             H0.n_2 constructor = H0.i_2.b;
             composer.X();
-            if (app.render.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
@@ -980,7 +1017,7 @@ public abstract class ScreensKt {
             H0.h_2 setLocals = H0.i_2.d;
             W.d_2.V(composer, setLocals, boxLocals);
             H0.h_2 setKeyHash = H0.i_2.f;
-            if (app.render.O || !k4.k_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !k4.k_2.a(composer.K(), boxKeyHash)) {
                 k4.i_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             H0.h_2 setModifier = H0.i_2.c;
@@ -1004,7 +1041,7 @@ public abstract class ScreensKt {
                     | (dirty1All & 0xe) == 4);
             Object listContentValue = composer.K();
             if (contentChanged || listContentValue == empty) {
-                I3.b_2 content = new I3.b_2(actualItemAction, showPlayButtons, songs, headerColor, backgroundColor,
+                AlbumLazyListBuilder content = new AlbumLazyListBuilder(actualItemAction, showPlayButtons, songs, headerColor, backgroundColor,
                         artworkShape, title, subtitle, meta, actualItemTrailing, actualArtworkContent, artworkUri,
                         actualItemLeading, onShuffle, onPlay, actualFooterContent, playingSongId, onSongClick,
                         onSongMore, showIndices);
@@ -1013,7 +1050,7 @@ public abstract class ScreensKt {
             }
             j4.c_2 listContent = (j4.c_2) listContentValue;
             composer.p(false);
-            l.m(listModifier, listState, listPadding, false, null, null, null, false, listContent, composer, 390, 248);
+            V4.l.m(listModifier, listState, listPadding, false, null, null, null, false, listContent, composer, 390, 248);
             i0.q_2 topBarModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.g(A.f_2.g(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
@@ -1021,18 +1058,18 @@ public abstract class ScreensKt {
                     4, 0.0F, 2);
             i0.h_2 centerVertically = i0.b_2.t;
             g0_2 rowPolicy = A.e0_2.a(A.m_2.a, centerVertically, composer, 48);
-            int rowKeyHash = app.media.P;
+            int rowKeyHash = composer.P;
             j0_2 rowLocals = composer.m();
             i0.q_2 rowMaterialized = i0.a_2.d(composer, topBarModifier);
             composer.X();
-            if (app.render.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
             W.d_2.V(composer, setPolicy, rowPolicy);
             W.d_2.V(composer, setLocals, rowLocals);
-            if (app.render.O || !k4.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !k4.k_2.a(composer.K(), rowKeyHash)) {
                 k4.i_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             W.d_2.V(composer, setModifier, rowMaterialized);
@@ -1050,7 +1087,7 @@ public abstract class ScreensKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I3.c_2(title, subtitle, meta, artworkUri, songs, playingSongId, onBack, onPlay, onShuffle,
+            scope.d = new AlbumScreenContent(title, subtitle, meta, artworkUri, songs, playingSongId, onBack, onPlay, onShuffle,
                     onSongClick, onSongMore, actualModifier, roundArtwork, fallbackColor, actualArtworkContent,
                     showIndices, showPlayButtons, actualItemLeading, actualItemTrailing, actualItemAction,
                     actualFooterContent, changed, changed1, changed2, defaults);
@@ -1077,18 +1114,18 @@ public abstract class ScreensKt {
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(onChange) ? 16384 : 8192) : dirty;
         if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
-            app.render.O();
+            composer.O();
         } else {
             i0.n_2 companion = i0.n_2.a;
             i0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(companion, 16, 4);
             C_2 columnPolicy = A_2.a(A.m_2.c, i0.b_2.v, composer, 0);
-            int keyHash = app.media.P;
+            int keyHash = composer.P;
             j0_2 locals = composer.m();
             i0.q_2 materialized = i0.a_2.d(composer, columnModifier);
             H0.j_2.b.getClass();
             H0.n_2 constructor = H0.i_2.b;
             composer.X();
-            if (app.render.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
@@ -1098,25 +1135,25 @@ public abstract class ScreensKt {
             H0.h_2 setLocals = H0.i_2.d;
             W.d_2.V(composer, setLocals, locals);
             H0.h_2 setKeyHash = H0.i_2.f;
-            if (app.render.O || !k4.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !k4.k_2.a(composer.K(), keyHash)) {
                 k4.i_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             H0.h_2 setModifier = H0.i_2.c;
             W.d_2.V(composer, setModifier, materialized);
             i0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             g0_2 rowPolicy = A.e0_2.a(A.m_2.f, i0.b_2.s, composer, 6);
-            int rowKeyHash = app.media.P;
+            int rowKeyHash = composer.P;
             j0_2 rowLocals = composer.m();
             i0.q_2 rowMaterialized = i0.a_2.d(composer, rowModifier);
             composer.X();
-            if (app.render.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
             W.d_2.V(composer, setPolicy, rowPolicy);
             W.d_2.V(composer, setLocals, rowLocals);
-            if (app.render.O || !k4.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !k4.k_2.a(composer.K(), rowKeyHash)) {
                 k4.i_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             W.d_2.V(composer, setModifier, rowMaterialized);
@@ -1134,7 +1171,7 @@ public abstract class ScreensKt {
             int callbackChanged = (0xe000 & dirtyAll) == 16384 ? 1 : 0;
             Object remembered = composer.K();
             if (callbackChanged != 0 || remembered == W.l.a) {
-                remembered = new J_2(3, onChange);
+                remembered = new NavigationKeyMapper(3, onChange);
                 composer.d0(remembered);
             }
             j4.c_2 onValueChange = (j4.c_2) remembered;
@@ -1145,12 +1182,12 @@ public abstract class ScreensKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J3.e_2(label, value, max, enabled, onChange, changed);
+            scope.d = new SettingsRowInvoker(label, value, max, enabled, onChange, changed);
         }
     }
 
-    public static final void EqualizerScreen(EqSettings settings, B3.O bands, j1 device, List presets,
-            j4.a_2 onBack, J3.A_2 viewModel, j4.a_2 onImportPreset, p_2 composer, int changed) {
+    public static final void EqualizerScreen(EqSettings settings, EqBands bands, EqDevice device, List presets,
+            functions.ClickAction onBack, EqualizerViewModel viewModel, functions.ClickAction onImportPreset, p_2 composer, int changed) {
         k4.k_2.f(settings, "settings");
         k4.k_2.f(bands, "bands");
         k4.k_2.f(device, "device");
@@ -1181,7 +1218,7 @@ public abstract class ScreensKt {
         }
         int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.h(onImportPreset) ? 1048576 : 524288) : dirty;
         if ((dirtyAll & 0x92493) == 599186 && composer.B()) {
-            app.render.O();
+            composer.O();
         } else {
             composer.T(-2131754651);
             Object showSaveValue = composer.K();
@@ -1197,13 +1234,13 @@ public abstract class ScreensKt {
             A.g_2 columnArrangement = A.m_2.c;
             i0.g_2 columnAlignment = i0.b_2.v;
             C_2 rootPolicy = A_2.a(columnArrangement, columnAlignment, composer, 0);
-            int rootKeyHash = app.media.P;
+            int rootKeyHash = composer.P;
             j0_2 rootLocals = composer.m();
             i0.q_2 rootMaterialized = i0.a_2.d(composer, rootModifier);
             H0.j_2.b.getClass();
             H0.n_2 constructor = H0.i_2.b;
             composer.X();
-            if (app.render.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
@@ -1213,7 +1250,7 @@ public abstract class ScreensKt {
             H0.h_2 setLocals = H0.i_2.d;
             W.d_2.V(composer, setLocals, rootLocals);
             H0.h_2 setKeyHash = H0.i_2.f;
-            if (app.render.O || !k4.k_2.a(composer.K(), rootKeyHash)) {
+            if (composer.O || !k4.k_2.a(composer.K(), rootKeyHash)) {
                 k4.i_2.j(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             H0.h_2 setModifier = H0.i_2.c;
@@ -1225,46 +1262,46 @@ public abstract class ScreensKt {
             i0.q_2 topBarModifier = androidx.compose.foundation.layout.a_2.k(topBarBase, padding4, padding8);
             i0.h_2 centerVertically = i0.b_2.t;
             g0_2 topBarPolicy = A.e0_2.a(A.m_2.a, centerVertically, composer, 48);
-            int topBarKeyHash = app.media.P;
+            int topBarKeyHash = composer.P;
             j0_2 topBarLocals = composer.m();
             i0.q_2 topBarMaterialized = i0.a_2.d(composer, topBarModifier);
             composer.X();
-            if (app.render.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
             W.d_2.V(composer, setPolicy, topBarPolicy);
             W.d_2.V(composer, setLocals, topBarLocals);
-            if (app.render.O || !k4.k_2.a(composer.K(), topBarKeyHash)) {
+            if (composer.O || !k4.k_2.a(composer.K(), topBarKeyHash)) {
                 k4.i_2.j(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             W.d_2.V(composer, setModifier, topBarMaterialized);
             h0_2 rowScope = h0_2.a;
-            y0_2.e(onBack, null, false, null, null, J3.c_2.a, composer, dirtyAll >> 12 & 0xe | 0x30000, 30);
+            y0_2.e(onBack, null, false, null, null, EqualizerLambdas.backButtonLambda, composer, dirtyAll >> 12 & 0xe | 0x30000, 30);
             i0.q_2 titleColumnModifier = rowScope.a(companion, true);
             C_2 titlePolicy = A_2.a(columnArrangement, columnAlignment, composer, 0);
-            int titleKeyHash = app.media.P;
+            int titleKeyHash = composer.P;
             j0_2 titleLocals = composer.m();
             i0.q_2 titleMaterialized = i0.a_2.d(composer, titleColumnModifier);
             composer.X();
-            if (app.render.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
             W.d_2.V(composer, setPolicy, titlePolicy);
             W.d_2.V(composer, setLocals, titleLocals);
-            if (app.render.O || !k4.k_2.a(composer.K(), titleKeyHash)) {
+            if (composer.O || !k4.k_2.a(composer.K(), titleKeyHash)) {
                 k4.i_2.j(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             W.d_2.V(composer, setModifier, titleMaterialized);
-            String screenTitle = l.g0(R.string.equalizer, composer);
+            String screenTitle = V4.l.g0(R.string.equalizer, composer);
             R0_2 typographyLocal = p3_2.a;
             j3_2.b(screenTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((o3_2) composer.k(typographyLocal)).g, composer, 0, 0, 65534);
             composer.T(897179571);
-            int ordinal = device.c.ordinal();
+            int ordinal = device.routeKind.ordinal();
             String deviceType;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1288,10 +1325,10 @@ public abstract class ScreensKt {
             } else {
                 deviceType = v_2.h(composer, 577865748, R.string.equalizer_device_speaker, composer, false);
             }
-            String deviceName = device.b;
+            String deviceName = device.displayName;
             String deviceLabel = !s4.n_2.t0(deviceName) ? deviceType + " \u00b7 " + deviceName : deviceType;
             composer.p(false);
-            String deviceText = l.h0(R.string.equalizer_device, new Object[]{deviceLabel}, composer);
+            String deviceText = V4.l.h0(R.string.equalizer_device, new Object[]{deviceLabel}, composer);
             I_2 deviceStyle = ((o3_2) composer.k(typographyLocal)).l;
             j3_2.b(deviceText, null, ((T.O) composer.k(T.Q.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, deviceStyle, composer, 0, 0, 65530);
@@ -1300,19 +1337,19 @@ public abstract class ScreensKt {
             boolean enabledRefChanged = composer.h(viewModel);
             Object setEnabledValue = composer.K();
             if (enabledRefChanged || setEnabledValue == empty) {
-                z_2 setEnabledRef = new z_2(1, viewModel, J3.A_2.class, "setEnabled", "setEnabled(Z)V", 0, 18);
+                SettingsActionAdapter setEnabledRef = new SettingsActionAdapter(1, viewModel, EqualizerViewModel.class, "setEnabled", "setEnabled(Z)V", 0, 18);
                 composer.d0(setEnabledRef);
                 setEnabledValue = setEnabledRef;
             }
             k4.h_2 setEnabledFunction = (k4.h_2) setEnabledValue;
             composer.p(false);
             j4.c_2 onEnabledChange = (j4.c_2) setEnabledFunction;
-            androidx.compose.material3.a_2.a(settings.a, onEnabledChange, null, null, bands.a, null, null, composer, 0);
+            androidx.compose.material3.a_2.a(settings.enabled, onEnabledChange, null, null, bands.available, null, null, composer, 0);
             A.f_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, padding8));
             composer.p(true);
             composer.T(1852671899);
-            if (!bands.a) {
-                z0.c_2.a(c3.a_2.I(), l.g0(R.string.equalizer_unavailable, composer), null, null, null, null, composer,
+            if (!bands.available) {
+                z0.c_2.a(c3.a_2.I(), V4.l.g0(R.string.equalizer_unavailable, composer), null, null, null, null, composer,
                         0, 60);
                 composer.p(false);
                 composer.p(false);
@@ -1321,18 +1358,18 @@ public abstract class ScreensKt {
                 i0.q_2 scrollModifier = o_2.n0(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                         o_2.g0(composer));
                 C_2 contentPolicy = A_2.a(columnArrangement, columnAlignment, composer, 0);
-                int contentKeyHash = app.media.P;
+                int contentKeyHash = composer.P;
                 j0_2 contentLocals = composer.m();
                 i0.q_2 contentMaterialized = i0.a_2.d(composer, scrollModifier);
                 composer.X();
-                if (app.render.O) {
+                if (composer.O) {
                     composer.l(constructor);
                 } else {
                     composer.g0();
                 }
                 W.d_2.V(composer, setPolicy, contentPolicy);
                 W.d_2.V(composer, setLocals, contentLocals);
-                if (app.render.O || !k4.k_2.a(composer.K(), contentKeyHash)) {
+                if (composer.O || !k4.k_2.a(composer.K(), contentKeyHash)) {
                     k4.i_2.j(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 W.d_2.V(composer, setModifier, contentMaterialized);
@@ -1344,23 +1381,23 @@ public abstract class ScreensKt {
                 A.h_2 spaceEvenly = A.m_2.e;
                 i0.h_2 top = i0.b_2.s;
                 g0_2 bandRowPolicy = A.e0_2.a(spaceEvenly, top, composer, 6);
-                int bandRowKeyHash = app.media.P;
+                int bandRowKeyHash = composer.P;
                 j0_2 bandRowLocals = composer.m();
                 i0.q_2 bandRowMaterialized = i0.a_2.d(composer, bandRowModifier);
                 composer.X();
-                if (app.render.O) {
+                if (composer.O) {
                     composer.l(constructor);
                 } else {
                     composer.g0();
                 }
                 W.d_2.V(composer, setPolicy, bandRowPolicy);
                 W.d_2.V(composer, setLocals, bandRowLocals);
-                if (app.render.O || !k4.k_2.a(composer.K(), bandRowKeyHash)) {
+                if (composer.O || !k4.k_2.a(composer.K(), bandRowKeyHash)) {
                     k4.i_2.j(bandRowKeyHash, composer, bandRowKeyHash, setKeyHash);
                 }
                 W.d_2.V(composer, setModifier, bandRowMaterialized);
                 composer.T(-1052263152);
-                Iterator centerIterator = bands.b.iterator();
+                Iterator centerIterator = bands.centerHz.iterator();
                 int bandIndex = 0;
                 while (centerIterator.hasNext()) {
                     Object center = centerIterator.next();
@@ -1372,7 +1409,7 @@ public abstract class ScreensKt {
                     int centerHz = ((Number) center).intValue();
                     Object level;
                     if (bandIndex >= 0) {
-                        List levels = settings.c;
+                        List levels = settings.bandLevelsMb;
                         if (bandIndex < levels.size()) {
                             level = levels.get(bandIndex);
                         } else {
@@ -1382,23 +1419,23 @@ public abstract class ScreensKt {
                         level = 0;
                     }
                     int levelMb = ((Number) level).intValue();
-                    p4.d_2 levelRange = new p4.d_2(bands.c, bands.d, 1);
+                    p4.d_2 levelRange = new p4.d_2(bands.minLevelMb, bands.maxLevelMb, 1);
                     i0.q_2 bandModifier = rowScope.a(companion, true);
                     composer.T(-26194524);
                     boolean bandChanged = composer.h(viewModel) | composer.d(bandIndex);
                     Object bandCallback = composer.K();
                     if (bandChanged || bandCallback == empty) {
-                        bandCallback = new J3.l(viewModel, bandIndex);
+                        bandCallback = new BandChangeHandler(viewModel, bandIndex);
                         composer.d0(bandCallback);
                     }
                     j4.c_2 onLevelChange = (j4.c_2) bandCallback;
                     composer.p(false);
-                    BandRow(centerHz, levelMb, levelRange, settings.a, bandModifier, onLevelChange, composer, 0);
+                    BandRow(centerHz, levelMb, levelRange, settings.enabled, bandModifier, onLevelChange, composer, 0);
                     bandIndex = nextIndex;
                 }
                 composer.p(false);
                 composer.p(true);
-                SectionHeader(l.g0(R.string.equalizer_presets, composer), composer, 0);
+                SectionHeader(V4.l.g0(R.string.equalizer_presets, composer), composer, 0);
                 float padding12 = 12;
                 Z_2 presetPadding = androidx.compose.foundation.layout.a_2.a(padding12, 0.0F, 2);
                 A.j_2 presetSpacing = A.m_2.g(padding8);
@@ -1406,23 +1443,23 @@ public abstract class ScreensKt {
                 boolean presetsChanged = composer.h(presets) | composer.h(settings) | composer.h(viewModel);
                 Object presetItems = composer.K();
                 if (presetsChanged || presetItems == empty) {
-                    presetItems = new p1_2(presets, settings, viewModel, 5);
+                    presetItems = new UiStateMapper(presets, settings, viewModel, 5);
                     composer.d0(presetItems);
                 }
                 j4.c_2 presetContent = (j4.c_2) presetItems;
                 composer.p(false);
-                l.n(null, null, presetPadding, false, presetSpacing, null, null, false, presetContent, composer, 24960,
+                V4.l.n(null, null, presetPadding, false, presetSpacing, null, null, false, presetContent, composer, 24960,
                         235);
                 i0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.e(companion, 1.0F), padding8, 0.0F, 2);
                 g0_2 actionsPolicy = A.e0_2.a(A.m_2.a, top, composer, 0);
-                int actionsKeyHash = app.media.P;
+                int actionsKeyHash = composer.P;
                 j0_2 actionsLocals = composer.m();
                 i0.q_2 actionsMaterialized = i0.a_2.d(composer, actionsModifier);
                 H0.j_2.b.getClass();
                 H0.n_2 actionsConstructor = H0.i_2.b;
                 composer.X();
-                if (app.render.O) {
+                if (composer.O) {
                     composer.l(actionsConstructor);
                 } else {
                     composer.g0();
@@ -1430,7 +1467,7 @@ public abstract class ScreensKt {
                 W.d_2.V(composer, H0.i_2.e, actionsPolicy);
                 W.d_2.V(composer, H0.i_2.d, actionsLocals);
                 H0.h_2 actionsSetKeyHash = H0.i_2.f;
-                if (app.render.O || !k4.k_2.a(composer.K(), actionsKeyHash)) {
+                if (composer.O || !k4.k_2.a(composer.K(), actionsKeyHash)) {
                     k4.i_2.j(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
                 }
                 W.d_2.V(composer, H0.i_2.c, actionsMaterialized);
@@ -1438,16 +1475,16 @@ public abstract class ScreensKt {
                 Object openSaveValue = composer.K();
                 Y_2 saveDialogState;
                 if (openSaveValue == empty) {
-                    openSaveValue = new F3.k_2(24, saveDialogState = showSaveDialog);
+                    openSaveValue = new FlagStateAction(24, saveDialogState = showSaveDialog);
                     composer.d0(openSaveValue);
                 } else {
                     saveDialogState = showSaveDialog;
                 }
                 j4.a_2 onSavePreset = (j4.a_2) openSaveValue;
                 composer.p(false);
-                y0_2.i(onSavePreset, null, false, null, null, null, null, null, null, J3.c_2.b, composer, 805306374,
+                y0_2.i(onSavePreset, null, false, null, null, null, null, null, null, EqualizerLambdas.saveButtonLambda, composer, 805306374,
                         510);
-                y0_2.i(onImportPreset, null, false, null, null, null, null, null, null, J3.c_2.c, composer,
+                y0_2.i(onImportPreset, null, false, null, null, null, null, null, null, EqualizerLambdas.importButtonLambda, composer,
                         dirtyAll >> 18 & 0xe | 0x30000000, 510);
                 composer.T(-1052198800);
                 boolean resetRefChanged = composer.h(viewModel);
@@ -1456,45 +1493,45 @@ public abstract class ScreensKt {
                     showSaveDialog = saveDialogState;
                 } else {
                     showSaveDialog = saveDialogState;
-                    F3.A_2 resetRef = new F3.A_2(0, viewModel, J3.A_2.class, "reset", "reset()V", 0, 21);
+                    ActionReference resetRef = new ActionReference(0, viewModel, EqualizerViewModel.class, "reset", "reset()V", 0, 21);
                     composer.d0(resetRef);
                     resetValue = resetRef;
                 }
                 k4.h_2 resetFunction = (k4.h_2) resetValue;
                 composer.p(false);
-                y0_2.i((j4.a_2) resetFunction, null, false, null, null, null, null, null, null, J3.c_2.d, composer,
+                y0_2.i((j4.a_2) resetFunction, null, false, null, null, null, null, null, null, EqualizerLambdas.resetButtonLambda, composer,
                         805306368, 510);
                 composer.p(true);
-                String importHint = l.g0(R.string.equalizer_import_hint, composer);
+                String importHint = V4.l.g0(R.string.equalizer_import_hint, composer);
                 I_2 hintStyle = ((o3_2) composer.k(p3_2.a)).l;
                 long hintColor = ((T.O) composer.k(T.Q.a)).s;
                 j3_2.b(importHint, androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0F, 2), hintColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
                 composer.T(-1171993727);
-                if (bands.f) {
-                    String bassLabel = l.g0(R.string.equalizer_bass_boost, composer);
+                if (bands.bassBoostSupported) {
+                    String bassLabel = V4.l.g0(R.string.equalizer_bass_boost, composer);
                     composer.T(-1171984584);
                     boolean bassRefChanged = composer.h(viewModel);
                     Object bassValue = composer.K();
                     if (bassRefChanged || bassValue == empty) {
-                        z_2 bassRef = new z_2(1, viewModel, J3.A_2.class, "setBassBoost", "setBassBoost(I)V", 0, 19);
+                        SettingsActionAdapter bassRef = new SettingsActionAdapter(1, viewModel, EqualizerViewModel.class, "setBassBoost", "setBassBoost(I)V", 0, 19);
                         composer.d0(bassRef);
                         bassValue = bassRef;
                     }
                     k4.h_2 bassFunction = (k4.h_2) bassValue;
                     composer.p(false);
                     j4.c_2 onBassChange = (j4.c_2) bassFunction;
-                    PercentageBar(bassLabel, settings.d, 1000, settings.a, onBassChange, composer, 384);
+                    PercentageBar(bassLabel, settings.bassBoost, 1000, settings.enabled, onBassChange, composer, 384);
                 }
                 composer.p(false);
                 composer.T(-1171982040);
-                if (bands.g) {
-                    String virtualizerLabel = l.g0(R.string.equalizer_virtualizer, composer);
+                if (bands.virtualizerSupported) {
+                    String virtualizerLabel = V4.l.g0(R.string.equalizer_virtualizer, composer);
                     composer.T(-1171972742);
                     boolean virtualizerRefChanged = composer.h(viewModel);
                     Object virtualizerValue = composer.K();
                     if (virtualizerRefChanged || virtualizerValue == empty) {
-                        z_2 virtualizerRef = new z_2(1, viewModel, J3.A_2.class, "setVirtualizer",
+                        SettingsActionAdapter virtualizerRef = new SettingsActionAdapter(1, viewModel, EqualizerViewModel.class, "setVirtualizer",
                                 "setVirtualizer(I)V", 0, 20);
                         composer.d0(virtualizerRef);
                         virtualizerValue = virtualizerRef;
@@ -1502,45 +1539,45 @@ public abstract class ScreensKt {
                     k4.h_2 virtualizerFunction = (k4.h_2) virtualizerValue;
                     composer.p(false);
                     j4.c_2 onVirtualizerChange = (j4.c_2) virtualizerFunction;
-                    PercentageBar(virtualizerLabel, settings.e, 1000, settings.a, onVirtualizerChange, composer, 384);
+                    PercentageBar(virtualizerLabel, settings.virtualizer, 1000, settings.enabled, onVirtualizerChange, composer, 384);
                 }
                 composer.p(false);
                 composer.T(-1171970146);
-                if (bands.h) {
-                    String loudnessLabel = l.g0(R.string.equalizer_loudness, composer);
+                if (bands.loudnessSupported) {
+                    String loudnessLabel = V4.l.g0(R.string.equalizer_loudness, composer);
                     composer.T(-1171961065);
                     boolean loudnessRefChanged = composer.h(viewModel);
                     Object loudnessValue = composer.K();
                     if (loudnessRefChanged || loudnessValue == empty) {
-                        z_2 loudnessRef = new z_2(1, viewModel, J3.A_2.class, "setLoudness", "setLoudness(I)V", 0, 21);
+                        SettingsActionAdapter loudnessRef = new SettingsActionAdapter(1, viewModel, EqualizerViewModel.class, "setLoudness", "setLoudness(I)V", 0, 21);
                         composer.d0(loudnessRef);
                         loudnessValue = loudnessRef;
                     }
                     k4.h_2 loudnessFunction = (k4.h_2) loudnessValue;
                     composer.p(false);
                     j4.c_2 onLoudnessChange = (j4.c_2) loudnessFunction;
-                    PercentageBar(loudnessLabel, settings.f, 2000, settings.a, onLoudnessChange, composer, 384);
+                    PercentageBar(loudnessLabel, settings.loudnessMb, 2000, settings.enabled, onLoudnessChange, composer, 384);
                 }
                 composer.p(false);
-                SectionHeader(l.g0(R.string.equalizer_reverb, composer), composer, 0);
+                SectionHeader(V4.l.g0(R.string.equalizer_reverb, composer), composer, 0);
                 Z_2 reverbPadding = androidx.compose.foundation.layout.a_2.a(padding12, 0.0F, 2);
                 A.j_2 reverbSpacing = A.m_2.g(padding8);
                 composer.T(-1171951188);
                 boolean reverbChanged = composer.h(settings) | composer.h(viewModel);
                 Object reverbItems = composer.K();
                 if (reverbChanged || reverbItems == empty) {
-                    reverbItems = new B3.S_2(settings, 18, viewModel);
+                    reverbItems = new DispatchLambda(settings, 18, viewModel);
                     composer.d0(reverbItems);
                 }
                 j4.c_2 reverbContent = (j4.c_2) reverbItems;
                 composer.p(false);
-                l.n(null, null, reverbPadding, false, reverbSpacing, null, null, false, reverbContent, composer, 24960,
+                V4.l.n(null, null, reverbPadding, false, reverbSpacing, null, null, false, reverbContent, composer, 24960,
                         235);
                 composer.T(-1171936260);
                 boolean copyRefChanged = composer.h(viewModel);
                 Object copyValue = composer.K();
                 if (copyRefChanged || copyValue == empty) {
-                    F3.A_2 copyRef = new F3.A_2(0, viewModel, J3.A_2.class, "copyToAllDevices", "copyToAllDevices()V",
+                    ActionReference copyRef = new ActionReference(0, viewModel, EqualizerViewModel.class, "copyToAllDevices", "copyToAllDevices()V",
                             0, 22);
                     composer.d0(copyRef);
                     copyValue = copyRef;
@@ -1549,20 +1586,20 @@ public abstract class ScreensKt {
                 composer.p(false);
                 y0_2.i((j4.a_2) copyFunction,
                         androidx.compose.foundation.layout.a_2.n(companion, padding8, padding8, 0.0F, 0.0F, 12), false,
-                        null, null, null, null, null, null, J3.c_2.e, composer, 805306416, 508);
+                        null, null, null, null, null, null, EqualizerLambdas.copyAllButtonLambda, composer, 805306416, 508);
                 A.f_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 32));
                 composer.p(true);
                 composer.p(false);
             }
             composer.p(true);
             if ((Boolean) showSaveDialog.getValue()) {
-                String dialogTitle = l.g0(R.string.equalizer_save_preset, composer);
-                String confirmText = l.g0(R.string.save, composer);
+                String dialogTitle = V4.l.g0(R.string.equalizer_save_preset, composer);
+                String confirmText = V4.l.g0(R.string.save, composer);
                 composer.T(-2131541829);
                 Object dismissValue = composer.K();
                 Y_2 dialogState;
                 if (dismissValue == empty) {
-                    dismissValue = new F3.k_2(25, dialogState = showSaveDialog);
+                    dismissValue = new FlagStateAction(25, dialogState = showSaveDialog);
                     composer.d0(dismissValue);
                 } else {
                     dialogState = showSaveDialog;
@@ -1573,17 +1610,17 @@ public abstract class ScreensKt {
                 boolean saveChanged = composer.h(viewModel);
                 Object saveValue = composer.K();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new B3.S_2(viewModel, 17, dialogState);
+                    saveValue = new DispatchLambda(viewModel, 17, dialogState);
                     composer.d0(saveValue);
                 }
                 j4.c_2 onSave = (j4.c_2) saveValue;
                 composer.p(false);
-                l.t(dialogTitle, confirmText, onDismiss, onSave, null, composer, 384, 16);
+                V4.l.t(dialogTitle, confirmText, onDismiss, onSave, null, composer, 384, 16);
             }
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I3.q_2(settings, bands, device, presets, onBack, viewModel, onImportPreset, changed, 2);
+            scope.d = new DelegatingSettingsFunction(settings, bands, device, presets, onBack, viewModel, onImportPreset, changed, 2);
         }
     }
 
@@ -1606,7 +1643,7 @@ public abstract class ScreensKt {
             dirty |= composer.h(content) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.B()) {
-            app.render.O();
+            composer.O();
         } else {
             boolean itemChanged = composer.f(key) | composer.f(pinnedItemList);
             Object remembered = composer.K();
@@ -1664,7 +1701,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void PlayerControls(O3.C_2 state, y4.Q positionMs, boolean isFavorite, j4.a_2 onClick,
+    public static final void PlayerControls(PlayerUiState state, y4.Q positionMs, boolean isFavorite, j4.a_2 onClick,
             j4.a_2 onPlayPause, j4.a_2 onToggleFavorite, j4.a_2 onNext, j4.a_2 onPrevious, i0.q_2 modifier,
             p_2 composer, int changed) {
         k4.k_2.f(state, "state");
@@ -1703,11 +1740,11 @@ public abstract class ScreensKt {
                 | 0x6000000;
         i0.q_2 actualModifier;
         if ((dirtyAll & 0x2492493) == 38347922 && composer.B()) {
-            app.render.O();
+            composer.O();
             actualModifier = modifier;
         } else {
             i0.n_2 companion = i0.n_2.a;
-            D3.j_2 nowPlaying = state.b;
+            NowPlaying nowPlaying = state.nowPlaying;
             if (nowPlaying == null) {
                 n0_2 scope = composer.t();
                 if (scope != null) {
@@ -1718,7 +1755,7 @@ public abstract class ScreensKt {
             }
             boolean darkTheme = U3.c_2.c(composer);
             long fallbackColor = U3.a_2.a;
-            Q0_2 artworkColor = H3.e_2.i(nowPlaying.e, fallbackColor, composer, 48);
+            Q0_2 artworkColor = H3.e_2.i(nowPlaying.artworkUri, fallbackColor, composer, 48);
             Y_2 latestOnNext = W.d_2.R(onNext, composer);
             Y_2 latestOnPrevious = W.d_2.R(onPrevious, composer);
             i0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
@@ -1729,14 +1766,14 @@ public abstract class ScreensKt {
             boolean swipeChanged = composer.f(latestOnNext) | composer.f(latestOnPrevious);
             Object swipeValue = composer.K();
             if (swipeChanged || swipeValue == W.l.a) {
-                swipeValue = new K_2(latestOnNext, latestOnPrevious, null);
+                swipeValue = new H3.K_2(latestOnNext, latestOnPrevious, null);
                 composer.d0(swipeValue);
             }
             j4.e_2 swipeHandler = (j4.e_2) swipeValue;
             composer.p(false);
             T2_2.b(onClick, B0.A_2.a(paddedModifier, unit, swipeHandler), false, H.e_2.a(padding8),
                     U3.c_2.b(((t_2) artworkColor.getValue()).a, darkTheme), 0L, 0.0F, null, null,
-                    e0.f_2.b(1087938260, new G3.v_2(positionMs, state, nowPlaying, onToggleFavorite, onPlayPause,
+                    e0.f_2.b(1087938260, new SignInContent(positionMs, state, nowPlaying, onToggleFavorite, onPlayPause,
                             isFavorite), composer),
                     composer, dirtyAll >> 9 & 0xe, 996);
             actualModifier = companion;
@@ -1764,14 +1801,14 @@ public abstract class ScreensKt {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.B()) {
-            app.render.O();
+            composer.O();
         } else {
             Q0_2 position = m4.a_2.d0(positionMs, composer, dirty & 0xe);
             float progress = durationMs > 0L
                     ? o_2.u((float) ((Number) position.getValue()).longValue() / durationMs, 0.0F, 1.0F)
                     : 0.0F;
             long trackColor = ((T.O) composer.k(T.Q.a)).q;
-            W.d_2.a(p0_2.l.a(c1.k_2.Ltr), e0.f_2.b(708294718, new N(modifier, trackColor, progress), composer),
+            W.d_2.a(p0_2.l.a(c1.k_2.Ltr), e0.f_2.b(708294718, new PaddedBackground(modifier, trackColor, progress), composer),
                     composer, 56);
         }
         n0_2 scope = composer.t();
@@ -1802,7 +1839,7 @@ public abstract class ScreensKt {
             dirty |= composer.h(onLongClick) ? 16384 : 8192;
         }
         if ((dirty & 0x2493) == 9362 && composer.B()) {
-            app.render.O();
+            composer.O();
         } else {
             H.d_2 shape = H.e_2.a;
             long containerColor;
@@ -1824,30 +1861,30 @@ public abstract class ScreensKt {
             }
             composer.p(false);
             T2_2.b(onClick, null, false, shape, containerColor, contentColor, 0.0F, null, null,
-                    e0.f_2.b(-894653780, new H3.n_2(enabled, label, onLongClick, 1), composer), composer,
+                    e0.f_2.b(-894653780, new ActionRow(enabled, label, onLongClick, 1), composer), composer,
                     dirty >> 9 & 0xe, 966);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J3.j_2(label, selected, enabled, onClick, onLongClick, changed);
+            scope.d = new SettingsSwitchInvoker(label, selected, enabled, onClick, onLongClick, changed);
         }
     }
 
     public static final void CountBadge(int count, p_2 composer, int changed) {
         composer.V(-1590379950);
         if ((((changed & 6) == 0 ? (composer.d(count) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            app.render.O();
+            composer.O();
         } else {
             i0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.q(i0.n_2.a, 30), 12, 0.0F, 0.0F, 0.0F, 14);
             H_2 boxPolicy = A.t_2.e(i0.b_2.n, false);
-            int keyHash = app.media.P;
+            int keyHash = composer.P;
             j0_2 locals = composer.m();
             i0.q_2 materialized = i0.a_2.d(composer, badgeModifier);
             H0.j_2.b.getClass();
             H0.n_2 constructor = H0.i_2.b;
             composer.X();
-            if (app.render.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
@@ -1855,7 +1892,7 @@ public abstract class ScreensKt {
             W.d_2.V(composer, H0.i_2.e, boxPolicy);
             W.d_2.V(composer, H0.i_2.d, locals);
             H0.h_2 setKeyHash = H0.i_2.f;
-            if (app.render.O || !k4.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !k4.k_2.a(composer.K(), keyHash)) {
                 k4.i_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             W.d_2.V(composer, H0.i_2.c, materialized);
@@ -1868,11 +1905,11 @@ public abstract class ScreensKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new S3.c_2(count, changed);
+            scope.d = new ChangedValueLambda(count, changed);
         }
     }
 
-    public static final void BandSliders(EqSettings settings, B3.O bands, p_2 composer, int changed) {
+    public static final void BandSliders(EqSettings settings, EqBands bands, p_2 composer, int changed) {
         composer.V(1694609038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1884,17 +1921,17 @@ public abstract class ScreensKt {
             dirty |= composer.f(bands) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.B()) {
-            app.render.O();
+            composer.O();
         } else {
             R0_2 colorSchemeLocal = T.Q.a;
             long lineColor = ((T.O) composer.k(colorSchemeLocal)).a;
             long gridColor = t_2.b(0.12F, ((T.O) composer.k(colorSchemeLocal)).q);
-            p4.b_2 indices = X3.n_2.V(bands.b);
+            p4.b_2 indices = X3.n_2.V(bands.centerHz);
             ArrayList levels = new ArrayList<>(X3.o_2.c0(indices, 10));
             Iterator iterator = indices.iterator();
             while (((p4.c_2) iterator).l) {
                 int index = ((X3.A_2) iterator).a();
-                List bandLevels = settings.c;
+                List bandLevels = settings.bandLevelsMb;
                 levels.add(Integer.valueOf(((Number) (index >= 0 && index < bandLevels.size() ? bandLevels.get(index)
                         : Integer.valueOf(0))).intValue()));
             }
@@ -1907,7 +1944,7 @@ public abstract class ScreensKt {
                     | composer.e(lineColor);
             Object remembered = composer.K();
             if (drawChanged || remembered == W.l.a) {
-                J3.f_2 drawCurve = new J3.f_2(bands, gridColor, levels, lineColor);
+                EqualizerCurveDrawer drawCurve = new EqualizerCurveDrawer(bands, gridColor, levels, lineColor);
                 composer.d0(drawCurve);
                 remembered = drawCurve;
             }
@@ -1917,14 +1954,14 @@ public abstract class ScreensKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F3.r_2(settings, bands, changed, 4);
+            scope.d = new ComposableRenderer(settings, bands, changed, 4);
         }
     }
 
     // Vertical position of a band level inside the drawing area.
-    public static final float bandLevelY(r0.e_2 drawScope, B3.O bands, int range, int levelMb) {
+    public static final float bandLevelY(r0.e_2 drawScope, EqBands bands, int range, int levelMb) {
         float height = o0.f_2.b(drawScope.d());
-        return (1.0F - (float) (levelMb - bands.c) / range) * height;
+        return (1.0F - (float) (levelMb - bands.minLevelMb) / range) * height;
     }
 
     public static final void SectionHeader(String label, p_2 composer, int changed) {
@@ -1936,7 +1973,7 @@ public abstract class ScreensKt {
             dirty = changed;
         }
         if ((dirty & 3) == 2 && composer.B()) {
-            app.render.O();
+            composer.O();
         } else {
             I_2 textStyle = ((o3_2) composer.k(p3_2.a)).i;
             long textColor = ((T.O) composer.k(T.Q.a)).s;
@@ -1946,11 +1983,11 @@ public abstract class ScreensKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G3.p_2(changed, 3, label);
+            scope.d = new TitleContent(changed, 3, label);
         }
     }
 
-    public static final void StatItem(String value, String label, i0.q_2 modifier, p_2 composer, int changed) {
+    public static final void LabeledText(String value, String label, i0.q_2 modifier, p_2 composer, int changed) {
         composer.V(1959248576);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1965,7 +2002,7 @@ public abstract class ScreensKt {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.B()) {
-            app.render.O();
+            composer.O();
         } else {
             T2_2.a(modifier, H.e_2.a(12), ((T.O) composer.k(T.Q.a)).G, 0L, 0.0F, 0.0F, null,
                     e0.f_2.b(-1687352421, new F3.j0_2(value, 6, label), composer), composer,
@@ -1973,12 +2010,12 @@ public abstract class ScreensKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F3.q_2(changed, 13, value, label, modifier);
+            scope.d = new ComposableInvoker(changed, 13, value, label, modifier);
         }
     }
 
-    public static final void SummaryScreen(TasteStats stats, C3.f_2 library, Long playingSongId, j4.a_2 onBack,
-            F3.a_2 actions, p_2 composer, int changed) {
+    public static final void SummaryScreen(TasteStats stats, MusicLibrary library, Long playingSongId, functions.ClickAction onBack,
+            PlayerCallbacks actions, p_2 composer, int changed) {
         k4.k_2.f(stats, "stats");
         k4.k_2.f(library, "library");
         k4.k_2.f(onBack, "onBack");
@@ -2001,18 +2038,18 @@ public abstract class ScreensKt {
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.f(actions) ? 16384 : 8192) : dirty;
         if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
-            app.render.O();
+            composer.O();
         } else {
             i0.n_2 companion = i0.n_2.a;
             i0.q_2 rootModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             C_2 columnPolicy = A_2.a(A.m_2.c, i0.b_2.v, composer, 0);
-            int keyHash = app.media.P;
+            int keyHash = composer.P;
             j0_2 locals = composer.m();
             i0.q_2 materialized = i0.a_2.d(composer, rootModifier);
             H0.j_2.b.getClass();
             H0.n_2 constructor = H0.i_2.b;
             composer.X();
-            if (app.render.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
@@ -2022,7 +2059,7 @@ public abstract class ScreensKt {
             H0.h_2 setLocals = H0.i_2.d;
             W.d_2.V(composer, setLocals, locals);
             H0.h_2 setKeyHash = H0.i_2.f;
-            if (app.render.O || !k4.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !k4.k_2.a(composer.K(), keyHash)) {
                 k4.i_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             H0.h_2 setModifier = H0.i_2.c;
@@ -2032,46 +2069,46 @@ public abstract class ScreensKt {
                     A.f_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0F)), 4, 8);
             i0.h_2 centerVertically = i0.b_2.t;
             g0_2 rowPolicy = A.e0_2.a(A.m_2.a, centerVertically, composer, 48);
-            int rowKeyHash = app.media.P;
+            int rowKeyHash = composer.P;
             j0_2 rowLocals = composer.m();
             i0.q_2 rowMaterialized = i0.a_2.d(composer, topBarModifier);
             composer.X();
-            if (app.render.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
             W.d_2.V(composer, setPolicy, rowPolicy);
             W.d_2.V(composer, setLocals, rowLocals);
-            if (app.render.O || !k4.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !k4.k_2.a(composer.K(), rowKeyHash)) {
                 k4.i_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             W.d_2.V(composer, setModifier, rowMaterialized);
-            y0_2.e(onBack, null, false, null, null, S3.b_2.a, composer, dirtyAll >> 9 & 0xe | 0x30000, 30);
-            j3_2.b(l.g0(R.string.summary_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            y0_2.e(onBack, null, false, null, null, ComposableSingletons.backButtonLambda, composer, dirtyAll >> 9 & 0xe | 0x30000, 30);
+            j3_2.b(V4.l.g0(R.string.summary_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((o3_2) composer.k(p3_2.a)).g, composer, 0, 0, 65534);
             composer.p(true);
             composer.T(-810517360);
-            if (stats.k == 0) {
-                z0.c_2.a(l.O(), l.g0(R.string.summary_empty, composer), null, null, null, null, composer, 0, 60);
+            if (stats.totalPlays == 0) {
+                z0.c_2.a(V4.l.O(), V4.l.g0(R.string.summary_empty, composer), null, null, null, null, composer, 0, 60);
                 composer.p(false);
                 composer.p(false);
             } else {
                 composer.p(false);
                 composer.T(-810511162);
-                Map songCounts = stats.a;
+                Map songCounts = stats.songPlays;
                 boolean songCountsChanged = composer.f(songCounts);
                 int libraryBits = dirtyAll & 0x70;
                 boolean songsInvalid = songCountsChanged | libraryBits == 32;
                 Object topSongsValue = composer.K();
                 S_2 empty = W.l.a;
                 if (songsInvalid || topSongsValue == empty) {
-                    Iterable sortedSongs = X3.m_2.A0((Iterable) songCounts.entrySet(), new S3.e_2(3));
+                    Iterable sortedSongs = X3.m_2.A0((Iterable) songCounts.entrySet(), new StatsEntryComparator(3));
                     ArrayList songEntries = new ArrayList<>();
                     for (Map.Entry entry : (Iterable<Map.Entry>) sortedSongs) {
                         Long parsedId = u_2.h0((String) entry.getKey());
                         Long songId = parsedId != null ? parsedId.longValue() : -1L;
-                        C3.i_2 song = (C3.i_2) library.i.get(songId);
+                        Song song = (Song) library.mediaById.get(songId);
                         W3.i_2 songPair;
                         if (song != null) {
                             Object count = entry.getValue();
@@ -2089,14 +2126,14 @@ public abstract class ScreensKt {
                 List topSongs = (List) topSongsValue;
                 composer.p(false);
                 composer.T(-810502261);
-                Map artistCounts = stats.b;
+                Map artistCounts = stats.artistPlays;
                 boolean artistsInvalid = composer.f(artistCounts) | libraryBits == 32;
                 Object topArtistsValue = composer.K();
                 if (artistsInvalid || topArtistsValue == empty) {
-                    Iterable sortedArtists = X3.m_2.A0((Iterable) artistCounts.entrySet(), new S3.e_2(4));
+                    Iterable sortedArtists = X3.m_2.A0((Iterable) artistCounts.entrySet(), new StatsEntryComparator(4));
                     ArrayList artistEntries = new ArrayList<>();
                     for (Map.Entry entry : (Iterable<Map.Entry>) sortedArtists) {
-                        Iterator artistIterator = library.d.iterator();
+                        Iterator artistIterator = library.artists.iterator();
                         Object candidate;
                         do {
                             if (!artistIterator.hasNext()) {
@@ -2104,8 +2141,8 @@ public abstract class ScreensKt {
                                 break;
                             }
                             candidate = artistIterator.next();
-                        } while (!k4.k_2.a(((C3.b_2) candidate).f, entry.getKey()));
-                        C3.b_2 artist = (C3.b_2) candidate;
+                        } while (!k4.k_2.a(((Artist) candidate).key, entry.getKey()));
+                        Artist artist = (Artist) candidate;
                         W3.i_2 artistPair;
                         if (artist != null) {
                             Object count = entry.getValue();
@@ -2124,14 +2161,14 @@ public abstract class ScreensKt {
                 List topArtists = (List) topArtistsValue;
                 composer.p(false);
                 composer.T(-810493153);
-                Map albumCounts = stats.c;
+                Map albumCounts = stats.albumPlays;
                 boolean albumsInvalid = composer.f(albumCounts) | libraryBits == 32;
                 Object topAlbumsValue = composer.K();
                 if (albumsInvalid || topAlbumsValue == empty) {
-                    Iterable sortedAlbums = X3.m_2.A0((Iterable) albumCounts.entrySet(), new S3.e_2(0));
+                    Iterable sortedAlbums = X3.m_2.A0((Iterable) albumCounts.entrySet(), new StatsEntryComparator(0));
                     ArrayList albumEntries = new ArrayList<>();
                     for (Map.Entry entry : (Iterable<Map.Entry>) sortedAlbums) {
-                        Iterator albumIterator = library.c.iterator();
+                        Iterator albumIterator = library.albums.iterator();
                         Object candidate;
                         String albumKey;
                         do {
@@ -2140,14 +2177,14 @@ public abstract class ScreensKt {
                                 break;
                             }
                             candidate = albumIterator.next();
-                            C3.i_2 firstSong = (C3.i_2) X3.m_2.m0(((C3.a_2) candidate).f);
+                            Song firstSong = (Song) X3.m_2.m0(((Album) candidate).songs);
                             if (firstSong != null) {
-                                albumKey = firstSong.z;
+                                albumKey = firstSong.albumKey;
                             } else {
                                 albumKey = null;
                             }
                         } while (!k4.k_2.a(albumKey, entry.getKey()));
-                        C3.a_2 album = (C3.a_2) candidate;
+                        Album album = (Album) candidate;
                         W3.i_2 albumPair;
                         if (album != null) {
                             Object count = entry.getValue();
@@ -2165,15 +2202,15 @@ public abstract class ScreensKt {
                 List topAlbums = (List) topAlbumsValue;
                 composer.p(false);
                 composer.T(-810481548);
-                Map genreCounts = stats.d;
+                Map genreCounts = stats.genrePlays;
                 boolean genresInvalid = composer.f(genreCounts) | libraryBits == 32;
                 Object topGenresValue = composer.K();
                 if (genresInvalid || topGenresValue == empty) {
-                    Iterable sortedGenres = X3.m_2.A0((Iterable) genreCounts.entrySet(), new S3.e_2(1));
+                    Iterable sortedGenres = X3.m_2.A0((Iterable) genreCounts.entrySet(), new StatsEntryComparator(1));
                     ArrayList genreEntries = new ArrayList<>();
                     for (Map.Entry entry : (Iterable<Map.Entry>) sortedGenres) {
                         Object genreKey = entry.getKey();
-                        C3.d_2 genre = (C3.d_2) library.l.get(genreKey);
+                        Genre genre = (Genre) library.genresByKey.get(genreKey);
                         W3.i_2 genrePair;
                         if (genre != null) {
                             Object count = entry.getValue();
@@ -2191,15 +2228,15 @@ public abstract class ScreensKt {
                 List topGenres = (List) topGenresValue;
                 composer.p(false);
                 composer.T(-810473224);
-                Map folderCounts = stats.e;
+                Map folderCounts = stats.folderPlays;
                 boolean foldersInvalid = libraryBits == 32 | composer.f(folderCounts);
                 Object topFoldersValue = composer.K();
                 if (foldersInvalid || topFoldersValue == empty) {
-                    Iterable sortedFolders = X3.m_2.A0((Iterable) folderCounts.entrySet(), new S3.e_2(2));
+                    Iterable sortedFolders = X3.m_2.A0((Iterable) folderCounts.entrySet(), new StatsEntryComparator(2));
                     ArrayList folderEntries = new ArrayList<>();
                     for (Map.Entry entry : (Iterable<Map.Entry>) sortedFolders) {
                         Object folderKey = entry.getKey();
-                        C3.e_2 folder = (C3.e_2) library.o.get(folderKey);
+                        MediaFolder folder = (MediaFolder) library.foldersByPath.get(folderKey);
                         W3.i_2 folderPair;
                         if (folder != null) {
                             Object count = entry.getValue();
@@ -2224,21 +2261,21 @@ public abstract class ScreensKt {
                         | composer.h(topGenres) | composer.h(topFolders);
                 Object listContentValue = composer.K();
                 if (contentInvalid || listContentValue == empty) {
-                    S3.d_2 content = new S3.d_2(topSongs, topArtists, topAlbums, topGenres, topFolders, stats,
+                    TasteSummaryContent content = new TasteSummaryContent(topSongs, topArtists, topAlbums, topGenres, topFolders, stats,
                             playingSongId, actions);
                     composer.d0(content);
                     listContentValue = content;
                 }
                 j4.c_2 listContent = (j4.c_2) listContentValue;
                 composer.p(false);
-                l.m(listModifier, null, listPadding, false, null, null, null, false, listContent, composer, 390, 250);
+                V4.l.m(listModifier, null, listPadding, false, null, null, null, false, listContent, composer, 390, 250);
                 composer.p(false);
             }
             composer.p(true);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I3.p_2(stats, library, playingSongId, onBack, actions, changed);
+            scope.d = new DelegatingFunction2(stats, library, playingSongId, onBack, actions, changed);
         }
     }
 
@@ -2256,12 +2293,12 @@ public abstract class ScreensKt {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void StatsRow(TasteStats stats, p_2 composer, int changed) {
+    public static final void ListeningTimeCard(TasteStats stats, p_2 composer, int changed) {
         composer.V(1673484388);
         if ((((changed & 6) == 0 ? (composer.f(stats) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            app.render.O();
+            composer.O();
         } else {
-            long listenedMs = stats.l;
+            long listenedMs = stats.totalListenedMs;
             int hours = (int) (listenedMs / 3600000L);
             int minutes = (int) (listenedMs % 3600000L / 60000L);
             i0.n_2 companion = i0.n_2.a;
@@ -2269,13 +2306,13 @@ public abstract class ScreensKt {
             float spacing = 12;
             i0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 16, spacing);
             g0_2 rowPolicy = A.e0_2.a(A.m_2.g(spacing), i0.b_2.s, composer, 6);
-            int keyHash = app.media.P;
+            int keyHash = composer.P;
             j0_2 locals = composer.m();
             i0.q_2 materialized = i0.a_2.d(composer, rowModifier);
             H0.j_2.b.getClass();
             H0.n_2 constructor = H0.i_2.b;
             composer.X();
-            if (app.render.O) {
+            if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
@@ -2283,30 +2320,30 @@ public abstract class ScreensKt {
             W.d_2.V(composer, H0.i_2.e, rowPolicy);
             W.d_2.V(composer, H0.i_2.d, locals);
             H0.h_2 setKeyHash = H0.i_2.f;
-            if (app.render.O || !k4.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !k4.k_2.a(composer.K(), keyHash)) {
                 k4.i_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             W.d_2.V(composer, H0.i_2.c, materialized);
             h0_2 rowScope = h0_2.a;
-            StatItem(String.valueOf(stats.k), l.g0(R.string.summary_songs_played, composer),
+            LabeledText(String.valueOf(stats.totalPlays), V4.l.g0(R.string.summary_songs_played, composer),
                     rowScope.a(companion, true), composer, 0);
             String listenedText;
             if (hours > 0) {
                 composer.T(-1898244448);
-                listenedText = l.h0(R.string.summary_hours, new Object[]{hours}, composer);
+                listenedText = V4.l.h0(R.string.summary_hours, new Object[]{hours}, composer);
                 composer.p(false);
             } else {
                 composer.T(-1898161988);
-                listenedText = l.h0(R.string.summary_minutes, new Object[]{minutes}, composer);
+                listenedText = V4.l.h0(R.string.summary_minutes, new Object[]{minutes}, composer);
                 composer.p(false);
             }
-            StatItem(listenedText, l.g0(R.string.summary_time_listened, composer), rowScope.a(companion, true),
+            LabeledText(listenedText, V4.l.g0(R.string.summary_time_listened, composer), rowScope.a(companion, true),
                     composer, 0);
             composer.p(true);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I3.x_2(changed, 5, stats);
+            scope.d = new ContentRenderer(changed, 5, stats);
         }
     }
 
@@ -2332,7 +2369,7 @@ public abstract class ScreensKt {
             dirty |= composer.f(modifier) ? 16384 : 8192;
         }
         if ((dirty & 0x2493) == 9362 && composer.B()) {
-            app.render.O();
+            composer.O();
         } else {
             l2_2 sliderDefaults = l2_2.a;
             R0_2 colorSchemeLocal = T.Q.a;
@@ -2357,7 +2394,7 @@ public abstract class ScreensKt {
             Object layerValue = composer.K();
             S_2 empty = W.l.a;
             if (layerValue == empty) {
-                layerValue = new V1_2(29);
+                layerValue = new ModuleLambda(29);
                 composer.d0(layerValue);
             }
             j4.c_2 layerBlock = (j4.c_2) layerValue;
@@ -2366,7 +2403,7 @@ public abstract class ScreensKt {
             composer.T(-1593131704);
             Object layoutValue = composer.K();
             if (layoutValue == empty) {
-                layoutValue = new J3.h_2();
+                layoutValue = new CenteredLayout();
                 composer.d0(layoutValue);
             }
             j4.f_2 measureBlock = (j4.f_2) layoutValue;
@@ -2376,7 +2413,7 @@ public abstract class ScreensKt {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J3.i_2(value, onValueChange, valueRange, enabled, modifier, changed);
+            scope.d = new SliderInvoker(value, onValueChange, valueRange, enabled, modifier, changed);
         }
     }
 
