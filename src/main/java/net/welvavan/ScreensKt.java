@@ -757,7 +757,7 @@ public abstract class ScreensKt {
             int callbackChanged = (0x70000 & dirtyAll) == 131072 ? 1 : 0;
             Object remembered = composer.K();
             if (callbackChanged != 0 || remembered == W.l.a) {
-                remembered = new NavigationKeyMapper(4, onChangeMb);
+                remembered = (j4.c_2) new NavigationKeyMapper(4, onChangeMb)::invoke;
                 composer.d0(remembered);
             }
             j4.c_2 onValueChange = (j4.c_2) remembered;
@@ -963,7 +963,7 @@ public abstract class ScreensKt {
                     composer.T(-69651429);
                     Object defaultAction = composer.K();
                     if (defaultAction == W.l.a) {
-                        defaultAction = new ModuleLambda(25);
+                        defaultAction = (j4.c_2) new ModuleLambda(25)::invoke;
                         composer.d0(defaultAction);
                     }
                     actualItemAction = (j4.c_2) defaultAction;
@@ -1048,7 +1048,7 @@ public abstract class ScreensKt {
                 composer.d0(content);
                 listContentValue = content;
             }
-            j4.c_2 listContent = (j4.c_2) listContentValue;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listContentValue;
             composer.p(false);
             V4.l.m(listModifier, listState, listPadding, false, null, null, null, false, listContent, composer, 390, 248);
             i0.q_2 topBarModifier = androidx.compose.foundation.layout.a_2.l(
@@ -1171,7 +1171,7 @@ public abstract class ScreensKt {
             int callbackChanged = (0xe000 & dirtyAll) == 16384 ? 1 : 0;
             Object remembered = composer.K();
             if (callbackChanged != 0 || remembered == W.l.a) {
-                remembered = new NavigationKeyMapper(3, onChange);
+                remembered = (j4.c_2) new NavigationKeyMapper(3, onChange)::invoke;
                 composer.d0(remembered);
             }
             j4.c_2 onValueChange = (j4.c_2) remembered;
@@ -1446,7 +1446,7 @@ public abstract class ScreensKt {
                     presetItems = new UiStateMapper(presets, settings, viewModel, 5);
                     composer.d0(presetItems);
                 }
-                j4.c_2 presetContent = (j4.c_2) presetItems;
+                kotlin.jvm.functions.Function1 presetContent = (kotlin.jvm.functions.Function1) presetItems;
                 composer.p(false);
                 V4.l.n(null, null, presetPadding, false, presetSpacing, null, null, false, presetContent, composer, 24960,
                         235);
@@ -1569,7 +1569,7 @@ public abstract class ScreensKt {
                     reverbItems = new DispatchLambda(settings, 18, viewModel);
                     composer.d0(reverbItems);
                 }
-                j4.c_2 reverbContent = (j4.c_2) reverbItems;
+                kotlin.jvm.functions.Function1 reverbContent = (kotlin.jvm.functions.Function1) reverbItems;
                 composer.p(false);
                 V4.l.n(null, null, reverbPadding, false, reverbSpacing, null, null, false, reverbContent, composer, 24960,
                         235);
@@ -1613,7 +1613,7 @@ public abstract class ScreensKt {
                     saveValue = new DispatchLambda(viewModel, 17, dialogState);
                     composer.d0(saveValue);
                 }
-                j4.c_2 onSave = (j4.c_2) saveValue;
+                kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveValue;
                 composer.p(false);
                 V4.l.t(dialogTitle, confirmText, onDismiss, onSave, null, composer, 384, 16);
             }
@@ -2397,7 +2397,7 @@ public abstract class ScreensKt {
                 layerValue = new ModuleLambda(29);
                 composer.d0(layerValue);
             }
-            j4.c_2 layerBlock = (j4.c_2) layerValue;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerValue;
             composer.p(false);
             i0.q_2 rotatedModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
             composer.T(-1593131704);
