@@ -9,7 +9,7 @@ import navigation.NavigationController;
  * Each kind navigates to a fixed route. Several kinds share a route, and kinds 5, 6, 11 to 13 and
  * any unknown kind only pop the back stack.
  */
-public final class NavigationAction implements ClickAction {
+public final class NavigationAction implements j4.a_2 {
 
     public final NavigationController navigator;
     public final int kind;
@@ -62,4 +62,8 @@ public final class NavigationAction implements ClickAction {
         }
     }
 
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }
