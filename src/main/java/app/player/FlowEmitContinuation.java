@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.settings.flows.CaseFlowCollector;
 
 /**
- * Resume state for CaseFlowCollector.l. The sign bit set in invokeSuspend marks a resumption
+ * Resume state for CaseFlowCollector.emit. The sign bit set in invokeSuspend marks a resumption
  * rather than a fresh call.
  */
 public final class FlowEmitContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class FlowEmitContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.this$0.l(null, a4.d_2.wrap(this));
+        return this.this$0.emit(null, this);
     }
 }

@@ -75,7 +75,7 @@ public final class PlayerViewModel extends AndroidViewModel implements playback.
         this.lyricsRepository = lyricsRepository;
         this.queueRepository = queueRepository;
         // The tracker must exist before any player event reaches syncPlayerState.
-        this.playbackTracker = new PlayCountTracker(M1.a_2.wrap(androidx.lifecycle.M_2.k(this)), tasteRepository, musicRepository);
+        this.playbackTracker = new PlayCountTracker(androidx.lifecycle.M_2.k(this), tasteRepository, musicRepository);
         // build the controller for the playback service; it is released in onCleared
         S2.D1_2 sessionToken = new S2.D1_2(musicApplication, new ComponentName(musicApplication, PlaybackService.class));
         Bundle bundle = Bundle.EMPTY;
@@ -96,12 +96,12 @@ public final class PlayerViewModel extends AndroidViewModel implements playback.
         this.queueItemsFlow = y4.X_2.c(emptyList);
         this.queueItems = new y4.Q(this.queueItemsFlow);
         this.upcomingQueue = y4.X_2.q(new GuardedFlow(queueRepository.stateFlow, 0), androidx.lifecycle.M_2.k(this), y4.a0_2.a(5000L, 2), emptyList);
-        M1.a_2 tasteScope = M1.a_2.wrap(androidx.lifecycle.M_2.k(this));
+        M1.a_2 tasteScope = androidx.lifecycle.M_2.k(this);
         h0_2 whileSubscribed = y4.a0_2.a(5000L, 2);
         TasteStats stats = new TasteStats();
         this.tasteStats = y4.X_2.q(tasteRepository.getStats(), tasteScope, whileSubscribed, stats);
         y4.h_2 distinctUntilChanged = y4.X_2.j(new SourceFlow(this.uiStateFlow, 0));
-        M1.a_2 viewModelScope = M1.a_2.wrap(androidx.lifecycle.M_2.k(this));
+        M1.a_2 viewModelScope = androidx.lifecycle.M_2.k(this);
         y4.c0_2 eagerly = y4.a0_2.a;
         this.currentSong = y4.X_2.q(distinctUntilChanged, viewModelScope, eagerly, null);
         // Lyrics follow currentSong, so currentSong has to be assigned first.
