@@ -1,0 +1,137 @@
+@file:JvmName("ResourceStrings")
+@file:OptIn(InternalComposeApi::class)
+
+package net.welvavan
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.accounts.AccountsSectionContent
+import app.accounts.AuthActions
+import app.accounts.AuthFormContent
+import app.accounts.ChooserStep
+import app.accounts.InitialStep
+import app.accounts.SignInContent
+import app.library.AccountError
+import com.dalvirio.spotdos.R
+import com.dalvirio.spotdos.data.Account
+
+fun stringResource(id: Int, composer: Composer): String = composer.consume(LocalContext).getString(id)
+
+fun getString(id: Int, composer: Composer): String = stringResource(id, composer)
+
+fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: Composer): String =
+    composer.consume(LocalContext).getString(id, *args)
+
+private val errorTexts = mapOf(
+    AccountError.NAME_EMPTY to R.string.auth_error_name_empty,
+    AccountError.NAME_TAKEN to R.string.auth_error_name_taken,
+    AccountError.NAME_UNKNOWN to R.string.auth_error_name_unknown,
+    AccountError.PASSWORD_SHORT to R.string.auth_error_password_short,
+    AccountError.PASSWORD_MISMATCH to R.string.auth_error_password_mismatch,
+    AccountError.PASSWORD_WRONG to R.string.auth_error_password_wrong,
+)
+
+/** The text of an account error under the fields; nothing without an error. */
+@Composable
+fun ErrorMessage(error: AccountError?) {
+    if (error != null) {
+        Text(stringResource(errorTexts.getValue(error), currentComposer), color = MaterialTheme.colorScheme.error,
+            modifier = Modifier.padding(top = 8.dp))
+    }
+}
+
+@Composable
+fun AuthTextField(value: String, onValueChange: (String) -> Unit, label: String, isError: Boolean) {
+    OutlinedTextField(value, onValueChange, Modifier.fillMaxWidth(), label = { Text(label) }, isError = isError, singleLine = true)
+}
+
+/** A password field; imeAction is an ImeAction value, and onDone runs on the keyboard's action. */
+@Composable
+fun PasswordField(value: String, onValueChange: (String) -> Unit, label: String, isError: Boolean, imeAction: Int = 6,
+                  onDone: (() -> Unit)? = null) {
+    OutlinedTextField(value, onValueChange, Modifier.fillMaxWidth(), label = { Text(label) }, isError = isError, singleLine = true,
+        visualTransformation = PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.valueOf(imeAction)),
+        keyboardActions = KeyboardActions { onDone?.invoke() })
+}
+
+@Composable
+fun AuthButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean) {
+    Button(onClick, modifier.fillMaxWidth(), enabled) { Text(text) }
+}
+
+@Composable
+fun TitleLine(text: String) {
+    Text(text, style = MaterialTheme.typography.headlineMedium)
+}
+
+@Composable
+fun SubtitleLine(text: String) {
+    Text(text, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** Sign-in page: the password of a chosen account, or name and password when account is null. */
+@Composable
+fun AccountItem(account: Account?, error: AccountError?, enabled: Boolean, actions: AuthActions) {
+    val name = remember { W.d_2.N("", W.S_2.o) }
+    val password = remember { W.d_2.N("", W.S_2.o) }
+    AuthPage(stringResource(R.string.auth_sign_in, currentComposer), SignInContent(account, name, actions, error, password, enabled))
+}
+
+/** Create-profile page: the form, with the library's genres and artists to pick from as tastes. */
+@Composable
+fun AccountItemList(error: AccountError?, enabled: Boolean, tastes: List<*>, actions: AuthActions) {
+    val name = remember { W.d_2.N("", W.S_2.o) }
+    val password = remember { W.d_2.N("", W.S_2.o) }
+    val confirm = remember { W.d_2.N("", W.S_2.o) }
+    val avatar = remember { W.d_2.N(0, W.S_2.o) }
+    val picked = remember { W.d_2.N(X3.v_2.j, W.S_2.o) }
+    AuthPage(stringResource(R.string.auth_create_profile, currentComposer),
+        AuthFormContent(name, actions, error, password, confirm, avatar, tastes, enabled, picked))
+}
+
+/** The profiles to pick one from, and the way to a new profile. */
+@Composable
+fun AccountsList(accounts: List<*>, actions: AuthActions) {
+    AuthPage(stringResource(R.string.auth_have_profile, currentComposer),
+        AccountsSectionContent(null, accounts, W.d_2.N(false, W.S_2.o), 1), actions.onNavigate::b)
+}
+
+@Composable
+private fun AuthPage(title: String, body: Any, onNewProfile: ((Any?) -> Any?)? = null) {
+    Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TitleLine(title)
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(W.p_2.of(currentComposer), 0)
+        if (onNewProfile != null) {
+            TextButton({ onNewProfile(InitialStep.INSTANCE) }) { Text(stringResource(R.string.auth_no_profile, currentComposer)) }
+        }
+    }
+}
+
+/** Signs in: a chosen account by its id, otherwise by the typed name. */
+fun submitSignIn(account: Account?, actions: AuthActions, passwordState: W.Y_2, nameState: W.Y_2) {
+    val password = passwordState.value as String
+    if (account != null) actions.signInById.invoke(account.id, password)
+    else actions.signInByName.invoke(nameState.value as String, password)
+}
