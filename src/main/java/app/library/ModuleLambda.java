@@ -23,6 +23,7 @@ import com.dalvirio.spotdos.data.TasteStats;
 import com.dalvirio.spotdos.data.TasteStore;
 import teltetix.TelteTixViewModel;
 import kotlin.Pair;
+import p0.J_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -197,7 +198,7 @@ public final class ModuleLambda implements Function1 {
             case 20:
                 Account it5 = (Account) p0;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return it5.accountId;
+                return it5.id;
             case 21:
                 String it6 = (String) p0;
                 Intrinsics.checkNotNullParameter(it6, "it");
@@ -232,7 +233,7 @@ public final class ModuleLambda implements Function1 {
                 p0.L_2 graphicsLayer = (p0.L_2) p0;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.f(270.0f);
-                graphicsLayer.o(p0.J_2.i(0.0f, 0.0f));
+                graphicsLayer.o(J_2.i(0.0f, 0.0f));
                 return Unit.INSTANCE;
         }
     }
