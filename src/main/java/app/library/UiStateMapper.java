@@ -4,7 +4,7 @@ import com.dalvirio.spotdos.data.AccountPlaylists;
 import com.dalvirio.spotdos.data.EqSettings;
 import com.dalvirio.spotdos.data.PlaylistEntity;
 
-import equalizer.EqState;
+import app.equalizer.ui.EqualizerViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -104,7 +104,7 @@ public final class UiStateMapper implements Function1 {
                 int size = list.size();
                 A.o0_2 keyFactory = new A.o0_2(keyMapper, 23, list);
                 ContentTypeFactory contentType = new ContentTypeFactory(7, list);
-                EqState eqState = (EqState) this.extra;
+                EqualizerViewModel eqState = (EqualizerViewModel) this.extra;
                 EqSettings eqSettings = (EqSettings) this.option;
                 EqScreenLambda content = new EqScreenLambda(list, eqSettings, eqState, 1);
                 scope.L(size, keyFactory, contentType, new e0.a_2(-1091073711, content, true));
