@@ -13,7 +13,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -27,10 +26,11 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.accounts.AccountsSectionContent
 import app.accounts.AuthActions
+import app.accounts.AuthController
 import app.accounts.AuthFormContent
-import app.accounts.ChooserStep
 import app.accounts.InitialStep
 import app.accounts.SignInContent
+import app.accounts.SignInEvent
 import app.library.AccountError
 import com.dalvirio.spotdos.R
 import com.dalvirio.spotdos.data.Account
@@ -110,28 +110,25 @@ fun AccountItemList(error: AccountError?, enabled: Boolean, tastes: List<*>, act
         AuthFormContent(name, actions, error, password, confirm, avatar, tastes, enabled, picked))
 }
 
-/** The profiles to pick one from, and the way to a new profile. */
+/** The profiles to pick one from (a tap opens its sign-in), headed by the way to a new profile. */
 @Composable
-fun AccountsList(accounts: List<*>, actions: AuthActions) {
+fun AccountsList(accounts: List<*>, controller: AuthController) {
     AuthPage(stringResource(R.string.auth_have_profile, currentComposer),
-        AccountsSectionContent(null, accounts, W.d_2.N(false, W.S_2.o), 1), actions.onNavigate::b)
+        AccountsSectionContent({ controller.events.b(InitialStep.INSTANCE) }, accounts, { controller.events.b(SignInEvent(it as Account)) }))
 }
 
 @Composable
-private fun AuthPage(title: String, body: Any, onNewProfile: ((Any?) -> Any?)? = null) {
+private fun AuthPage(title: String, body: Any) {
     Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         TitleLine(title)
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Any?, Any?, Any?>).invoke(W.p_2.of(currentComposer), 0)
-        if (onNewProfile != null) {
-            TextButton({ onNewProfile(InitialStep.INSTANCE) }) { Text(stringResource(R.string.auth_no_profile, currentComposer)) }
-        }
     }
 }
 
 /** Signs in: a chosen account by its id, otherwise by the typed name. */
 fun submitSignIn(account: Account?, actions: AuthActions, passwordState: W.Y_2, nameState: W.Y_2) {
     val password = passwordState.value as String
-    if (account != null) actions.signInById.invoke(account.id, password)
-    else actions.signInByName.invoke(nameState.value as String, password)
+    if (account != null) actions.onSignInById.invoke(account.id, password)
+    else actions.onSignIn.invoke(nameState.value as String, password)
 }
