@@ -102,7 +102,7 @@ class EqScreenLambda(val first: Any?, val second: Any?, val third: Any?, val var
                 val a9 = third as EqualizerViewModel
                 // Selection compares names, not objects. A preset counts as custom if it was
                 // imported or if its name is not one of the built-in EQ_PRESETS.
-                PresetChip(presetName = label, isSelected = (second as EqSettings).presetName == p0.name, isCustom = p0.imported || EqualizerRepository.EQ_PRESETS.none { it.name == p0.name }, onClick = {
+                PresetChip(presetName = label, isSelected = (second as EqSettings).presetName == p0.name, isCustom = p0.imported || EqualizerRepository.EQ_PRESETS.none { (it as EqPreset).name == p0.name }, onClick = {
                     a9.applyPreset(p0)
                 }, onDelete = {
                     a9.deleteCustomPreset(p0)

@@ -9,7 +9,7 @@ import com.dalvirio.spotdos.R;
 import java.util.List;
 
 import app.account.AccountScreenKt;
-import app.accounts.AccountsController;
+import app.accounts.AuthController;
 import app.importer.MovePageJob;
 import app.importer.PlaylistViewModel;
 import app.music.model.Song;
@@ -65,7 +65,7 @@ public final class PlaylistActionHandler implements ClickAction {
             // Any other kind saves the current values of five states. Here scope must hold a
             // Number and feedback a List.
             default: {
-                ((AccountsController) first).repository.save((String) ((ComposeState) context).getValue(), (String) ((ComposeState) playlist).getValue(), (String) ((ComposeState) song).getValue(), ((Number) ((ComposeState) scope).getValue()).intValue(), (List) ((ComposeState) feedback).getValue());
+                ((AuthController) first).repository.i((String) ((ComposeState) context).getValue(), (String) ((ComposeState) playlist).getValue(), (String) ((ComposeState) song).getValue(), ((Number) ((ComposeState) scope).getValue()).intValue(), (List) ((ComposeState) feedback).getValue());
                 return Unit.INSTANCE;
             }
         }

@@ -65,13 +65,17 @@ fun AuthTextField(value: String, onValueChange: (String) -> Unit, label: String,
     OutlinedTextField(value, onValueChange, Modifier.fillMaxWidth(), label = { Text(label) }, isError = isError, singleLine = true)
 }
 
+// ImeAction by its value (Default 1 ... Done 7).
+private val imeActions = listOf(ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous,
+    ImeAction.Next, ImeAction.Done)
+
 /** A password field; imeAction is an ImeAction value, and onDone runs on the keyboard's action. */
 @Composable
 fun PasswordField(value: String, onValueChange: (String) -> Unit, label: String, isError: Boolean, imeAction: Int = 6,
                   onDone: (() -> Unit)? = null) {
     OutlinedTextField(value, onValueChange, Modifier.fillMaxWidth(), label = { Text(label) }, isError = isError, singleLine = true,
         visualTransformation = PasswordVisualTransformation(),
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.valueOf(imeAction)),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = imeActions[imeAction]),
         keyboardActions = KeyboardActions { onDone?.invoke() })
 }
 
@@ -100,7 +104,7 @@ fun AccountItem(account: Account?, error: AccountError?, enabled: Boolean, actio
 
 /** Create-profile page: the form, with the library's genres and artists to pick from as tastes. */
 @Composable
-fun AccountItemList(error: AccountError?, enabled: Boolean, tastes: List<*>, actions: AuthActions) {
+fun AccountItemList(error: AccountError?, enabled: Boolean, tastes: List<*>, actions: AuthController) {
     val name = remember { W.d_2.N("", W.S_2.o) }
     val password = remember { W.d_2.N("", W.S_2.o) }
     val confirm = remember { W.d_2.N("", W.S_2.o) }

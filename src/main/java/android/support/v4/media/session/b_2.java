@@ -47,4 +47,22 @@ public final class b_2 {
                 .setMediaMetadata(metadata)
                 .build());
     }
+
+    /** Writes text (UTF-8) over the file at uri; false when it can't be opened or written. */
+    public static boolean l0(android.content.Context context, android.net.Uri uri, String text) {
+        try (java.io.OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
+            if (out == null) {
+                return false;
+            }
+            out.write(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return true;
+        } catch (java.io.IOException | SecurityException e) {
+            return false;
+        }
+    }
+
+    /** The file name shown for uri. */
+    public static String Q(android.app.Application application, android.net.Uri uri) {
+        return app.library.EqImportTextKt.queryDisplayName(application, uri);
+    }
 }
