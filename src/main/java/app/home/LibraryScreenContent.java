@@ -13,14 +13,12 @@ import W.d_2;
 
 import W3.y_2;
 
-import screens.AppTheme;
-
 import com.dalvirio.spotdos.data.Account;
 
 import java.util.List;
 
 /**
- * Calls AppTheme.LibraryScreen again with the arguments captured at construction and a value
+ * Calls AppTheme.HomeScreen again with the arguments captured at construction and a value
  * derived from flags.
  */
 public final class LibraryScreenContent implements j4.e_2 {
@@ -54,7 +52,7 @@ public final class LibraryScreenContent implements j4.e_2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on before d_2.Z, so for example flags 6 is passed in as 7.
         int i = d_2.Z(this.flags | 1);
-        AppTheme.LibraryScreen(this.sectionList, this.filterState, this.sectionItems, this.account, this.permissionState, this.loaded, this.showQuick, this.rowActions, this.loadMore, composer, i);
+        AppTheme.HomeScreen(this.sectionList, this.filterState, this.sectionItems, this.account, this.permissionState, this.loaded, this.showQuick, this.rowActions, this.loadMore, composer, i);
         return y_2.a;
     }
 }
