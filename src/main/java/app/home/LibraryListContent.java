@@ -70,7 +70,7 @@ public final class LibraryListContent implements j4.c_2 {
             j_2.K(continuation, "loading", LibraryComposables.scanningState, 2);
         } else {
             MusicLibrary musicLibrary = this.filterState;
-            if (musicLibrary.items.isEmpty()) {
+            if (musicLibrary.songs.isEmpty()) {
                 j_2.K(continuation, "empty", LibraryComposables.emptyState, 2);
             } else {
                 // sortState is read only when the library has items.
