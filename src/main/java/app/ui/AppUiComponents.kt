@@ -7,6 +7,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -27,6 +30,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
@@ -37,6 +43,44 @@ import com.dalvirio.spotdos.data.Account
 
 /** The share icon of the profile screens. */
 val iosShareIcon: v0.f_2 = v0.f_2(Icons.Filled.Share)
+
+/** The settings icon of the profile menu, built by its first user and kept here. */
+@JvmField
+var settingsIcon: v0.f_2? = null
+
+private var genreIconCache: v0.f_2? = null
+
+/** A music note, the badge icon of genres without artwork. */
+fun genreIcon(): v0.f_2 = genreIconCache ?: v0.f_2(
+    ImageVector.Builder("Filled.MusicNote", 24.dp, 24.dp, 24f, 24f).addPath(
+        PathParser().parsePathString(
+            "M12,3v10.55c-0.59,-0.34 -1.27,-0.55 -2,-0.55 -2.21,0 -4,1.79 -4,4s1.79,4 4,4 4,-1.79 4,-4V7h4V3h-6z",
+        ).toNodes(),
+        fill = SolidColor(Color.Black),
+    ).build(),
+).also { genreIconCache = it }
+
+/** A tappable menu row of the profile screen: an icon and its label. */
+@Composable
+fun IconWithLabel(icon: v0.f_2, label: String, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(icon.real, contentDescription = null)
+        Spacer(Modifier.width(16.dp))
+        Text(label)
+    }
+}
+
+/** A small caption over its value, as in "Top artist" over the artist's name. */
+@Composable
+fun SectionTitle(title: String, value: String) {
+    Column(Modifier.padding(vertical = 4.dp)) {
+        Text(title, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(value, style = MaterialTheme.typography.bodyLarge)
+    }
+}
 
 /**
  * A round avatar: the first letter of label on the two-colour gradient of the avatar palette at
