@@ -141,9 +141,9 @@ fun accountAvatar(
 fun SettingsToggleItem(
     title: String,
     checked: Boolean,
-    enabled: Boolean = true,
     canMoveUp: Boolean,
     canMoveDown: Boolean,
+    enabled: Boolean = true,
     onCheckedChange: (Boolean) -> Unit,
     onMoveUp: () -> Unit,
     onMoveDown: () -> Unit,
@@ -159,3 +159,16 @@ fun SettingsToggleItem(
         Switch(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
     }
 }
+
+/** The row of one home shelf in the shelf settings: shown or not, and its place in the order. */
+@Composable
+fun shelfRow(
+    title: String,
+    checked: Boolean,
+    canMoveUp: Boolean,
+    canMoveDown: Boolean,
+    enabled: Boolean = true,
+    onCheckedChange: (Boolean) -> Unit,
+    onMoveUp: () -> Unit,
+    onMoveDown: () -> Unit,
+) = SettingsToggleItem(title, checked, canMoveUp, canMoveDown, enabled, onCheckedChange, onMoveUp, onMoveDown)
