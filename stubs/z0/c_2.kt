@@ -47,4 +47,17 @@ object c_2 {
             }
         }
     }
+
+    /** The app's loading state: a spinner over a label, as in "Scanning…". */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun f(label: String, modifier: androidx.compose.ui.Modifier?) {
+        androidx.compose.foundation.layout.Column(
+            (modifier ?: androidx.compose.ui.Modifier).padding(32.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+        ) {
+            androidx.compose.material3.CircularProgressIndicator()
+            androidx.compose.material3.Text(label, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+        }
+    }
 }
