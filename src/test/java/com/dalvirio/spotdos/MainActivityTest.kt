@@ -1,32 +1,80 @@
 package com.dalvirio.spotdos
 
 import android.content.Intent
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
+import app.library.AccountManager
+import app.library.AccountsReset
+import com.dalvirio.spotdos.data.AccountStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J1: the app starts as the launcher starts it; with no profile yet the first screen creates one.
-// Also the README's start command: it prints the first screen's semantics tree.
+// J1-J3 from the launcher: MusicApplication builds AppContainer, MainActivity mounts the root. With no
+// profile yet the first screen creates one. The first test is also the README's start command: it
+// prints the first screen's semantics tree.
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    private val accounts: AccountManager get() = (rule.activity.application as MusicApplication).container.database
+
+    private fun type(label: String, text: String) = rule.onNode(hasText(label) and hasSetTextAction()).performTextInput(text)
+
+    private fun click(label: String) = rule.onNode(hasText(label) and hasClickAction()).performClick()
+
+    private fun store() = runBlocking { accounts.accountStore.first() as AccountStore }
+
     @Test
     fun startShowsProfileCreationAndCountsOpenPlayerIntents() {
         rule.waitForIdle()
         println(rule.onRoot().printToString(Int.MAX_VALUE))
-        rule.onNodeWithText("Create profile", useUnmergedTree = true).assertExists()
+        rule.onNode(hasText("Create profile") and hasClickAction()).assertExists()
         rule.runOnUiThread {
             rule.activity.onNewIntent(Intent().putExtra("com.dalvirio.spotdos.OPEN_PLAYER", true))
             rule.activity.onNewIntent(Intent())
         }
         assertEquals(1, rule.activity.openPlayerCount.j())
+    }
+
+    @Test
+    fun createProfileSignsIn() {
+        type("Name", "Ann")
+        type("Password", "ab")
+        type("Confirm password", "ab")
+        click("Create profile")
+        rule.waitUntil(5000) { rule.onAllNodesWithText("The password is too short").fetchSemanticsNodes().isNotEmpty() }
+        type("Password", "cd")
+        type("Confirm password", "cd")
+        click("Create profile")
+        rule.waitUntil(5000) { store().currentAccountId != null }
+        assertEquals("Ann", store().accounts.single().let { (it as com.dalvirio.spotdos.data.Account).name })
+    }
+
+    @Test
+    fun signInChecksThePassword() {
+        runBlocking { accounts.register("Bob", "secret", "secret", 1) }
+        runBlocking { accounts.dataStore.updateData(AccountsReset(2)) }
+        click("I already have a profile")
+        click("Bob")
+        type("Password", "nope")
+        click("Sign in")
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Wrong password").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("nope") and hasSetTextAction()).performTextReplacement("secret")
+        click("Sign in")
+        rule.waitUntil(5000) { store().currentAccountId != null }
     }
 }
