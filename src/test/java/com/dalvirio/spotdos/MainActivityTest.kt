@@ -73,7 +73,7 @@ class MainActivityTest {
         type("Password", "nope")
         click("Sign in")
         rule.waitUntil(5000) { rule.onAllNodesWithText("Wrong password").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasText("nope") and hasSetTextAction()).performTextReplacement("secret")
+        rule.onNode(hasText("Password") and hasSetTextAction()).performTextReplacement("secret")
         click("Sign in")
         rule.waitUntil(5000) { store().currentAccountId != null }
     }
