@@ -8,6 +8,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -71,7 +72,8 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     val tagEditorViewModel = remember(provider) { provider[TagEditorViewModel::class.java] }
     val telteTixViewModel = remember(provider) { provider[TelteTixViewModel::class.java] }
     val context = LocalContext.current
-    val scope = v4.v_2.wrap(rememberCoroutineScope())
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { v4.v_2.wrap(coroutineScope) }
     val navController = rememberNavController()
     val navigator = remember(navController) { U2.D_2(navController) }
     val snackbarHost = remember { T.F2_2() }
@@ -116,22 +118,22 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     val artworkTarget = remember { W.d_2.N(null, W.S_2.o) }
 
     // The activity-result launchers.
-    val historyImport = e.i_2(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
+    val historyImport = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
         UriPickHandler(settingsViewModel, 0).b(it) })
-    val historyExport = e.i_2(rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) {
+    val historyExport = launcher(rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) {
         UriPickHandler(settingsViewModel, 1).b(it) })
-    val lyricsImport = e.i_2(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) {
+    val lyricsImport = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) {
         UriPickHandler(settingsViewModel, 2).b(it) })
     val artworkCache = (context.applicationContext as MusicApplication).container.folderStore
-    val imagePick = e.i_2(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
+    val imagePick = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
         ImagePickedHandler(scope, artworkTarget, artworkCache, context, snackbarHost).b(it) })
-    val playlistExport = e.i_2(rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) {
+    val playlistExport = launcher(rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) {
         DispatchLambda(playlistViewModel, 5, pendingExport).invoke(it) })
-    val tagLyricsImport = e.i_2(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
+    val tagLyricsImport = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
         ProfileActionHandler(tagEditorViewModel, 0).b(it) })
     val tagWriteRequest = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
         ProfileActionHandler(tagEditorViewModel, 1).b(g.b_2(it)) }
-    val confirmLaunch = e.i_2(rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { })
+    val confirmLaunch = launcher(rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { })
 
     // Read access to the music files; granting it rescans the library.
     val audioPermission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO
@@ -143,9 +145,9 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
         audioGranted.value = it
         if (it) searchViewModel.refresh()
     }
-    val permission = PermissionRequest(audioGranted.value as Boolean,
-        (context as? Activity)?.let { ActivityCompat.shouldShowRequestPermissionRationale(it, audioPermission) } ?: false,
-        { permissionLauncher.launch(audioPermission) })
+    val granted = audioGranted.value as Boolean
+    val rationale = (context as? Activity)?.let { ActivityCompat.shouldShowRequestPermissionRationale(it, audioPermission) } ?: false
+    val permission = remember(granted, rationale) { PermissionRequest(granted, rationale, { permissionLauncher.launch(audioPermission) }) }
 
     val callbacks = remember(playerViewModel, navigator) {
         PlayerCallbacks(
@@ -182,15 +184,19 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
 
     val settings = settingsState.value as AppSettings? ?: return
     HomeScreenContent(account, accounts, accountsViewModel, callbacks, telteTixViewModel, playerViewModel, context,
-        tagEditorViewModel, tagLyricsImport, settings.compactPlayer, settings, playerOpen, currentSongId as W.Y_2,
+        tagEditorViewModel, tagLyricsImport, settings.compactPlayer, settings, playerOpen, currentSongId,
         playlistViewModel, currentSong.value as Song?, navigator, snackbarHost, folderPath, "home", homeFeed, library,
         playlists, permission, libraryUiState, query, filter, searchResults, searchViewModel, librarySource, tasteStats,
         likedSongs, queue, upcoming, scope, language, indexProgress, settingsFlag, settingsViewModel, historyImport,
         historyExport, lyricsImport, equalizerViewModel, imagePick, playlistExport, accountsSheetOpen, humDialogOpen,
-        launchRequest, pendingExport, currentSong, playerUiState, songsToAdd, songMenu, likedIds as W.Y_2,
+        launchRequest, pendingExport, currentSong, playerUiState, songsToAdd, songMenu, likedIds,
         tagEditorState, newPlaylistSongs, confirmLaunch, launchTarget)
         .f(W.p_2.of(currentComposer), 0)
 }
+
+/** The code's view of a launcher, the same object across recompositions. */
+@Composable
+private fun launcher(real: ActivityResultLauncher<*>): e.i_2 = remember(real) { e.i_2(real) }
 
 /** A view model's flow collected as a state. */
 @Composable

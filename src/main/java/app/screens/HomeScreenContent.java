@@ -11,7 +11,7 @@ import android.content.Context;
 import app.accounts.AccountsViewModel;
 import app.common.IndexedCallback;
 import app.common.LaunchCallback;
-import app.common.PlayerUiState;
+import app.player.PlayerUiState;
 import app.common.PlaylistSongAction;
 import app.common.ValueCallback;
 import app.controls.PlayerControlsKt;
