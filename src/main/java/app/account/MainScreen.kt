@@ -109,6 +109,7 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     val songsToAdd = remember { W.d_2.N(null, W.S_2.o) }
     val newPlaylistSongs = remember { W.d_2.N(null, W.S_2.o) }
     val launchRequest = remember { W.d_2.N(null, W.S_2.o) }
+    // What the confirmed launch (LaunchCallback) hands on.
     val launchTarget = remember { W.d_2.N(null, W.S_2.o) }
     // The folder path the folders screen shows (null: the top), the library source, the pending
     // playlist export and the artwork target of the pending image pick.
