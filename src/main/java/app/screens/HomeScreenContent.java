@@ -283,10 +283,10 @@ public final class HomeScreenContent implements j4.e_2 {
          int selectedCount;
          if (selectedValue != null) {
             long selected = selectedValue.longValue();
-            // playCounts is keyed by the decimal string of the id, so id 42 looks up "42". A
+            // songPlays is keyed by the decimal string of the id, so id 42 looks up "42". A
             // missing key counts as 0. tasteStats must never hold null here, because the value is
             // dereferenced directly.
-            Integer count = (Integer) ((TasteStats) tasteStats.getValue()).playCounts.get(String.valueOf(selected));
+            Integer count = (Integer) ((TasteStats) tasteStats.getValue()).songPlays.get(String.valueOf(selected));
             selectedCount = count != null ? count.intValue() : 0;
          } else {
             selectedCount = 0;
@@ -294,11 +294,11 @@ public final class HomeScreenContent implements j4.e_2 {
          Song currentSheetSong = (Song) bottomSheetState.getValue();
          String artist;
          int artistCount;
-         // A null sheet song or a null artist both give 0. artistCounts is keyed by the artist
-         // string exactly as stored on the song.
+         // A null sheet song or a null artist both give 0. artistPlays is keyed by the artist's
+         // normalized key.
          if (currentSheetSong != null && (artist = currentSheetSong.artist) != null) {
             TasteStats stats = (TasteStats) tasteStats.getValue();
-            Integer count = (Integer) stats.artistCounts.get(artist);
+            Integer count = (Integer) stats.artistPlays.get(app.library.LyricsRepository.normalizeKey(artist));
             artistCount = count != null ? count.intValue() : 0;
          } else {
             artistCount = 0;
@@ -546,10 +546,11 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean liked = checked.contains(song.id);
             TasteStats stats = (TasteStats) tasteStats.getValue();
             long songId = song.id;
-            int score = stats.scoreFor(songId);
+            Integer rating = (Integer) stats.songRatings.get(String.valueOf(songId));
+            int score = rating != null ? rating : 0;
             // This uses the same string-key convention as the selected-song count: a missing entry
             // gives 0.
-            Integer count = (Integer) ((TasteStats) tasteStats.getValue()).playCounts.get(String.valueOf(songId));
+            Integer count = (Integer) ((TasteStats) tasteStats.getValue()).songPlays.get(String.valueOf(songId));
             int playCount;
             if (count != null) {
                playCount = count;
@@ -707,9 +708,9 @@ public final class HomeScreenContent implements j4.e_2 {
          composer.p(false);
          composer.T(1258173615);
          Q0_2 importState = this.importState;
-         // The tag editor appears only when the current details value has a non-null target. That
-         // value must not be null, because target is read from it directly.
-         if (((DetailsUiState) importState.getValue()).target != null) {
+         // The tag editor appears only when the current details value has a non-null song. That
+         // value must not be null, because song is read from it directly.
+         if (((DetailsUiState) importState.getValue()).song != null) {
             DetailsUiState details = (DetailsUiState) importState.getValue();
             composer.T(1258178935);
             boolean editorChanged = composer.h(dialogState);
