@@ -578,7 +578,7 @@ public final class HomeScreenContent implements j4.e_2 {
             if (contextChanged || playerActionCached == empty) {
                // The trailing 2 selects this variant. Variants 0, 1 and 2 share the same inputs
                // but are stored separately, so each must keep its own group.
-               playerActionCached = new SongActionHandler(viewModel, song, context, resourceProvider, listState, 2);
+               playerActionCached = new SongActionHandler(viewModel, song, context, resourceProvider, listState.real, 2);
                composer.d0(playerActionCached);
             }
             j4.a_2 onPlayerAction2 = (j4.a_2) playerActionCached;
@@ -588,7 +588,7 @@ public final class HomeScreenContent implements j4.e_2 {
                   | composer.h(context);
             Object playerAction0Cached = composer.K();
             if (playerChanged0 || playerAction0Cached == empty) {
-               playerAction0Cached = new SongActionHandler(viewModel, song, context, resourceProvider, listState, 0);
+               playerAction0Cached = new SongActionHandler(viewModel, song, context, resourceProvider, listState.real, 0);
                composer.d0(playerAction0Cached);
             }
             j4.a_2 onPlayerAction0 = (j4.a_2) playerAction0Cached;
@@ -680,7 +680,7 @@ public final class HomeScreenContent implements j4.e_2 {
                   | composer.h(context);
             Object playerAction1Cached = composer.K();
             if (playerChanged1 || playerAction1Cached == empty) {
-               playerAction1Cached = new SongActionHandler(viewModel, song, context, resourceProvider, listState, 1);
+               playerAction1Cached = new SongActionHandler(viewModel, song, context, resourceProvider, listState.real, 1);
                composer.d0(playerAction1Cached);
             }
             j4.a_2 onPlayerAction1 = (j4.a_2) playerAction1Cached;
