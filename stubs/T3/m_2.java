@@ -24,4 +24,9 @@ public final class m_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed & 0xe);
     }
+
+    /** IntOffset(x, y): the two ints packed into one long. */
+    public static long h(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -16,7 +16,6 @@ import com.dalvirio.spotdos.data.Account;
 import java.util.Collection;
 import java.util.List;
 
-import net.welvavan.ResourceStrings;
 
 /**
  * Three bodies are chosen by kind. 0 is a button with a cached PlayerActionHandler, 1 is the
@@ -94,7 +93,7 @@ public final class AccountsSectionContent implements j4.e_2 {
                         composer.d0(composerKey);
                     }
                     composer.p(false);
-                    ResourceStrings.AccountList(sizedModifier, null, null, false, null, null, null, false, (j4.c_2) composerKey, composer, 6, 0xFE);
+                    V4.l.m(sizedModifier, null, null, false, null, null, null, false, (j4.c_2) composerKey, composer, 6, 0xFE);
                 }
                 return W3.y_2.a;
             }

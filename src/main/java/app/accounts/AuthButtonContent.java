@@ -41,7 +41,7 @@ public final class AuthButtonContent implements j4.f_2 {
           // Content is skipped only when (changed & 0x11) equals 16 and the composer can skip;
           // otherwise the label is drawn.
           if ((changed & 0x11) != 16 || !composer.B()) {
-            label = ResourceStrings.g0(R.string.auth_sign_in, composer);
+            label = ResourceStrings.stringResource(R.string.auth_sign_in, composer);
             // The last argument marks parameters left at their defaults: 131038 differs from
             // 131070 by 0x20, the slot where V0.k_2.o is passed.
             j3_2.b(label, null, 0L,
@@ -58,7 +58,7 @@ public final class AuthButtonContent implements j4.f_2 {
         {
           k4.k_2.f(scope, "$this$TextButton");
           if ((changed & 0x11) != 16 || !composer.B()) {
-            label = ResourceStrings.g0(R.string.auth_have_profile, composer);
+            label = ResourceStrings.stringResource(R.string.auth_have_profile, composer);
             j3_2.b(label, null, 0L,
                     0L, null, null, null,
                     0L, null, null,
@@ -73,7 +73,7 @@ public final class AuthButtonContent implements j4.f_2 {
         {
           k4.k_2.f(scope, "$this$TextButton");
           if ((changed & 0x11) != 16 || !composer.B()) {
-            label = ResourceStrings.g0(R.string.auth_no_profile, composer);
+            label = ResourceStrings.stringResource(R.string.auth_no_profile, composer);
             j3_2.b(label, null, 0L,
                     0L, null, null, null,
                     0L, null, null,
@@ -88,7 +88,7 @@ public final class AuthButtonContent implements j4.f_2 {
         {
           k4.k_2.f(scope, "$this$TextButton");
           if ((changed & 0x11) != 16 || !composer.B()) {
-            label = ResourceStrings.g0(R.string.profile_delete, composer);
+            label = ResourceStrings.stringResource(R.string.profile_delete, composer);
             long textColor =
                 ((O) composer.k(Q.a)).w;
             j3_2.b(label, null, textColor,
@@ -106,7 +106,7 @@ public final class AuthButtonContent implements j4.f_2 {
         {
           k4.k_2.f(scope, "$this$TextButton");
           if ((changed & 0x11) != 16 || !composer.B()) {
-            label = ResourceStrings.g0(R.string.profile_delete, composer);
+            label = ResourceStrings.stringResource(R.string.profile_delete, composer);
             long textColor2 =
                 ((O) composer.k(Q.a)).w;
             j3_2.b(label, null, textColor2,
@@ -123,7 +123,7 @@ public final class AuthButtonContent implements j4.f_2 {
     // Reached for kind 5 and any kind above 4.
     k4.k_2.f(scope, "$this$TextButton");
     if ((changed & 0x11) != 16 || !composer.B()) {
-      label = ResourceStrings.g0(R.string.cancel, composer);
+      label = ResourceStrings.stringResource(R.string.cancel, composer);
       j3_2.b(
           label, null,
           0L, 0L, null, null, null,

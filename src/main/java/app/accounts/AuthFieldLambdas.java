@@ -7,7 +7,6 @@ import W.S_2;
 import W.Y_2;
 
 import app.coverart.IconSingletons;
-import app.media.PathFactory;
 import app.screens.FlagStateAction;
 
 import com.dalvirio.spotdos.R;
@@ -57,7 +56,7 @@ public final class AuthFieldLambdas implements kotlin.jvm.functions.Function2 {
                                 v0.e_2 builder = new v0.e_2("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultBlend = v0.G_2.a;
                                 p0.Q brush = new p0.Q(p0.t_2.b);
-                                N4.l pathBuilder = PathFactory.startAt(12.0F, 6.5F);
+                                N4.l pathBuilder = D.v_2.b(12.0F, 6.5F);
                                 pathBuilder.k(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                                 pathBuilder.k(0.0F, 0.51F, -0.1F, 1.0F, -0.24F, 1.46F);
                                 pathBuilder.p(3.06F, 3.06F);
@@ -108,7 +107,7 @@ public final class AuthFieldLambdas implements kotlin.jvm.functions.Function2 {
                                 v0.e_2 builder = new v0.e_2("Rounded.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultBlend = v0.G_2.a;
                                 p0.Q brush = new p0.Q(p0.t_2.b);
-                                N4.l pathBuilder = PathFactory.startAt(12.0F, 4.0F);
+                                N4.l pathBuilder = D.v_2.b(12.0F, 4.0F);
                                 pathBuilder.j(7.0F, 4.0F, 2.73F, 7.11F, 1.0F, 11.5F);
                                 pathBuilder.j(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);
                                 pathBuilder.s(9.27F, -3.11F, 11.0F, -7.5F);

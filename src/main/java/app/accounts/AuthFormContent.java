@@ -79,12 +79,12 @@ public final class AuthFormContent implements j4.e_2 {
       j4.c_2 onNameChange = (j4.c_2) value;
       composer.p(false);
 
-      String label = ResourceStrings.g0(R.string.auth_name, composer);
+      String label = ResourceStrings.stringResource(R.string.auth_name, composer);
       // The name field is flagged for both NAME_EMPTY and NAME_TAKEN; every other error leaves it
       // unflagged.
       boolean nameError = error == AccountError.NAME_EMPTY || error == AccountError.NAME_TAKEN;
 
-      ResourceStrings.e(
+      ResourceStrings.AuthTextField(
           name,
           onNameChange,
           label,
@@ -106,9 +106,9 @@ public final class AuthFormContent implements j4.e_2 {
       }
       j4.c_2 onPasswordChange = (j4.c_2) value2;
       composer.p(false);
-      String password2 = ResourceStrings.g0(R.string.auth_password, composer);
+      String password2 = ResourceStrings.stringResource(R.string.auth_password, composer);
       boolean passwordError = error == AccountError.PASSWORD_SHORT;
-      ResourceStrings.r(
+      ResourceStrings.PasswordField(
           password,
           onPasswordChange,
           password2,
@@ -132,11 +132,11 @@ public final class AuthFormContent implements j4.e_2 {
       }
       j4.c_2 onConfirmChange = (j4.c_2) value3;
       composer.p(false);
-      String confirmString = ResourceStrings.g0(R.string.auth_confirm_password, composer);
+      String confirmString = ResourceStrings.stringResource(R.string.auth_confirm_password, composer);
       // Only PASSWORD_MISMATCH marks the confirmation field; PASSWORD_SHORT marks the password
       // field above.
       boolean confirmError = error == AccountError.PASSWORD_MISMATCH;
-      ResourceStrings.r(
+      ResourceStrings.PasswordField(
           confirmPassword,
           onConfirmChange,
           confirmString,
@@ -149,7 +149,7 @@ public final class AuthFormContent implements j4.e_2 {
       A.f_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));
 
       // The 4 is passed as the format argument of the hint text.
-      String hint = ResourceStrings.h0(R.string.auth_password_hint, new Object[] {4}, composer);
+      String hint = ResourceStrings.stringResourceWithArgs(R.string.auth_password_hint, new Object[] {4}, composer);
       Q0.I_2 hintStyle =
           ((o3_2) composer.k(p3_2.a))
               .l;
@@ -183,8 +183,8 @@ public final class AuthFormContent implements j4.e_2 {
           65530);
 
       A.f_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 24));
-      String pickAvatar = ResourceStrings.g0(R.string.auth_pick_avatar, composer);
-      ResourceStrings.u(pickAvatar, composer, 0);
+      String pickAvatar = ResourceStrings.stringResource(R.string.auth_pick_avatar, composer);
+      ResourceStrings.SectionHeading(pickAvatar, composer, 0);
       A.f_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
       A.j_2 avatarSpacing =
           A.m_2.g(12);
@@ -201,7 +201,7 @@ public final class AuthFormContent implements j4.e_2 {
       j4.c_2 onAvatarPick = (j4.c_2) value5;
       composer.p(false);
 
-      ResourceStrings.n(
+      V4.l.n(
           null,
           null,
           null,
@@ -221,9 +221,9 @@ public final class AuthFormContent implements j4.e_2 {
       // With an empty taste list the heading, hint and picker are all left out.
       if (!tastes.isEmpty()) {
         A.f_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 24));
-        String pickTaste = ResourceStrings.g0(R.string.auth_pick_taste, composer);
-        ResourceStrings.u(pickTaste, composer, 0);
-        String tasteHint = ResourceStrings.g0(R.string.auth_pick_taste_hint, composer);
+        String pickTaste = ResourceStrings.stringResource(R.string.auth_pick_taste, composer);
+        ResourceStrings.SectionHeading(pickTaste, composer, 0);
+        String tasteHint = ResourceStrings.stringResource(R.string.auth_pick_taste_hint, composer);
         Q0.I_2 style =
             ((o3_2) composer.k(p3_2.a))
                 .l;
@@ -271,7 +271,7 @@ public final class AuthFormContent implements j4.e_2 {
         j4.c_2 onTastePick = (j4.c_2) value6;
         composer.p(false);
 
-        ResourceStrings.n(
+        V4.l.n(
             null,
             null,
             null,
@@ -288,10 +288,10 @@ public final class AuthFormContent implements j4.e_2 {
       // Closes the group opened before the tastes check, on both paths.
       composer.p(false);
       // Shows the current error below the fields.
-      ResourceStrings.j(error, composer, 0);
+      ResourceStrings.ErrorMessage(error, composer, 0);
       A.f_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 24));
 
-      String buttonLabel = ResourceStrings.g0(R.string.auth_create_profile, composer);
+      String buttonLabel = ResourceStrings.stringResource(R.string.auth_create_profile, composer);
       composer.T(1422786433);
       boolean changed8 =
           composer.f(actions)
@@ -315,7 +315,7 @@ public final class AuthFormContent implements j4.e_2 {
       composer.p(false);
 
       // enabled decides whether the create button can be pressed.
-      ResourceStrings.l(
+      ResourceStrings.AuthButton(
           buttonLabel,
           onCreateProfile,
           null,

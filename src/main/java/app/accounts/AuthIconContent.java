@@ -30,7 +30,7 @@ public final class AuthIconContent implements j4.e_2 {
           W.p_2 composer = (W.p_2) obj;
           int i = ((Number) changed).intValue();
           if ((i & 3) != 2 || !composer.B()) {
-            String message = ResourceStrings.g0(R.string.profile_delete_message, composer);
+            String message = ResourceStrings.stringResource(R.string.profile_delete_message, composer);
 
             j3_2.b(message, null, 0L,
                     0L, null, null, null,
@@ -89,7 +89,7 @@ public final class AuthIconContent implements j4.e_2 {
 
             o0_2.a(
                     cachedArrowBackIosNew,
-                    ResourceStrings.g0(R.string.back, composer2),
+                    ResourceStrings.stringResource(R.string.back, composer2),
                     null, 0L, composer2, 0, 12);
           } else {
             composer2.O();

@@ -81,7 +81,7 @@ class AccountManager(context: Context) {
         return SuccessResult(account)
     }
 
-    private suspend fun authenticate(account: Account, password: String): AuthResult {
+    suspend fun authenticate(account: Account, password: String): AuthResult {
         val salt = try {
             Base64.getDecoder().decode(account.salt)
         } catch (_: Throwable) {

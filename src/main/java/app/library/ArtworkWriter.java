@@ -47,10 +47,10 @@ public final class ArtworkWriter extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         try {
-            // The name is the key id, "_", the sanitized artwork id and ".img", so the same pair
+            // The name is the type key, "_", the sanitized artwork id and ".img", so the same pair
             // overwrites the earlier file.
             File destination = new File(
-                    this.storage.artworkDir, this.key.id + "_" + ArtworkCache.sanitizeFileName(this.artworkId) + ".img");
+                    this.storage.artworkDir, this.key.key + "_" + ArtworkCache.sanitizeFileName(this.artworkId) + ".img");
             InputStream input = this.storage.context.getContentResolver().openInputStream(this.uri);
 
             // openInputStream may return null, and then false is returned before any file is

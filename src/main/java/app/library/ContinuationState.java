@@ -10,7 +10,7 @@ public final class ContinuationState extends c4.c_2 {
     public final CaseFlowCollector owner;
 
     public ContinuationState(CaseFlowCollector collector, Continuation completion) {
-        super(completion);
+        super((a4.d_2) completion);
         this.owner = collector;
     }
 

@@ -29,7 +29,7 @@ public final class RatingLambda implements Function1 {
     /**
      * value and callback are handed to every row, together with the lyrics.
      */
-    public RatingLambda(Lyrics lyrics, int value, Function1 callback) {
+    public RatingLambda(Lyrics lyrics, int value, j4.c_2 callback) {
         this.kind = 1;
         this.target = lyrics;
         this.value = value;
@@ -79,7 +79,7 @@ public final class RatingLambda implements Function1 {
                 List list = lyrics.lines;
                 ContentTypeLambda contentType = new ContentTypeLambda(23, list);
                 // No key function is passed, so rows are keyed by their position in lines.
-                scope.items(list.size(), null, contentType, new e0.a_2(-1091073711, new SelectableItem(list, this.value, lyrics, (Function1) this.extra), true));
+                scope.items(list.size(), null, contentType, new e0.a_2(-1091073711, new SelectableItem(list, this.value, lyrics, (j4.c_2) this.extra), true));
                 return Unit.INSTANCE;
         }
     }

@@ -62,7 +62,7 @@ public final class SettingsFunction extends k4.h_2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                AppSetting setting = (AppSetting) obj;
+                SectionType setting = (SectionType) obj;
                 boolean z2 = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(setting, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.k;
@@ -70,14 +70,14 @@ public final class SettingsFunction extends k4.h_2 implements Function2 {
                 v4.x_2.s(androidx.lifecycle.M_2.k(settingsViewModel), null, null, new SetSourceAction(null, settingsViewModel, setting, z2), 3);
                 return Unit.INSTANCE;
             case 4:
-                AppSetting setting2 = (AppSetting) obj;
+                SectionType setting2 = (SectionType) obj;
                 boolean z3 = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(setting2, "p0");
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.k;
                 v4.x_2.s(androidx.lifecycle.M_2.k(settingsViewModel2), null, null, new FlagUpdateTask(null, settingsViewModel2, setting2, z3), 3);
                 return Unit.INSTANCE;
             case 5:
-                SourceOption option = (SourceOption) obj;
+                CurrentTrack option = (CurrentTrack) obj;
                 boolean z4 = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(option, "p0");
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.k;

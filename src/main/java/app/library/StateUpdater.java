@@ -12,7 +12,6 @@ import app.importer.ImportUriJob;
 import app.importer.PlaylistViewModel;
 import app.music.model.Album;
 import app.music.model.Artist;
-import app.music.model.LibraryIndex;
 import app.music.model.Song;
 import app.playback.ArtworkProvider;
 import app.ui.library.KeyFunctions;
@@ -78,7 +77,7 @@ public final class StateUpdater implements j4.c_2 {
                 // Cases 2 to 4 each change one settings field. The mask is all 20 bits set except
                 // one that marks the argument to replace: 1048447 = 1048575 - 128 (eighth
                 // argument, grouping), 1048574 clears bit 0 (theme), and 1048319 clears 256
-                // (sort).
+                // (zero-volume behavior).
                 return AppSettings.copy$default(groupingSettings, null, null, null, null, false, false, false, (GroupingMode) target, null, false, 0, 0, false, false, false, false, false, false, false, false, 1048447);
             case 3:
                 AppSettings themeSettings = (AppSettings) obj;
@@ -87,12 +86,12 @@ public final class StateUpdater implements j4.c_2 {
             case 4:
                 AppSettings sortSettings = (AppSettings) obj;
                 k4.k_2.f(sortSettings, "it");
-                return AppSettings.copy$default(sortSettings, null, null, null, null, false, false, false, null, (SortMode) target, false, 0, 0, false, false, false, false, false, false, false, false, 1048319);
+                return AppSettings.copy$default(sortSettings, null, null, null, null, false, false, false, null, (ZeroVolumeBehavior) target, false, 0, 0, false, false, false, false, false, false, false, false, 1048319);
             case 5:
                 AppSettings current = (AppSettings) obj;
                 k4.k_2.f(current, "current");
                 ArrayList listTabs = X3.m_2.G0(current.getNavTabs());
-                SourceOption sourceOption = (SourceOption) target;
+                CurrentTrack sourceOption = (CurrentTrack) target;
                 // Keep between 2 and 5 tabs
                 if (listTabs.contains(sourceOption) && listTabs.size() > 2) {
                     listTabs.remove(sourceOption);
@@ -105,7 +104,7 @@ public final class StateUpdater implements j4.c_2 {
                 ArrayList listNames = new ArrayList(X3.o_2.c0(listTabs, 10));
                 Iterator tabIterator = listTabs.iterator();
                 while (tabIterator.hasNext()) {
-                    listNames.add(((SourceOption) tabIterator.next()).name());
+                    listNames.add(((CurrentTrack) tabIterator.next()).name());
                 }
                 // 1048567 clears bit 3 (value 8), so only the fourth argument, the tab names, is
                 // replaced.
@@ -151,7 +150,7 @@ public final class StateUpdater implements j4.c_2 {
                 Account other = (Account) obj;
                 k4.k_2.f(other, "other");
                 AccountsViewModel accountsViewModel = (AccountsViewModel) target;
-                String accountId = other.accountId;
+                String accountId = other.id;
                 k4.k_2.f(accountId, "accountId");
                 // Starts a session for the chosen account, keyed by its accountId.
                 v4.x_2.s(androidx.lifecycle.M_2.k(accountsViewModel), null, null, new SessionStartCoroutine(accountsViewModel, accountId, null), 3);
@@ -180,7 +179,7 @@ public final class StateUpdater implements j4.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 k4.k_2.f(entry, "<destruct>");
                 long longValue = ((Number) entry.getKey()).longValue();
-                return (Song) ((LibraryIndex) target).mediaById.get(longValue);
+                return (Song) ((app.music.model.MusicLibrary) target).mediaById.get(longValue);
             case 18:
                 k4.k_2.f((c1.b_2) obj, "$this$offset");
                 float floatValue = ((Number) ((u.c_2) target).d()).floatValue();

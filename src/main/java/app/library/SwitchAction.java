@@ -190,7 +190,7 @@ public final class SwitchAction implements Function0 {
                     ((SettingsViewModel) payload).telteTix.clearIndex();
                 } else {
                     SettingsViewModel m = (SettingsViewModel)payload;
-                    m.telteTix.startIndexing(((MusicLibrary)((ValueFlow) m.musicRepository.cache.libraryState).getValue()).songs);
+                    m.telteTix.startIndexing(((MusicLibrary) m.musicRepository.libraryState.getValue()).songs);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(m), null, null, new ReloadAction(m, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -10,8 +10,8 @@ import search.SortComparator;
 public final class TieBreakComparator implements Comparator {
 
     /**
-     * 0 expects a NameComparator, 1 a SortComparator, anything else a TrackComparator; a mismatch
-     * throws ClassCastException.
+     * 0 takes any comparator, 1 expects a SortComparator, anything else a TrackComparator; a
+     * mismatch throws ClassCastException.
      */
     public final int mode;
 
@@ -29,7 +29,7 @@ public final class TieBreakComparator implements Comparator {
     public int compare(Object a, Object b) {
         switch (this.mode) {
             case 0:
-                int compare = ((NameComparator) this.primary).compare(a, b);
+                int compare = this.primary.compare(a, b);
                 if (compare == 0) {
                     // Songs whose titles also match still compare as 0.
                     compare = this.collator.compare((Object) ((Song) a).title, (Object) ((Song) b).title);

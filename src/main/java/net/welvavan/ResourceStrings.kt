@@ -35,6 +35,10 @@ import app.library.AccountError
 import com.dalvirio.spotdos.R
 import com.dalvirio.spotdos.data.Account
 
+/** The VisibilityOff icon of the password fields, built by its first user and kept here. */
+@JvmField
+var visibilityOffIcon: v0.f_2? = null
+
 fun stringResource(id: Int, composer: Composer): String = composer.consume(LocalContext).getString(id)
 
 fun getString(id: Int, composer: Composer): String = stringResource(id, composer)
@@ -92,6 +96,12 @@ fun TitleLine(text: String) {
 @Composable
 fun SubtitleLine(text: String) {
     Text(text, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** The heading of a part of a form (the avatar and taste pickers). */
+@Composable
+fun SectionHeading(text: String) {
+    Text(text, style = MaterialTheme.typography.titleMedium)
 }
 
 /** Sign-in page: the password of a chosen account, or name and password when account is null. */

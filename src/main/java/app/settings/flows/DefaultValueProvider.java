@@ -4,7 +4,6 @@ import K4.B_2;
 import K4.u_2;
 
 import W.S_2;
-import W.x_2;
 
 import W3.y_2;
 
@@ -64,7 +63,7 @@ public final class DefaultValueProvider implements j4.a_2 {
                 return W.d_2.N(0, S_2.o);
             }
             case 10: {
-                x_2 uriMap = CoverArtKt.uriMapLocal;
+                Object uriMap = CoverArtKt.getUriMapLocal();
                 return w_2.j;
             }
             case 11: {

@@ -47,8 +47,8 @@ public final class PlaylistReorderer implements j4.c_2 {
                 // The status bar gets 0 for both scrims and the navigation bar the translucent
                 // ones; both read forward through SettingsUpdater modes 0 and 1
                 F_2 statusBarStyle = new F_2(0, 0, settingsUpdater);
-                int lightScrim = MainActivity.TRANSLUCENT_WHITE;
-                int darkScrim = MainActivity.TRANSLUCENT_BLACK;
+                int lightScrim = MainActivity.LIGHT_SCRIM;
+                int darkScrim = MainActivity.DARK_SCRIM;
                 F_2 navigationBarStyle = new F_2(lightScrim, darkScrim, new SettingsUpdater(1, this.forward));
                 d.n_2.a((MainActivity) this.target, statusBarStyle, navigationBarStyle);
                 return new DisposeCallback(0);
