@@ -11,3 +11,12 @@ class RemovePlaylistTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = DeleteBookJob(owner, id).run()
 }
+
+/** Adds song [songId] to the current account's favourites, or takes it out, as the body of a launched coroutine. */
+class FavoriteToggleTask(
+    private val owner: PlaylistViewModel,
+    private val songId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ClearBookJob(owner, songId).run()
+}
