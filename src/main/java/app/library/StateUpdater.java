@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.accounts.AccountsViewModel;
-import app.accounts.ListKeyFunctions;
 import app.accounts.SessionStartCoroutine;
 import app.equalizer.ui.EqualizerViewModel;
 import app.equalizer.ui.ImportPresetCollector;
@@ -16,6 +15,7 @@ import app.music.model.Song;
 import app.playback.ArtworkProvider;
 import app.ui.library.KeyFunctions;
 import teltetix.TelteTixComposables;
+import teltetix.ListItemAccessor;
 import teltetix.TelteTixViewModel;
 
 import com.dalvirio.spotdos.data.Account;
@@ -208,13 +208,13 @@ public final class StateUpdater implements j4.c_2 {
                 C.k_2 headerBody = new C.k_2(4);
                 e0.a_2 headerComposable = new e0.a_2(-34608120, headerBody, true);
                 D.f0_2 intervals = LazyVerticalGrid.l;
-                // The grid gets one header item first, then one cell per list element, keyed by
-                // ListKeyFunctions over the same list.
+                // The grid gets one header item first, then one cell per list element, typed by
+                // ListItemAccessor over the same list (null for every cell).
                 intervals.a(1, new C.i_2(null, headerSpan, headerType, headerComposable));
                 LazyVerticalGrid.m = true;
                 List list = (List) target;
                 int size = list.size();
-                ListKeyFunctions itemStableId = new ListKeyFunctions(26, list);
+                ListItemAccessor itemStableId = new ListItemAccessor(26, list);
                 B.i_2 itemBody = new B.i_2(1, list);
                 e0.a_2 itemComposable = new e0.a_2(1229287273, itemBody, true);
                 intervals.a(size, new C.i_2(null, C.j_2.l, itemStableId, itemComposable));
