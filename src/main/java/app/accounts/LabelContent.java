@@ -7,7 +7,7 @@ import app.ui.AppUiComponents;
 import net.welvavan.ResourceStrings;
 
 /**
- * Three bodies are chosen by kind: 0 is ActionText, 1 is ClickableButton and 2 is
+ * Three bodies are chosen by kind: 0 is AuthButton, 1 is ClickableButton and 2 is
  * LabeledTextField. Fields are shared across kinds with different types, so each case casts them
  * back as its constructor stored them.
  */
@@ -87,11 +87,11 @@ public final class LabelContent implements j4.e_2 {
             }
         }
 
-        // Kind 0 and any unmatched kind fall through to ActionText.
+        // Kind 0 and any unmatched kind fall through to AuthButton.
         W.p_2 composer3 = (W.p_2) o;
         ((Integer) obj).getClass();
         int updated3 = W.d_2.Z(this.changed | 1);
-        ResourceStrings.ActionText(
+        ResourceStrings.AuthButton(
                 (String) this.label,
                 (j4.a_2) this.content,
                 (i0.q_2) this.modifier,

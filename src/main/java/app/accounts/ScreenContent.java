@@ -185,7 +185,7 @@ public final class ScreenContent implements j4.f_2 {
                 j3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((o3_2) composer.k(typographyKey)).g, composer, 0, 3072, 57342);
                 TasteStats tasteStats = (TasteStats) this.data;
-                String playsText = ResourceStrings.formatString(R.string.profile_plays, new Object[]{tasteStats.totalPlays}, composer);
+                String playsText = ResourceStrings.stringResourceWithArgs(R.string.profile_plays, new Object[]{tasteStats.totalPlays}, composer);
                 Q0.I_2 playsStyle = ((o3_2) composer.k(typographyKey)).k;
                 R0_2 colorSchemeKey = Q.a;
                 j3_2.b(playsText, null, ((O) composer.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -464,7 +464,7 @@ public final class ScreenContent implements j4.f_2 {
             // The primary button is disabled when playlist.songs is empty. Its label is the same
             // string used for shareItem.
             y0_2.e(clickAction, null, !playlist.songs.isEmpty(), null, null,
-                    e0.f_2.b(1518292613, new LabelContent(buttonLabel, 9), composer), composer, 196608, 26);
+                    e0.f_2.b(1518292613, new TextContent(buttonLabel, 9), composer), composer, 196608, 26);
             v0.f_2 editIcon = android.support.v4.media.session.b_2.d;
             // This is the same one-time build, cached in b_2.d.
             if (editIcon == null) {

@@ -65,7 +65,7 @@ public final class SectionContent implements j4.e_2 {
                 int composerInput = W.d_2.Z(this.changed | 1);
                 // icon holds a j4.a_2 for kind 0 and a p4.d_2 for kind 1.
                 j4.a_2 iconVariant = (j4.a_2) this.icon;
-                ResourceStrings.InputField(
+                ResourceStrings.PasswordField(
                         this.title, this.trailing, this.subtitle,
                         this.enabled, this.flags, iconVariant,
                         composer, composerInput, this.changedFlags);

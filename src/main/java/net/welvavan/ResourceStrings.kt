@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Person
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -34,6 +36,13 @@ import app.accounts.SignInEvent
 import app.library.AccountError
 import com.dalvirio.spotdos.R
 import com.dalvirio.spotdos.data.Account
+
+/** The icon of the profile summary row. */
+val profileIcon: v0.f_2 = v0.f_2(Icons.Rounded.Person)
+
+/** The PersonAdd icon of the profile menu, built by its first user and kept here. */
+@JvmField
+var addProfileIcon: v0.f_2? = null
 
 /** The VisibilityOff icon of the password fields, built by its first user and kept here. */
 @JvmField

@@ -96,6 +96,25 @@ public final class TasteStats {
         return count == null ? 0 : ((Number) count).intValue();
     }
 
+    // Artist names, most played first.
+    public final List topArtists() {
+        return topKeys(this.artistPlays);
+    }
+
+    // Genre keys, most played first.
+    public final List topGenres() {
+        return topKeys(this.genrePlays);
+    }
+
+    private static List topKeys(Map plays) {
+        List entries = CollectionsKt.sortedWith(plays.entrySet(), new app.library.SortComparator(0));
+        java.util.ArrayList keys = new java.util.ArrayList(entries.size());
+        for (Object entry : entries) {
+            keys.add(((Map.Entry) entry).getKey());
+        }
+        return keys;
+    }
+
     private Object[] values() {
         return new Object[]{this.songPlays, this.artistPlays, this.albumPlays, this.genrePlays, this.folderPlays, this.songSkips, this.lastPlayedAt, this.artistRatings, this.songRatings, this.recentSongIds, this.totalPlays, this.totalListenedMs};
     }
