@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Person
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -34,6 +36,17 @@ import app.accounts.SignInEvent
 import app.library.AccountError
 import com.dalvirio.spotdos.R
 import com.dalvirio.spotdos.data.Account
+
+/** The icon of the profile summary row. */
+val profileIcon: v0.f_2 = v0.f_2(Icons.Rounded.Person)
+
+/** The PersonAdd icon of the profile menu, built by its first user and kept here. */
+@JvmField
+var addProfileIcon: v0.f_2? = null
+
+/** The VisibilityOff icon of the password fields, built by its first user and kept here. */
+@JvmField
+var visibilityOffIcon: v0.f_2? = null
 
 fun stringResource(id: Int, composer: Composer): String = composer.consume(LocalContext).getString(id)
 
@@ -92,6 +105,12 @@ fun TitleLine(text: String) {
 @Composable
 fun SubtitleLine(text: String) {
     Text(text, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** The heading of a part of a form (the avatar and taste pickers). */
+@Composable
+fun SectionHeading(text: String) {
+    Text(text, style = MaterialTheme.typography.titleMedium)
 }
 
 /** Sign-in page: the password of a chosen account, or name and password when account is null. */
