@@ -65,4 +65,9 @@ public final class b_2 {
     public static String Q(android.app.Application application, android.net.Uri uri) {
         return app.library.EqImportTextKt.queryDisplayName(application, uri);
     }
+
+    /** A secondary text line. */
+    public static void F(String text, androidx.compose.runtime.Composer composer, int changed) {
+        net.welvavan.ResourceStrings.SubtitleLine(text, composer, changed);
+    }
 }
