@@ -3,6 +3,7 @@ package V0
 
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.math.roundToInt
+import androidx.compose.ui.draw.clip
 
 object g_2 {
     @JvmStatic fun E(rect: o0.d_2): c1.i_2 =
@@ -10,4 +11,17 @@ object g_2 {
 
     @JvmStatic fun x(continuation: kotlin.coroutines.Continuation<Any?>): a4.d_2 =
         a4.d_2.wrap(a4.d_2.real(continuation).intercepted())
+
+    /** A duration in ms as m:ss, or h:mm:ss from an hour up. */
+    @JvmStatic fun t(ms: Long): String {
+        val total = ms / 1000
+        val h = total / 3600
+        val m = total % 3600 / 60
+        val sec = total % 60
+        return if (h > 0) "%d:%02d:%02d".format(h, m, sec) else "%d:%02d".format(m, sec)
+    }
+
+    /** Modifier.clip. */
+    @JvmStatic fun n(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): i0.q_2 =
+        i0.q_2.wrap(i0.q_2.unwrap(modifier).clip(p0.O.unwrap(shape)))
 }

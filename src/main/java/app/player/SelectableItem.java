@@ -94,12 +94,12 @@ public final class SelectableItem extends k4.l implements j4.g_2 {
                         boolean clickable = lyricLine.timeMs >= 0;
                         composer.T(-604282427);
                         j4.c_2 onSeekToLine = this.onItemClick;
-                        // The click action captures both the callback and the line. It is rebuilt
+                        // The click action captures the callback and the line's time. It is rebuilt
                         // when either changes and reused otherwise.
                         boolean callbackChanged = composer.f(onSeekToLine) | composer.f(lyricLine);
                         Object rememberedClick = composer.K();
                         if (callbackChanged || rememberedClick == W.l.a) {
-                            rememberedClick = new app.callbacks.BoundAction(onSeekToLine, 5, lyricLine);
+                            rememberedClick = new app.player.SeekAction(2, lyricLine.timeMs, onSeekToLine);
                             composer.d0(rememberedClick);
                         }
                         j4.a_2 onClick = (j4.a_2) rememberedClick;
@@ -137,7 +137,7 @@ public final class SelectableItem extends k4.l implements j4.g_2 {
                         Object rememberedPlay = composer.K();
                         W.S_2 empty = W.l.a;
                         if (playChanged || rememberedPlay == empty) {
-                            rememberedPlay = new app.album.ui.StateUpdateAction(index, 1, onPlay);
+                            rememberedPlay = (j4.a_2) new app.album.ui.StateUpdateAction(index, 1, onPlay)::invoke;
                             composer.d0(rememberedPlay);
                         }
                         j4.a_2 playAction = (j4.a_2) rememberedPlay;
@@ -149,7 +149,7 @@ public final class SelectableItem extends k4.l implements j4.g_2 {
                         boolean moreChanged = composer.f(onMore) | composer.f(song);
                         Object rememberedMore = composer.K();
                         if (moreChanged || rememberedMore == empty) {
-                            rememberedMore = new app.album.ui.ClickAction(onMore, song, 1);
+                            rememberedMore = (j4.a_2) new app.album.ui.SongClickAction(onMore, song, 1)::invoke;
                             composer.d0(rememberedMore);
                         }
                         j4.a_2 moreAction = (j4.a_2) rememberedMore;

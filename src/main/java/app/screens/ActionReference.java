@@ -173,14 +173,14 @@ public final class ActionReference extends k4.h_2 implements j4.a_2 {
                 v4.x_2.s(androidx.lifecycle.M_2.k(equalizerViewModel2), null, null, new CopyPresetCollector(null, equalizerViewModel2), 3);
                 return W3.y_2.a;
             case 23:
-                ((TelteTixViewModel) this.k).repository.clear();
+                ((TelteTixViewModel) this.k).repository.clearIndex();
                 return W3.y_2.a;
             case 24:
                 TelteTixViewModel telteTixViewModel = (TelteTixViewModel) this.k;
-                // startIndex gets the library's song list as it is at this call. Songs added later
+                // startIndexing gets the library's song list as it is at this call. Songs added later
                 // are not part of this request.
-                List songs = ((MusicLibrary) ((y4.k0_2) telteTixViewModel.musicRepository.library.songsFlow).getValue()).songs;
-                telteTixViewModel.repository.startIndex(songs);
+                List songs = ((MusicLibrary) telteTixViewModel.musicRepository.getLibrary().getValue()).songs;
+                telteTixViewModel.repository.startIndexing(songs);
                 return W3.y_2.a;
             case 25:
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.k;

@@ -5,7 +5,6 @@ import app.accounts.AccountsViewModel;
 import app.album.ui.DetailsUiState;
 import app.album.ui.TagEditorViewModel;
 import app.genre.GenreViews;
-import app.home.HomeNavigator;
 import app.library.MixSummary;
 import app.music.model.Genre;
 import app.music.model.MusicLibrary;
@@ -65,7 +64,7 @@ public final class ComposableInvoker implements j4.e_2 {
         switch (i) {
             case 0:
                 ((Integer) p2).intValue();
-                AccountScreenKt.AuthRoute((AccountsViewModel) route, (HomeNavigator) id, (List) onHome, composer, W.d_2.Z(this.$changed | 1));
+                AccountScreenKt.AuthRoute((AccountsViewModel) route, (app.home.HomeViewModel) id, (List) onHome, composer, W.d_2.Z(this.$changed | 1));
                 return W3.y_2.a;
             case 1:
                 ((Integer) p2).intValue();

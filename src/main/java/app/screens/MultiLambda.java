@@ -28,7 +28,7 @@ public final class MultiLambda implements j4.f_2 {
                 k4.k_2.f(source, "source");
                 // Playback starts at index within songs and records source. Both songs and source
                 // must be non-null.
-                PlayerViewModel.playSongs((PlayerViewModel)this.owner, songs, index, null, source, 4);
+                PlayerViewModel.playSongs$default((PlayerViewModel)this.owner, songs, index, null, source, 4);
                 return W3.y_2.a;
             }
             case 1: {
@@ -39,7 +39,7 @@ public final class MultiLambda implements j4.f_2 {
             }
             case 2: {
                 Throwable error = (Throwable)param1;
-                ((DispatchLambda)this.owner).b(error);
+                ((DispatchLambda)this.owner).invoke(error);
                 return W3.y_2.a;
             }
             default: {

@@ -19,7 +19,7 @@ import app.actions.SetVisibleAction;
 import app.actions.SettingsViewModel;
 import app.actions.SetCompactPlayerAction;
 import app.accounts.AccountsViewModel;
-import app.accounts.AccountsState;
+import app.accounts.AccountStep;
 import app.album.ui.DetailsUiState;
 import app.album.ui.TagEditorViewModel;
 import app.equalizer.ui.EqualizerViewModel;
@@ -28,7 +28,7 @@ import app.equalizer.ui.EqualizerToggleUpdate;
 import app.equalizer.ui.EqualizerIndexUpdate;
 import app.equalizer.ui.EqualizerValueUpdate;
 import search.SearchFilter;
-import search.SearchSort;
+import search.SortOrder;
 import search.SearchViewModel;
 import com.dalvirio.spotdos.data.SavedQueue;
 
@@ -114,7 +114,7 @@ public final class SettingsActionAdapter extends k4.h_2 implements j4.c_2 {
    public final Object b(Object arg) {
       switch (this.kind) {
          case 0: {
-            AccountsState p0 = (AccountsState)arg;
+            AccountStep p0 = (AccountStep)arg;
             k4.k_2.f(p0, "p0");
             AccountsViewModel viewModel = (AccountsViewModel)this.k;
             viewModel.getClass();
@@ -150,11 +150,11 @@ public final class SettingsActionAdapter extends k4.h_2 implements j4.c_2 {
          case 4: {
             int p0 = ((Number)arg).intValue();
             PlayerViewModel viewModel = (PlayerViewModel)this.k;
-            // With no known duration, the request is dropped without any update.
-            Long storedDuration = (Long)((y4.k0_2)viewModel.durationFlow.j).getValue();
-            if (storedDuration != null) {
-               long duration = (long)storedDuration;
-               v4.x_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new UpdateProgress(viewModel, duration, p0, null), 3);
+            // With no current song, the request is dropped without any update.
+            Long currentSongId = (Long)viewModel.currentSong.getValue();
+            if (currentSongId != null) {
+               long songId = (long)currentSongId;
+               v4.x_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new UpdateProgress(viewModel, songId, p0, null), 3);
             }
 
             return W3.y_2.a;
@@ -188,7 +188,7 @@ public final class SettingsActionAdapter extends k4.h_2 implements j4.c_2 {
             return W3.y_2.a;
          }
          case 8: {
-            SearchSort sort = (SearchSort)arg;
+            SortOrder sort = (SortOrder)arg;
             k4.k_2.f(sort, "p0");
             SearchViewModel viewModel = (SearchViewModel)this.k;
             viewModel.getClass();
@@ -219,7 +219,7 @@ public final class SettingsActionAdapter extends k4.h_2 implements j4.c_2 {
             // Ids are resolved against the current library. Ids with no matching song are skipped
             // and the snapshot order is kept. For example, ids 5, 9 and 12 with only 5 and 12
             // present give a two-song list. If no id resolves, nothing is dispatched.
-            Map songsById = ((MusicLibrary)((y4.k0_2)viewModel.musicRepository.libraryState.j).getValue()).mediaById;
+            Map songsById = ((MusicLibrary)viewModel.musicRepository.libraryState.getValue()).mediaById;
             ArrayList songList = new ArrayList<>();
             Iterator idIterator = snapshot.songIds.iterator();
 

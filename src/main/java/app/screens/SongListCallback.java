@@ -28,9 +28,9 @@ public final class SongListCallback implements functions.BiAction {
                 String source = (String) obj2;
                 Intrinsics.checkNotNullParameter(songs, "songs");
                 Intrinsics.checkNotNullParameter(source, "source");
-                // An empty list makes this a no-op; play is never called.
+                // An empty list makes this a no-op; runWhenConnected is never called.
                 if (!songs.isEmpty()) {
-                    this.playbackQueue.play(new PlaylistBuilder(source, Boolean.FALSE, songs, 0));
+                    this.playbackQueue.runWhenConnected(new PlaylistBuilder(source, Boolean.FALSE, songs, 0));
                 }
                 return Unit.INSTANCE;
             default:
@@ -38,7 +38,7 @@ public final class SongListCallback implements functions.BiAction {
                 String source2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(songs2, "songs");
                 Intrinsics.checkNotNullParameter(source2, "source");
-                PlayerViewModel.playSongs(this.playbackQueue, songs2, 0, Boolean.TRUE, source2, 2);
+                PlayerViewModel.playSongs$default(this.playbackQueue, songs2, 0, Boolean.TRUE, source2, 2);
                 return Unit.INSTANCE;
         }
     }

@@ -136,3 +136,6 @@ fun submitSignIn(account: Account?, actions: AuthActions, passwordState: W.Y_2, 
     if (account != null) actions.onSignInById.invoke(account.id, password)
     else actions.onSignIn.invoke(nameState.value as String, password)
 }
+
+/** The filled star icon, built on first use by the favourite button. */
+@JvmField var cachedStar: v0.f_2? = null

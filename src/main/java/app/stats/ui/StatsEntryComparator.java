@@ -1,6 +1,6 @@
 package app.stats.ui;
 
-import app.scaffold.ScreenScaffold;
+import app.common.ScreenScaffold;
 
 import java.util.Comparator;
 import java.util.Map;

@@ -2,7 +2,7 @@ package app.stats.ui;
 
 import B.j_2;
 
-import app.keys.KeyProvider;
+import keys.KeyProvider;
 
 import app.screens.LibraryItemContent;
 import app.screens.PlayerCallbacks;
