@@ -24,4 +24,9 @@ public final class m_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed & 0xe);
     }
+
+    /** KeyEventType equality (equals-impl0). */
+    public static boolean H(int type, int other) {
+        return type == other;
+    }
 }

@@ -118,7 +118,7 @@ public final class ReverbPresetRoute implements Function4 {
                         selectHandler = new ViewModelAction(viewModel, index);
                         composer4.updateRememberedValue(selectHandler);
                     }
-                    Function0 selectAction = (Function0) selectHandler;
+                    j4.a_2 selectAction = (j4.a_2) selectHandler;
                     composer4.end(false);
                     composer4.startReplaceGroup(-107707328);
                     Object resetHandler = composer4.rememberedValue();
@@ -127,7 +127,7 @@ public final class ReverbPresetRoute implements Function4 {
                         resetHandler = new DefaultValueProvider(6);
                         composer4.updateRememberedValue(resetHandler);
                     }
-                    Function0 resetAction = (Function0) resetHandler;
+                    j4.a_2 resetAction = (j4.a_2) resetHandler;
                     composer4.end(false);
                     ScreensKt.FilterChip(label, selected, false, selectAction, resetAction, composer4, 24960);
                 }
