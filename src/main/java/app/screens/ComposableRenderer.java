@@ -4,7 +4,6 @@ import app.account.AccountScreenKt;
 import app.account.tabs.AccountTab;
 import app.account.tabs.ContentBlock;
 import app.account.tabs.SectionBlock;
-import app.accounts.AccountsUiState;
 import app.actions.SettingsViewModel;
 import app.humming.IndexProgress;
 import app.library.EqBands;
@@ -49,7 +48,7 @@ public final class ComposableRenderer implements j4.e_2 {
                 return W3.y_2.a;
             case 1:
                 ((Integer) p2).intValue();
-                ResourceStrings.AccountsList((List) this.$onHome, (AccountsUiState) this.$extra, composer, W.d_2.Z(this.$changed | 1));
+                ResourceStrings.AccountsList((List) this.$onHome, (app.accounts.AuthController) this.$extra, composer, W.d_2.Z(this.$changed | 1));
                 return W3.y_2.a;
             case 2:
                 ((Integer) p2).intValue();

@@ -159,7 +159,7 @@ public final class LibraryItemContent implements Function3 {
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     // hiddenDuplicates fills the single placeholder of the duplicates_hidden
                     // string.
-                    String formatted = ResourceStrings.getFormatted(R.string.duplicates_hidden, new Object[]{library.hiddenDuplicates}, composer6);
+                    String formatted = ResourceStrings.stringResourceWithArgs(R.string.duplicates_hidden, new Object[]{library.hiddenDuplicates}, composer6);
                     // Text style comes from the content-colour local, while the colour comes from
                     // the theme accent.
                     TextStyle textStyle = ((TextColors) composer6.consume(ContentColorKey.local)).textStyle;

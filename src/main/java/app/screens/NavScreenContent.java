@@ -357,7 +357,7 @@ public final class NavScreenContent implements Function3 {
                         }
                         final ClickAction clickAction6 = (ClickAction) rememberedValue5;
                         composer4.endReplaceableGroup(false);
-                        Divider.iconButton(clickAction6, null, false, null, null, SearchComposableSingletons.iconContent, composer4, 196608, 30);
+                        Divider.iconButton(clickAction6, null, false, null, null, SearchComposableSingletons.shuffleLambda, composer4, 196608, 30);
                     }
                     composer4.endReplaceableGroup(false);
                     composer4.endReplaceableGroup(true);

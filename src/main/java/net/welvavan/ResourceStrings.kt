@@ -139,3 +139,9 @@ fun submitSignIn(account: Account?, actions: AuthActions, passwordState: W.Y_2, 
 
 /** The filled star icon, built on first use by the favourite button. */
 @JvmField var cachedStar: v0.f_2? = null
+
+/** The sort icon, built on first use by the library header. */
+@JvmField var sortIconCache: vector.ImageVector? = null
+
+fun getPluralString(id: Int, count: Int, args: Array<Any?>, composer: Composer): String =
+    composer.consume(LocalContext).resources.getQuantityString(id, count, *args)
