@@ -1,6 +1,7 @@
 package app.player;
 
 import app.account.AccountScreenKt;
+import com.dalvirio.spotdos.data.AppSettings;
 
 /**
  * Draws the progress bar, a 4-unit spacer, then the album card, in that order.
@@ -9,9 +10,9 @@ public final class ControlsContent implements j4.e_2 {
     public final y4.Q playerState;
     public final PlayerUiState progressInfo;
     public final PlayerCallbacks callbacks;
-    public final AlbumData controls;
+    public final AppSettings controls;
 
-    public ControlsContent(y4.Q playerState, PlayerUiState playerUiState, PlayerCallbacks playerCallbacks, AlbumData albumData) {
+    public ControlsContent(y4.Q playerState, PlayerUiState playerUiState, PlayerCallbacks playerCallbacks, AppSettings albumData) {
         this.playerState = playerState;
         this.progressInfo = playerUiState;
         this.callbacks = playerCallbacks;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.music.model.Song;
 
 import app.library.Lyrics;
+import com.dalvirio.spotdos.data.AppSettings;
 
 /**
  * Replays NowPlayingContent with the captured arguments. Both variants make the same call, so
@@ -25,7 +26,7 @@ public final class PlayerScreenContent implements Function2 {
     public final boolean changed;
     public final int spacing;
     public final int padding;
-    public final AlbumData layoutMode;
+    public final AppSettings layoutMode;
     public final PlayerCallbacks callbacks;
     public final int $changed;
 
@@ -33,7 +34,7 @@ public final class PlayerScreenContent implements Function2 {
      * variant is the last argument and $changed the one before it; the field order otherwise
      * follows the parameters.
      */
-    public PlayerScreenContent(PlayerUiState playerUiState, Song song, List list, Lyrics lyricsResult, y4.Q readonlyStateFlow, boolean z, int i, int i2, AlbumData albumData, PlayerCallbacks playerCallbacks, int i3, int i4) {
+    public PlayerScreenContent(PlayerUiState playerUiState, Song song, List list, Lyrics lyricsResult, y4.Q readonlyStateFlow, boolean z, int i, int i2, AppSettings albumData, PlayerCallbacks playerCallbacks, int i3, int i4) {
         this.variant = i4;
         this.uiState = playerUiState;
         this.song = song;
@@ -60,7 +61,7 @@ public final class PlayerScreenContent implements Function2 {
                 Lyrics lyricsResult = this.lyrics;
                 y4.Q readonlyStateFlow = this.state;
                 boolean z = this.changed;
-                AlbumData albumData = this.layoutMode;
+                AppSettings albumData = this.layoutMode;
                 PlayerCallbacks playerCallbacks = this.callbacks;
                 // The low bit is forced on in $changed before it is passed on.
                 AccountScreenKt.NowPlayingContent(playerUiState, song, list, lyricsResult, readonlyStateFlow, z, this.spacing, this.padding, albumData, playerCallbacks, composer, W.d_2.Z(this.$changed | 1));
@@ -74,7 +75,7 @@ public final class PlayerScreenContent implements Function2 {
                 Lyrics lyricsResult2 = this.lyrics;
                 y4.Q readonlyStateFlow2 = this.state;
                 boolean z2 = this.changed;
-                AlbumData albumData2 = this.layoutMode;
+                AppSettings albumData2 = this.layoutMode;
                 PlayerCallbacks playerCallbacks2 = this.callbacks;
                 AccountScreenKt.NowPlayingContent(playerUiState2, song2, list2, lyricsResult2, readonlyStateFlow2, z2, this.spacing, this.padding, albumData2, playerCallbacks2, composer2, W.d_2.Z(this.$changed | 1));
                 return Unit.INSTANCE;

@@ -5,17 +5,18 @@ import T.o0_2;
 import com.dalvirio.spotdos.R;
 
 import net.welvavan.ResourceStrings;
+import com.dalvirio.spotdos.data.AppSettings;
 
 /**
  * Draws the seek-back icon for variant 0 and the seek-forward icon for any other value; both
- * labels are string resources formatted with args.seekStep.
+ * labels are string resources formatted with args.seekStepSeconds.
  */
 public final class SeekIcon implements j4.e_2 {
     // 0: seek back icon, otherwise seek forward icon
     public final int variant;
-    public final AlbumData args;
+    public final AppSettings args;
 
-    public SeekIcon(AlbumData albumData, int i) {
+    public SeekIcon(AppSettings albumData, int i) {
         this.variant = i;
         this.args = albumData;
     }
@@ -116,7 +117,7 @@ public final class SeekIcon implements j4.e_2 {
                     }
                     // Label comes from R.string.seek_back with seekStep as its only argument; the
                     // size of 26 matches the forward icon.
-                    o0_2.a(imageVector, ResourceStrings.h0(R.string.seek_back, new Object[]{this.args.seekStep}, composer), androidx.compose.foundation.layout.c_2.m(i0.n_2.a, 26), 0L, composer, 384, 8);
+                    o0_2.a(imageVector, ResourceStrings.h0(R.string.seek_back, new Object[]{this.args.seekStepSeconds}, composer), androidx.compose.foundation.layout.c_2.m(i0.n_2.a, 26), 0L, composer, 384, 8);
                 } else {
                     composer.O();
                 }
@@ -207,7 +208,7 @@ public final class SeekIcon implements j4.e_2 {
                     }
                     // Label comes from R.string.seek_forward with the same seekStep argument as
                     // the back icon.
-                    o0_2.a(imageVector2, ResourceStrings.h0(R.string.seek_forward, new Object[]{this.args.seekStep}, composer2), androidx.compose.foundation.layout.c_2.m(i0.n_2.a, 26), 0L, composer2, 384, 8);
+                    o0_2.a(imageVector2, ResourceStrings.h0(R.string.seek_forward, new Object[]{this.args.seekStepSeconds}, composer2), androidx.compose.foundation.layout.c_2.m(i0.n_2.a, 26), 0L, composer2, 384, 8);
                 } else {
                     composer2.O();
                 }

@@ -8,7 +8,7 @@ import app.genre.GenreViews;
 import app.library.MixSummary;
 import app.music.model.Genre;
 import app.music.model.MusicLibrary;
-import app.player.AlbumData;
+import com.dalvirio.spotdos.data.AppSettings;
 import app.player.PlayerCallbacks;
 import app.player.PlayerUiState;
 import app.theme.AppTheme;
@@ -101,7 +101,7 @@ public final class ComposableInvoker implements j4.e_2 {
                 return W3.y_2.a;
             case 10:
                 ((Integer) p2).intValue();
-                AccountScreenKt.showAlbumCard((PlayerUiState) route, (AlbumData) id, (PlayerCallbacks) onHome, composer, W.d_2.Z(this.$changed | 1));
+                AccountScreenKt.showAlbumCard((PlayerUiState) route, (AppSettings) id, (PlayerCallbacks) onHome, composer, W.d_2.Z(this.$changed | 1));
                 return W3.y_2.a;
             case 11:
                 ((Integer) p2).intValue();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.account.AccountScreenKt;
 import app.library.Lyrics;
 import app.music.model.Song;
-import app.player.AlbumData;
+import com.dalvirio.spotdos.data.AppSettings;
 import app.player.PlayerCallbacks;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
@@ -33,7 +33,7 @@ public final class PlaybackControlsContent implements Function3 {
     public final boolean showLyrics;
     public final int primaryColor;
     public final int secondaryColor;
-    public final AlbumData albumData;
+    public final AppSettings albumData;
     public final j4.a_2 onClose;
     public final j4.a_2 onOpenQueue;
     public final j4.a_2 onOpenLyrics;
@@ -43,7 +43,7 @@ public final class PlaybackControlsContent implements Function3 {
     public final j4.c_2 onShowDetails;
     public final MutableState uiState;
 
-    public PlaybackControlsContent(final Song song, final List queue, final Lyrics lyrics, final PlayerViewModel playerViewModel, final boolean showLyrics, final int primaryColor, final int secondaryColor, final AlbumData albumData, final j4.a_2 onClose, final j4.a_2 onOpenQueue, final j4.a_2 onOpenLyrics, final j4.a_2 onOpenMenu, final Function1 onNavigate, final j4.c_2 onAddToPlaylist, final j4.c_2 onShowDetails, final MutableState uiState) {
+    public PlaybackControlsContent(final Song song, final List queue, final Lyrics lyrics, final PlayerViewModel playerViewModel, final boolean showLyrics, final int primaryColor, final int secondaryColor, final AppSettings albumData, final j4.a_2 onClose, final j4.a_2 onOpenQueue, final j4.a_2 onOpenLyrics, final j4.a_2 onOpenMenu, final Function1 onNavigate, final j4.c_2 onAddToPlaylist, final j4.c_2 onShowDetails, final MutableState uiState) {
         this.song = song;
         this.queue = queue;
         this.lyrics = lyrics;
