@@ -29,4 +29,9 @@ public final class m_2 {
     public static boolean H(int type, int other) {
         return type == other;
     }
+
+    /** IntOffset(x, y): the two ints packed into one long. */
+    public static long h(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -4,6 +4,7 @@ package V0
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.math.roundToInt
 import androidx.compose.ui.draw.clip
+import androidx.compose.animation.togetherWith
 
 object g_2 {
     @JvmStatic fun E(rect: o0.d_2): c1.i_2 =
@@ -24,4 +25,8 @@ object g_2 {
     /** Modifier.clip. */
     @JvmStatic fun n(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): i0.q_2 =
         i0.q_2.wrap(i0.q_2.unwrap(modifier).clip(p0.O.unwrap(shape)))
+
+    /** togetherWith: the enter and exit transitions of an AnimatedContent change. */
+    @JvmStatic fun I(enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition): androidx.compose.animation.ContentTransform =
+        enter togetherWith exit
 }
