@@ -29,8 +29,8 @@ public final class PlayerCallbacks {
     public final j4.c_2 openAlbum;
     public final j4.c_2 onGenreClick;
     public final j4.c_2 onFolderClick;
-    /** Opens an artist by its id. */
-    public final j4.c_2 openArtist;
+    /** Opens an artist by its id, on the controller of navigation. */
+    public final functions.ClickCallback openArtist;
     public final PathListener listener;
     /** Switches the library tab. */
     public final j4.c_2 onTabClick;
@@ -55,7 +55,7 @@ public final class PlayerCallbacks {
         void onPathSelected(String path);
     }
 
-    public PlayerCallbacks(MultiLambda playAt, SongListCallback playAll, SongListCallback shuffleAll, j4.e_2 songMenu, j4.c_2 openAlbum, j4.c_2 openArtist, j4.c_2 onGenreClick, j4.c_2 onFolderClick, j4.c_2 onTabClick, j4.a_2 onAction, j4.c_2 playlistAction, j4.a_2 firstAction, j4.a_2 secondAction, j4.a_2 router, j4.a_2 importRouter, NavigationAction navigation) {
+    public PlayerCallbacks(MultiLambda playAt, SongListCallback playAll, SongListCallback shuffleAll, j4.e_2 songMenu, j4.c_2 openAlbum, j4.c_2 onGenreClick, j4.c_2 onFolderClick, j4.c_2 onTabClick, j4.a_2 onAction, j4.c_2 playlistAction, j4.a_2 firstAction, j4.a_2 secondAction, j4.a_2 router, j4.a_2 importRouter, NavigationAction navigation) {
         this.playAt = playAt;
         this.addItems = playAt;
         this.onPlay = playAt;
@@ -68,7 +68,7 @@ public final class PlayerCallbacks {
         this.songMenu = songMenu;
         this.songAction = songMenu;
         this.openAlbum = openAlbum;
-        this.openArtist = openArtist;
+        this.openArtist = new NavigationHandler(navigation.navigator, 0);
         this.onGenreClick = onGenreClick;
         this.onFolderClick = onFolderClick;
         this.listener = path -> onFolderClick.b(path);
