@@ -25,6 +25,11 @@ public final class m_2 {
                 }, composer, changed & 0xe);
     }
 
+    /** KeyEventType equality (equals-impl0). */
+    public static boolean H(int type, int other) {
+        return type == other;
+    }
+
     /** IntOffset(x, y): the two ints packed into one long. */
     public static long h(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

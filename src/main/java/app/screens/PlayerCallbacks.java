@@ -29,6 +29,8 @@ public final class PlayerCallbacks {
     public final j4.c_2 openAlbum;
     public final j4.c_2 onGenreClick;
     public final j4.c_2 onFolderClick;
+    /** Opens an artist by its id, on the controller of navigation. */
+    public final functions.ClickCallback openArtist;
     public final PathListener listener;
     /** Switches the library tab. */
     public final j4.c_2 onTabClick;
@@ -66,6 +68,7 @@ public final class PlayerCallbacks {
         this.songMenu = songMenu;
         this.songAction = songMenu;
         this.openAlbum = openAlbum;
+        this.openArtist = new NavigationHandler(navigation.navigator, 0);
         this.onGenreClick = onGenreClick;
         this.onFolderClick = onFolderClick;
         this.listener = path -> onFolderClick.b(path);
