@@ -1,0 +1,446 @@
+@file:JvmName("AccountScreenKt")
+@file:JvmMultifileClass
+
+package app.account
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Surface
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.library.CurrentTrack
+import app.library.LyricLine
+import app.library.Lyrics
+import app.music.model.Song
+import app.player.PlayerUiState
+import coil.compose.AsyncImage
+import com.dalvirio.spotdos.R
+import search.SearchSection
+import search.SortOrder
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import app.music.model.Album
+import app.music.model.Artist
+import app.music.model.Genre
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import navigation.NavigationController
+import search.SearchTab
+
+/** Opens a route on top of the current screen (one copy of it at most). */
+fun openRoute(navigator: NavigationController, route: String) {
+    navigator.real.navigate(route) { launchSingleTop = true }
+}
+
+/** Opens a tab's route: back to the start of the graph first, the tab's own state saved and restored. */
+fun addLabel(navigator: NavigationController, route: String) {
+    navigator.real.navigate(route) {
+        popUpTo(navigator.real.graph.findStartDestination().id) { saveState = true }
+        launchSingleTop = true
+        restoreState = true
+    }
+}
+
+/** The message text of a string resource, with the argument and the payload when present. */
+fun formatString(context: Context, messageRes: Int, argument: Any?, payload: Any?): String = when {
+    argument == null -> context.getString(messageRes)
+    payload == null -> context.getString(messageRes, argument)
+    else -> context.getString(messageRes, argument, payload)
+}
+
+/** Shows the message in the snackbar, from the given scope. */
+fun launchAction(scope: CoroutineScope, hostState: SnackbarHostState, message: String) {
+    scope.launch { hostState.showSnackbar(message) }
+}
+
+/** The same for the code's wrapped scope and snackbar state. */
+fun launchAction(scope: CoroutineScope, hostState: material.MessageHostState, message: String) {
+    launchAction(v4.v_2.real(scope), hostState.real, message)
+}
+
+/** Whether the selected search tab shows the given group: ALL shows every group. */
+fun includesTab(selected: SearchTab, tab: SearchTab): Boolean = selected == SearchTab.ALL || selected == tab
+
+/** The flow's current value as state, collected while the lifecycle is at least started. */
+@Composable
+fun collectFlowWithLifecycle(flow: y4.Q): W.Q0_2 {
+    val state = flow.real.collectAsStateWithLifecycle()
+    return StateView(state)
+}
+
+private class StateView(private val state: State<Any?>) : W.Q0_2 {
+    override val value: Any? get() = state.value
+}
+
+private var clearIcon: v0.f_2? = null
+private var favoriteBorderIcon: v0.f_2? = null
+
+/** The clear (x) icon of the search field, built once. */
+fun getClearIcon(): v0.f_2 = clearIcon ?: v0.f_2(Icons.Filled.Clear).also { clearIcon = it }
+
+/** The outlined heart of a song not yet in the favorites, built once. */
+fun getFavoriteBorderIcon(): v0.f_2 =
+    favoriteBorderIcon ?: v0.f_2(Icons.Filled.FavoriteBorder).also { favoriteBorderIcon = it }
+
+@Composable
+internal fun GroupTitle(text: String) {
+    Text(text, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+}
+
+@Composable
+internal fun ResultRow(title: String, subtitle: String?, onClick: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(title, maxLines = 1) },
+        supportingContent = subtitle?.let { { Text(it, maxLines = 1) } },
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+    )
+}
+
+/** A title line of a screen or section. */
+@Composable
+fun TitleText(text: String) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(text, style = MaterialTheme.typography.titleLarge)
+    }
+}
+
+/** A filled button; the content lambda draws its label. */
+@Composable
+fun ClickableButton(onClick: j4.a_2, enabled: Boolean = true, modifier: i0.q_2? = null, content: e0.a_2) {
+    Button(onClick = { onClick.a() }, modifier = modifier ?: Modifier, enabled = enabled) {
+        content.d(this, W.p_2.of(currentComposer), 0)
+    }
+}
+
+/** A text button with an icon in front, both in the given colour. */
+@Composable
+fun showTitledButton(text: String, icon: graphics.ImageVector, color: Long, onClick: functions.ClickAction) {
+    val tint = Color(color.toULong())
+    TextButton(onClick = { onClick.invoke() }) {
+        Icon(icon.real, contentDescription = null, tint = tint)
+        Spacer(Modifier.width(8.dp))
+        Text(text, color = tint)
+    }
+}
+
+/** The "more options" button of a header or row, size dp wide. */
+@Composable
+fun clickableSurface(onClick: () -> Any?, modifier: Modifier? = Modifier, enabled: Boolean = true, size: Float = 40f) {
+    IconButton(onClick = { onClick() }, modifier = (modifier ?: Modifier).size(size.dp), enabled = enabled) {
+        Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.more_options))
+    }
+}
+
+/** One choice of a list of options: a radio button and its text; a tap picks it. */
+@Composable
+fun showOption(text: String, selected: Boolean, onClick: j4.Function0) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected = selected, onClick = { onClick.invoke() })
+        Spacer(Modifier.width(8.dp))
+        Text(text)
+    }
+}
+
+/** A tappable card around the content, tinted while selected. */
+@Composable
+fun SelectableContainer(selected: Boolean, onClick: j4.Function0, content: e0.a_2) {
+    Surface(
+        selected = selected,
+        onClick = { onClick.invoke() },
+        shape = RoundedCornerShape(12.dp),
+        color = if (selected) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface,
+    ) {
+        content.f(W.p_2.of(currentComposer), 0)
+    }
+}
+
+/** A text field with its value, the change callback and a clear button. */
+@Composable
+fun LabeledAction(value: String, onValueChange: j4.c_2, onClear: j4.a_2) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = { onValueChange.b(it) },
+        singleLine = true,
+        trailingIcon = {
+            if (value.isNotEmpty()) {
+                IconButton(onClick = { onClear.a() }) { Icon(Icons.Filled.Clear, stringResource(R.string.clear_search)) }
+            }
+        },
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+    )
+}
+
+/** A two-line row; a tap hands the title to onClick. */
+@Composable
+fun TrackRow(title: String, subtitle: String, onClick: j4.c_2) {
+    ResultRow(title, subtitle) { onClick.b(title) }
+}
+
+/** A top bar with a back button and a search field that reports every change of its text. */
+@Composable
+fun showScaffoldContent(onBack: j4.a_2, onQueryChange: j4.c_2) {
+    var query by remember { mutableStateOf("") }
+    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }
+        OutlinedTextField(
+            value = query,
+            onValueChange = { query = it; onQueryChange.b(it) },
+            singleLine = true,
+            leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+            modifier = Modifier.weight(1f),
+        )
+    }
+}
+
+/** The dots under a pager: one per page, the current one filled. */
+@Composable
+fun pageIndicators(count: Int, current: Int, modifier: i0.q_2) {
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        repeat(count) { page ->
+            val color = if (page == current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant
+            Box(Modifier.size(8.dp).clip(CircleShape).background(color))
+        }
+    }
+}
+
+/** The library sort: the current order on a button; a menu lists the orders. */
+@Composable
+fun AccountTabContent(sort: SortOrder, onSortChange: (Any?) -> Any?) {
+    var open by remember { mutableStateOf(false) }
+    Box {
+        TextButton(onClick = { open = true }) { Text(label(sort.name)) }
+        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+            SortOrder.entries.forEach { order ->
+                DropdownMenuItem(text = { Text(label(order.name)) }, onClick = { open = false; onSortChange(order) })
+            }
+        }
+    }
+}
+
+/** The library sections as chips; a tap picks one. */
+@Composable
+fun PaddedContent(section: SearchSection, onSelect: (Any?) -> Any?) {
+    ChipRow(SearchSection.entries, section, onSelect)
+}
+
+/** The search tabs as chips; a tap picks one. */
+@Composable
+fun PaddedSection(tab: SearchTab, onSelect: (Any?) -> Any?) {
+    ChipRow(SearchTab.entries, tab, onSelect)
+}
+
+@Composable
+private fun ChipRow(values: List<Enum<*>>, selected: Enum<*>, onSelect: (Any?) -> Any?) {
+    Row(
+        Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        values.forEach { value ->
+            FilterChip(selected = value == selected, onClick = { onSelect(value) }, label = { Text(label(value.name)) })
+        }
+    }
+}
+
+internal fun label(name: String): String = name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
+
+/** The synced lyrics: the line at the playback position stands out, a tap seeks to a line. */
+@Composable
+fun LyricsPanel(lyrics: Lyrics, position: y4.Q, onSeek: j4.c_2) {
+    val pos by position.real.collectAsStateWithLifecycle()
+    val positionMs = (pos as? Number)?.toLong() ?: 0L
+    val lines = lyrics.lines.map { it as LyricLine }
+    val synced = lyrics.isSynced()
+    val current = if (synced) lines.indexOfLast { it.timeMs <= positionMs } else -1
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
+        itemsIndexed(lines) { index, line ->
+            Text(
+                line.text,
+                style = if (index == current) MaterialTheme.typography.titleLarge else MaterialTheme.typography.bodyLarge,
+                fontWeight = if (index == current) FontWeight.Bold else FontWeight.Normal,
+                modifier = Modifier.fillMaxWidth().clickable(enabled = synced) { onSeek.b(line.timeMs) }.padding(vertical = 6.dp),
+            )
+        }
+    }
+}
+
+/** The seek bar with the elapsed and total time; a drag seeks when released. */
+@Composable
+fun PlaybackProgress(position: y4.Q, durationMs: Long, onSeek: j4.c_2) {
+    val pos by position.real.collectAsStateWithLifecycle()
+    val positionMs = (pos as? Number)?.toLong() ?: 0L
+    var dragging by remember { mutableStateOf<Float?>(null) }
+    val total = durationMs.coerceAtLeast(1L).toFloat()
+    val shown = dragging ?: positionMs.coerceIn(0L, durationMs.coerceAtLeast(0L)).toFloat()
+    Column(Modifier.fillMaxWidth()) {
+        Slider(
+            value = shown,
+            onValueChange = { dragging = it },
+            onValueChangeFinished = { dragging?.let { onSeek.b(it.toLong()) }; dragging = null },
+            valueRange = 0f..total,
+        )
+        Row(Modifier.fillMaxWidth()) {
+            Text(formatTime(shown.toLong()), style = MaterialTheme.typography.labelSmall)
+            Spacer(Modifier.weight(1f))
+            Text(formatTime(durationMs), style = MaterialTheme.typography.labelSmall)
+        }
+    }
+}
+
+private fun formatTime(ms: Long): String {
+    val seconds = ms.coerceAtLeast(0L) / 1000
+    return "%d:%02d".format(seconds / 60, seconds % 60)
+}
+
+/** The play queue; the current entry is highlighted, a tap plays an entry, the button opens its menu. */
+@Composable
+fun QueueList(queue: List<*>, current: Int, onClick: (Any?) -> Any?, onMore: (Any?) -> Any?) {
+    val listState = rememberLazyListState(initialFirstVisibleItemIndex = current.coerceAtLeast(0))
+    LazyColumn(Modifier.fillMaxSize(), state = listState) {
+        itemsIndexed(queue) { index, item ->
+            val song = item as? Song
+            ListItem(
+                headlineContent = {
+                    Text(song?.title ?: item.toString(), maxLines = 1,
+                        color = if (index == current) MaterialTheme.colorScheme.primary else Color.Unspecified)
+                },
+                supportingContent = song?.let { { Text(it.artist, maxLines = 1) } },
+                trailingContent = { clickableSurface({ onMore(item) }) },
+                modifier = Modifier.clickable { onClick(index) },
+            )
+        }
+    }
+}
+
+/** The current song's cover, large in the full player or small in a row. */
+@Composable
+fun PlayerArtwork(state: PlayerUiState, uri: Uri?, large: Boolean) {
+    val placeholder = painterResource(R.drawable.placeholder_cover)
+    AsyncImage(
+        model = uri,
+        contentDescription = state.nowPlaying?.title ?: stringResource(R.string.album_art),
+        modifier = Modifier.size(if (large) 280.dp else 48.dp).clip(RoundedCornerShape(if (large) 12.dp else 6.dp)),
+        placeholder = placeholder,
+        error = placeholder,
+        fallback = placeholder,
+        contentScale = ContentScale.Crop,
+    )
+}
+
+/** A song of the player's lists; the current one is highlighted, a tap opens its menu. */
+@Composable
+fun SongRow(song: Song, current: Boolean, callbacks: app.player.PlayerCallbacks) {
+    ListItem(
+        headlineContent = {
+            Text(song.title, maxLines = 1, color = if (current) MaterialTheme.colorScheme.primary else Color.Unspecified)
+        },
+        supportingContent = { Text(song.artist, maxLines = 1) },
+        modifier = Modifier.clickable { callbacks.onQueueMore.b(song) },
+    )
+}
+
+/** The bottom navigation over the controller: one item per tab; onSelect runs on every tap. */
+@Composable
+fun BottomTabs(navigator: U2.D_2, tabs: List<*>, onSelect: j4.a_2) {
+    NavTabs(navigator, tabs) { onSelect.a() }
+}
+
+/** The same navigation bar, under the main scaffold. */
+@Composable
+fun MainNavigationBar(navigator: NavigationController, tabs: List<*>, onSelect: functions.ClickAction) {
+    NavTabs(navigator, tabs) { onSelect.invoke() }
+}
+
+@Composable
+private fun NavTabs(navigator: NavigationController, tabs: List<*>, onSelect: () -> Unit) {
+    val entry by navigator.real.currentBackStackEntryAsState()
+    val currentRoute = entry?.destination?.route
+    NavigationBar {
+        tabs.forEach { tab ->
+            val track = tab as CurrentTrack
+            val route = track.name.lowercase()
+            NavigationBarItem(
+                selected = currentRoute == route,
+                onClick = { onSelect(); if (currentRoute != route) addLabel(navigator, route) },
+                icon = { Icon(tabIcon(track), contentDescription = null) },
+                label = { Text(label(track.name)) },
+            )
+        }
+    }
+}
+
+private fun tabIcon(tab: CurrentTrack): ImageVector = when (tab) {
+    CurrentTrack.HOME -> Icons.Filled.Home
+    CurrentTrack.SEARCH -> Icons.Filled.Search
+    CurrentTrack.PLAYLISTS -> Icons.Filled.Star
+    CurrentTrack.QUEUE -> Icons.Filled.PlayArrow
+    CurrentTrack.ARTISTS -> Icons.Filled.Person
+    else -> Icons.AutoMirrored.Filled.List
+}
