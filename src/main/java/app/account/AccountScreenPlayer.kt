@@ -1,0 +1,160 @@
+@file:JvmName("AccountScreenKt")
+@file:JvmMultifileClass
+
+package app.account
+
+import android.net.Uri
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.FilledIconButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import app.library.Lyrics
+import app.music.model.Song
+import app.player.AlbumData
+import app.player.PlayerCallbacks
+import app.player.PlayerUiState
+import app.player.PlayerViewModel
+import app.screens.PlaybackControlsContent
+import coil.compose.AsyncImage
+import com.dalvirio.spotdos.R
+
+/**
+ * The full player: a bar to close it, a pager of the artwork, the lyrics and the queue, the song's
+ * title, the seek bar and the transport controls, over a gradient of the cover's two colours.
+ */
+@Composable
+fun NowPlayingContent(
+    state: PlayerUiState, song: Song, queue: List<*>, lyrics: Lyrics?, position: y4.Q, showLyrics: Boolean,
+    primaryColor: Int, secondaryColor: Int, albumData: AlbumData, callbacks: PlayerCallbacks,
+) {
+    val pages = if (lyrics != null) 3 else 2
+    val pager = rememberPagerState(initialPage = if (showLyrics && lyrics != null) 1 else 0) { pages }
+    Column(
+        Modifier.fillMaxSize().background(Brush.verticalGradient(listOf(Color(primaryColor), Color(secondaryColor)))).padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { callbacks.onCollapse.a() }) {
+                Icon(Icons.Filled.KeyboardArrowDown, stringResource(R.string.close_player))
+            }
+            Text(state.sourceTitle ?: "", maxLines = 1, style = MaterialTheme.typography.labelLarge)
+        }
+        HorizontalPager(pager, Modifier.weight(1f)) { page ->
+            when {
+                page == 0 -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    showArtwork(state, state.nowPlaying?.artworkUri, albumData.artwork)
+                }
+                page == 1 && lyrics != null -> LyricsPanel(lyrics, position, callbacks.onSeek)
+                else -> QueueList(queue, state.queueIndex, { callbacks.onQueueClick.b(it) }, { callbacks.onQueueMore.b(it) })
+            }
+        }
+        pageIndicators(pages, pager.currentPage, i0.q_2.wrap(Modifier.padding(8.dp)))
+        Text(song.title, style = MaterialTheme.typography.titleLarge, maxLines = 1)
+        Text(song.artist, style = MaterialTheme.typography.bodyMedium, maxLines = 1)
+        PlaybackProgress(position, state.durationMs, callbacks.onSeek)
+        showAlbumCard(state, albumData, callbacks)
+    }
+}
+
+/** The transport controls: seek back, previous, play or pause, next, seek forward (by the seek step), shuffle and repeat. */
+@Composable
+fun showAlbumCard(state: PlayerUiState, albumData: AlbumData, callbacks: PlayerCallbacks) {
+    val stepMs = albumData.seekStep.toLong() * 1000
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { callbacks.onToggleShuffle.a() }) {
+            Text("⇄", modifier = described(stringResource(R.string.shuffle)), color = if (state.shuffleEnabled) MaterialTheme.colorScheme.primary else Color.Unspecified)
+        }
+        IconButton(onClick = { callbacks.onSeekBy.b(-stepMs) }) {
+            Text("-" + albumData.seekStep, modifier = described(stringResource(R.string.seek_back, albumData.seekStep)))
+        }
+        IconButton(onClick = { callbacks.onPrevious.a() }, enabled = state.hasPrevious) {
+            Text("⏮", modifier = described(stringResource(R.string.previous)))
+        }
+        FilledIconButton(onClick = { callbacks.onPlayPause.a() }, modifier = Modifier.size(64.dp)) {
+            if (state.isPlaying) Text("⏸", modifier = described(stringResource(R.string.pause)))
+            else Icon(Icons.Filled.PlayArrow, stringResource(R.string.play))
+        }
+        IconButton(onClick = { callbacks.onNext.a() }, enabled = state.hasNext) {
+            Text("⏭", modifier = described(stringResource(R.string.next)))
+        }
+        IconButton(onClick = { callbacks.onSeekBy.b(stepMs) }) {
+            Text("+" + albumData.seekStep, modifier = described(stringResource(R.string.seek_forward, albumData.seekStep)))
+        }
+        IconButton(onClick = { callbacks.onCycleRepeat.a() }) {
+            Icon(Icons.Filled.Refresh, contentDescription = null,
+                tint = if (state.repeatMode != 0) MaterialTheme.colorScheme.primary else Color.Unspecified)
+        }
+    }
+}
+
+private fun described(text: String): Modifier =
+    Modifier.semantics { this.contentDescription = text }
+
+/** The cover of the current song, size dp square. */
+@Composable
+fun showArtwork(state: PlayerUiState, uri: Uri?, size: Float) {
+    val placeholder = painterResource(R.drawable.placeholder_cover)
+    AsyncImage(
+        model = uri,
+        contentDescription = state.nowPlaying?.title ?: stringResource(R.string.album_art),
+        modifier = Modifier.size(size.dp).clip(RoundedCornerShape(12.dp)),
+        placeholder = placeholder,
+        error = placeholder,
+        fallback = placeholder,
+        contentScale = ContentScale.Crop,
+    )
+}
+
+/** The full player sliding up over the screen while visible; its content follows the player's state. */
+@Composable
+fun AnimatedSection(
+    viewModel: PlayerViewModel, visible: Boolean, song: Song, queue: List<*>, lyrics: Lyrics?, showLyrics: Boolean,
+    primaryColor: Int, secondaryColor: Int, albumData: AlbumData, onClose: j4.a_2, onOpenQueue: j4.a_2,
+    onOpenLyrics: j4.a_2, onOpenMenu: j4.a_2, onNavigate: j4.c_2, onAddToPlaylist: j4.c_2, onShowDetails: j4.c_2,
+) {
+    val uiState = remember(viewModel) { mutableStateOf<Any?>(viewModel.uiState.value) }
+    LaunchedEffect(viewModel) { viewModel.uiState.real.collect { uiState.value = it } }
+    val content = PlaybackControlsContent(
+        song, queue, lyrics, viewModel, showLyrics, primaryColor, secondaryColor, albumData,
+        onClose, onOpenQueue, onOpenLyrics, onOpenMenu, onNavigate, onAddToPlaylist, onShowDetails, uiState,
+    )
+    AnimatedVisibility(visible, enter = slideInVertically { it }, exit = slideOutVertically { it }) {
+        content.invoke(this, W.p_2.of(currentComposer), 0)
+    }
+}
