@@ -23,7 +23,9 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.PlayArrow
@@ -61,6 +63,7 @@ import app.library.LyricLine
 import app.library.Lyrics
 import app.music.model.Song
 import app.player.PlayerUiState
+import app.screens.FlagStateAction
 import coil.compose.AsyncImage
 import com.dalvirio.spotdos.R
 import search.SearchSection
@@ -443,4 +446,19 @@ private fun tabIcon(tab: CurrentTrack): ImageVector = when (tab) {
     CurrentTrack.QUEUE -> Icons.Filled.PlayArrow
     CurrentTrack.ARTISTS -> Icons.Filled.Person
     else -> Icons.AutoMirrored.Filled.List
+}
+
+/** The library's top bar: its title, the search and rescan buttons; while expanded a close button. */
+@Composable
+fun LibraryHeader(expanded: Boolean, enabled: Boolean, scanning: Boolean, onRescan: () -> Any?, onSearch: () -> Any?, onClose: FlagStateAction) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("Library", style = MaterialTheme.typography.headlineSmall, modifier = Modifier.weight(1f))
+        IconButton(onClick = { onSearch() }) { Icon(Icons.Filled.Search, contentDescription = null) }
+        IconButton(onClick = { onRescan() }, enabled = enabled && !scanning) {
+            Icon(Icons.Filled.Refresh, stringResource(R.string.action_rescan))
+        }
+        if (expanded) {
+            IconButton(onClick = { onClose.a() }) { Icon(Icons.Filled.Close, stringResource(R.string.back)) }
+        }
+    }
 }
