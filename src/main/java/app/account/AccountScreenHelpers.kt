@@ -452,7 +452,7 @@ private fun tabIcon(tab: CurrentTrack): ImageVector = when (tab) {
 @Composable
 fun LibraryHeader(expanded: Boolean, enabled: Boolean, scanning: Boolean, onRescan: () -> Any?, onSearch: () -> Any?, onClose: FlagStateAction) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text("Library", style = MaterialTheme.typography.headlineSmall, modifier = Modifier.weight(1f))
+        Text(stringResource(R.string.library_title), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.weight(1f))
         IconButton(onClick = { onSearch() }) { Icon(Icons.Filled.Search, contentDescription = null) }
         IconButton(onClick = { onRescan() }, enabled = enabled && !scanning) {
             Icon(Icons.Filled.Refresh, stringResource(R.string.action_rescan))
