@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Add
+import androidx.compose.material.icons.rounded.Info
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -41,6 +44,39 @@ fun getString(id: Int, composer: Composer): String = stringResource(id, composer
 
 fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: Composer): String =
     composer.consume(LocalContext).getString(id, *args)
+
+private fun pathIcon(name: String, path: String): v0.f_2 = v0.f_2(
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).addPath(
+        androidx.compose.ui.graphics.vector.PathParser().parsePathString(path).toNodes(),
+        fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black),
+    ).build(),
+)
+
+private val albumIconValue by lazy {
+    pathIcon("Rounded.Album", "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM12,16.5c-2.49,0 -4.5,-2.01 -4.5,-4.5S9.51,7.5 12,7.5s4.5,2.01 4.5,4.5 -2.01,4.5 -4.5,4.5zM12,11c-0.55,0 -1,0.45 -1,1s0.45,1 1,1 1,-0.45 1,-1 -0.45,-1 -1,-1z")
+}
+
+private val shuffleIconValue by lazy {
+    pathIcon("Rounded.Shuffle", "M10.59,9.17L5.41,4 4,5.41l5.17,5.17 1.42,-1.41zM14.5,4l2.04,2.04L4,18.59 5.41,20 17.96,7.46 20,9.5L20,4h-5.5zM14.83,13.41l-1.41,1.41 3.13,3.13L14.5,20L20,20v-5.5l-2.04,2.04 -3.13,-3.13z")
+}
+
+/** The shuffle icon: two crossing arrows. */
+fun shuffleIcon(): v0.f_2 = shuffleIconValue
+
+/** The icon of the "item not found" state. */
+fun notFoundIcon(): v0.f_2 = v0.f_2(Icons.Rounded.Info)
+
+/** The icon of the "go to album" action: a disc. */
+fun albumIcon(): v0.f_2 = albumIconValue
+
+/** The icon of the lyrics import button. */
+fun importIcon(): v0.f_2 = v0.f_2(Icons.Rounded.Add)
+
+/** The title above a section of a list. */
+@Composable
+fun SectionHeader(title: String) {
+    Text(title, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
+}
 
 private val errorTexts = mapOf(
     AccountError.NAME_EMPTY to R.string.auth_error_name_empty,

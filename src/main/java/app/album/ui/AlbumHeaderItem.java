@@ -46,7 +46,6 @@ import text.TextStyle;
 import strings.StringUtils;
 import draw.Clipping;
 import draw.FontWeights;
-import app.sync.ContextHelper;
 import collections.ListFactory;
 import brush.Brushes;
 import image.Images;
@@ -57,9 +56,8 @@ import functions.ClickAction;
 import functions.Function3;
 import net.welvavan.ResourceStrings;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import android.net.Uri;
 
@@ -111,7 +109,7 @@ public final class AlbumHeaderItem implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The gradient background comes before the insets padding, so it also paints behind
             // the window insets while the content starts below them.
-            Modifier columnBase = PaddingKt.n(ColumnSpacer.windowInsetsPadding(BackgroundKt.a(SizeKt.e(modifierCompanion, 1.0f), Brushes.gradient(ListFactory.listOf(new ChartPoint[]{new ChartPoint(this.albumId), new ChartPoint(this.gradientEnd)})))), 0.0f, 56, 0.0f, 0.0f, 13);
+            Modifier columnBase = a_2.n(ColumnSpacer.windowInsetsPadding(androidx.compose.foundation.a_2.a(c_2.e(modifierCompanion, 1.0f), Brushes.gradient(ListFactory.listOf(new ChartPoint[]{new ChartPoint(this.albumId), new ChartPoint(this.gradientEnd)})))), 0.0f, 56, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeSlot columnLocals = composer.currentLocals();
@@ -139,14 +137,14 @@ public final class AlbumHeaderItem implements Function3 {
             NodeSetter setModifier = ComposeNodeKeys.modifierSetter;
             ComposeRuntime.set(composer, setModifier, columnModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier artSize = SizeKt.m(columnScope.align(modifierCompanion, Alignment.centerHorizontally), 232);
+            Modifier artSize = c_2.m(columnScope.align(modifierCompanion, Alignment.centerHorizontally), 232);
             // 20 is used both as the artwork's shadow elevation and as the height of the spacer
             // below it.
             float f = 20;
             Shape shape = this.artShape;
             // The shadow comes before the clip so that it is drawn outside the clipped shape and
             // is not cut off by it.
-            Modifier artBase = Clipping.clip(ContextHelper.shadow(artSize, f, shape), shape);
+            Modifier artBase = Clipping.clip(draw.Shadows.shadow(artSize, f, shape), shape);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeSlot boxLocals = composer.currentLocals();
@@ -173,19 +171,19 @@ public final class AlbumHeaderItem implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(971113004);
-                Modifier fillModifier = SizeKt.c(modifierCompanion, 1.0f);
+                Modifier fillModifier = c_2.c(modifierCompanion, 1.0f);
                 String description = ResourceStrings.stringResource(R.string.album_art, composer);
                 // Uses the same shape as the clip, so the image corners match the shadow.
-                CoverArtKt.CoverArt(this.artworkUri, fillModifier, shape, description, 0, null, composer, 48, 48);
+                CoverArtKt.CoverImage(this.artworkUri, fillModifier, shape, description, 0, null, composer, 48, 48);
                 composer.endGroup(false);
             }
             // Closes the artwork box node.
             composer.endGroup(true);
-            ColumnSpacer.Spacer(composer, SizeKt.g(modifierCompanion, f));
+            ColumnSpacer.Spacer(composer, c_2.g(modifierCompanion, f));
             CompositionKey typographyKey = TypeStylesKey.local;
             TextStyle titleStyle = ((TypeStyles) composer.consume(typographyKey)).headline;
             float padding = 16;
-            Modifier titleModifier = PaddingKt.l(modifierCompanion, padding, 0.0f, 2);
+            Modifier titleModifier = a_2.l(modifierCompanion, padding, 0.0f, 2);
             TextDefaults.Text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);
             // This group is opened and closed whether or not the subtitle shows, so the group
             // structure stays the same either way.
@@ -195,8 +193,8 @@ public final class AlbumHeaderItem implements Function3 {
             // A null or blank subtitle hides the whole row, including the logo and both spacers.
             if (subtitle != null && !StringUtils.isBlank(subtitle)) {
                 float spacing = 8;
-                ColumnSpacer.Spacer(composer, SizeKt.g(modifierCompanion, spacing));
-                Modifier subtitleBase = PaddingKt.l(modifierCompanion, padding, 0.0f, 2);
+                ColumnSpacer.Spacer(composer, c_2.g(modifierCompanion, spacing));
+                Modifier subtitleBase = a_2.l(modifierCompanion, padding, 0.0f, 2);
                 RowMeasurePolicy subtitlePolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int subtitleKeyHash = composer.compoundKeyHash;
                 ComposeSlot subtitleLocals = composer.currentLocals();
@@ -217,26 +215,26 @@ public final class AlbumHeaderItem implements Function3 {
                 ContentScale contentScale = ContentScales.crop;
                 // The logo is purely decorative, with no content description, and is cropped into
                 // a 22 circle.
-                Images.Image(logo, null, Clipping.clip(SizeKt.m(modifierCompanion, 22), RoundShapes.circle), null, contentScale, 0.0f, null, composer, 24624);
-                ColumnSpacer.Spacer(composer, SizeKt.q(modifierCompanion, spacing));
+                Images.Image(logo, null, Clipping.clip(c_2.m(modifierCompanion, 22), RoundShapes.circle), null, contentScale, 0.0f, null, composer, 24624);
+                ColumnSpacer.Spacer(composer, c_2.q(modifierCompanion, spacing));
                 TextStyle subtitleStyle = ((TypeStyles) composer.consume(typographyKey)).label;
                 TextDefaults.Text(subtitle, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 196608, 3120, 55262);
                 // Closes the subtitle row node.
                 composer.endGroup(true);
             }
             composer.endGroup(false);
-            ColumnSpacer.Spacer(composer, SizeKt.g(modifierCompanion, 6));
+            ColumnSpacer.Spacer(composer, c_2.g(modifierCompanion, 6));
             TextStyle detailsStyle = ((TypeStyles) composer.consume(typographyKey)).body;
             long detailsColor = ((ThemeColors) composer.consume(ThemeColorsKey.local)).muted;
-            Modifier detailsModifier = PaddingKt.l(modifierCompanion, padding, 0.0f, 2);
+            Modifier detailsModifier = a_2.l(modifierCompanion, padding, 0.0f, 2);
             TextDefaults.Text(this.details, detailsModifier, detailsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 48, 0, 65528);
             Integer headerChanged = 6;
             // Caller-supplied content is placed in the column between the details text and the
             // action row.
             this.headerContent.invoke(columnScope, composer, headerChanged);
-            Modifier rowWidth = SizeKt.e(modifierCompanion, 1.0f);
+            Modifier rowWidth = c_2.e(modifierCompanion, 1.0f);
             float spacing = 8;
-            Modifier rowBase = PaddingKt.m(rowWidth, spacing, 4, padding, spacing);
+            Modifier rowBase = a_2.m(rowWidth, spacing, 4, padding, spacing);
             RowMeasurePolicy rowPolicy = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeSlot rowLocals = composer.currentLocals();
@@ -263,9 +261,9 @@ public final class AlbumHeaderItem implements Function3 {
             // The group key stays fixed whether the buttons show or not, so toggling content does
             // not shift the slots after it.
             if (this.content) {
-                ComposableLambda buttonLabel = AlbumComposables.buttonLabel;
+                ComposableLambda buttonLabel = ComposableLambdas.emptyStateLambda;
                 Divider.ActionButton(this.item, null, false, null, null, buttonLabel, composer, 196608, 30);
-                ColumnSpacer.Spacer(composer, SizeKt.q(modifierCompanion, spacing));
+                ColumnSpacer.Spacer(composer, c_2.q(modifierCompanion, spacing));
                 AccountScreenKt.clickableSurface(this.secondaryAction, null, false, 0.0f, composer, 0, 14);
             }
             composer.endGroup(false);

@@ -2,7 +2,7 @@ package app.album.ui;
 
 import android.net.Uri;
 
-import app.accounts.ContentTypeFunction;
+import listtypes.ListTypeLambda;
 
 import app.screens.LibraryItemContent;
 
@@ -109,7 +109,7 @@ public final class AlbumLazyListBuilder implements ClickCallback {
         // indices line up; an empty list adds no song items.
         int size = songs.size();
         ItemKeyFactory keyFactory = new ItemKeyFactory(keyProvider, 19, songs);
-        ContentTypeFunction contentType = new ContentTypeFunction(4, songs);
+        ListTypeLambda contentType = new ListTypeLambda(4, songs);
         ClickCallback songAction = this.songAction;
         boolean songFlag = this.songFlag;
         // A null selectedId is passed through as is to every song row.

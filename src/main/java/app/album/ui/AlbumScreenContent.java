@@ -2,8 +2,6 @@ package app.album.ui;
 
 import android.net.Uri;
 
-import app.screens.ScreenConfig;
-
 import core.Unit;
 
 import functions.BiAction;
@@ -32,21 +30,21 @@ public final class AlbumScreenContent implements BiAction {
     public final Uri artworkUri;
     public final List songs;
     public final Long selectedId;
-    public final ScreenConfig config;
-    public final ClickAction primaryAction;
-    public final ClickAction secondaryAction;
-    public final ClickCallback onSongClick;
-    public final ClickCallback songAction;
-    public final Modifier modifier;
+    public final ClickAction config;
+    public final j4.a_2 primaryAction;
+    public final j4.a_2 secondaryAction;
+    public final j4.c_2 onSongClick;
+    public final j4.c_2 songAction;
+    public final i0.q_2 modifier;
     public final boolean enabled;
     public final long accentColor;
-    public final BiAction topBar;
+    public final j4.e_2 topBar;
     public final boolean showHeader;
     public final boolean showSongs;
-    public final Function3 headerContent;
-    public final Function3 rowContent;
-    public final ClickCallback listContent;
-    public final BiAction emptyContent;
+    public final j4.f_2 headerContent;
+    public final j4.f_2 rowContent;
+    public final j4.c_2 listContent;
+    public final j4.e_2 emptyContent;
     public final int changed;
     public final int changed1;
     public final int changed2;
@@ -56,7 +54,7 @@ public final class AlbumScreenContent implements BiAction {
      * Parameter order matches AlbumScreen's, so each value is forwarded to the slot it was
      * captured from.
      */
-    public AlbumScreenContent(String title, String subtitle, String details, Uri artworkUri, List songs, Long selectedId, ScreenConfig config, ClickAction primaryAction, ClickAction secondaryAction, ClickCallback onSongClick, ClickCallback songAction, Modifier modifier, boolean enabled, long accentColor, BiAction topBar, boolean showHeader, boolean showSongs, Function3 headerContent, Function3 rowContent, ClickCallback listContent, BiAction emptyContent, int changed, int changed1, int changed2, int defaults) {
+    public AlbumScreenContent(String title, String subtitle, String details, Uri artworkUri, List songs, Long selectedId, ClickAction config, j4.a_2 primaryAction, j4.a_2 secondaryAction, j4.c_2 onSongClick, j4.c_2 songAction, i0.q_2 modifier, boolean enabled, long accentColor, j4.e_2 topBar, boolean showHeader, boolean showSongs, j4.f_2 headerContent, j4.f_2 rowContent, j4.c_2 listContent, j4.e_2 emptyContent, int changed, int changed1, int changed2, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.details = details;
@@ -93,8 +91,8 @@ public final class AlbumScreenContent implements BiAction {
         int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
         int updatedChanged1 = ComposeRuntime.updateChangedFlags(this.changed1);
         int updatedChanged2 = ComposeRuntime.updateChangedFlags(this.changed2);
-        ScreenConfig config = this.config;
-        BiAction emptyContent = this.emptyContent;
+        ClickAction config = this.config;
+        j4.e_2 emptyContent = this.emptyContent;
         // defaults is forwarded without updating, so parameters that took their default in the
         // first call take it again.
         int defaults = this.defaults;

@@ -93,7 +93,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 3 and 4 share one layout: a 16 icon, a 6 spacer, then the label text.
-                    vector.ImageVector icon = theme.AppTheme.resetIcon();
+                    vector.ImageVector icon = new v0.f_2(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
                     uicore.ModifierCompanion companion = uicore.ModifierCompanion.INSTANCE;
                     uicore.Modifier modifier = androidx.compose.foundation.layout.c_2.m(companion, 16);
                     IconButton.Icon(icon, null, modifier, 0L, composer, 432, 8);

@@ -6,10 +6,9 @@ import app.music.model.Song;
 import app.screens.PlayerCallbacks;
 import app.screens.NavScreenContent;
 import app.screens.StateUpdater;
-import app.accounts.SongContentType;
 import app.coverart.SectionTitle;
-import app.items.LooseSongContentType;
-import app.rows.IndexedKeyLambda;
+import itemkeys.ItemKeyLambda;
+import listtypes.ListTypeLambda;
 import lazylist.LazyListScope;
 import functions.ClickCallback;
 import composable.ComposableLambda;
@@ -111,9 +110,9 @@ public final class CollectionDetailContent3 implements ClickCallback {
                     LazyListScope.item(lazyListScope, headerKey, new ComposableLambda(-1494171104, header, true), 2);
                     StateUpdater keySelector = new StateUpdater(2, album);
                     int count = albumSongs.size();
-                    IndexedKeyLambda itemKey = new IndexedKeyLambda(keySelector, 22, albumSongs);
-                    SongContentType contentType = new SongContentType(6, albumSongs);
-                    AlbumSongItem itemContent = new AlbumSongItem(albumSongs, albumId, callbacks, albumSongs, albumTitle, subtitle);
+                    ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 22, albumSongs);
+                    ListTypeLambda contentType = new ListTypeLambda(6, albumSongs);
+                    TrackRowLambda itemContent = new TrackRowLambda(albumSongs, albumId, callbacks, albumSongs, albumTitle, subtitle);
                     lazyListScope.items(count, itemKey, contentType, new ComposableLambda(-1091073711, itemContent, true));
                 }
             }
@@ -148,8 +147,8 @@ public final class CollectionDetailContent3 implements ClickCallback {
                 LazyListScope.item(lazyListScope, "loose_header", LibraryComposables.artistRowContent, 2);
                 KeyProvider keyProvider = new KeyProvider(5);
                 int count = looseSongs.size();
-                IndexedKeyLambda itemKey = new IndexedKeyLambda(keyProvider, 21, looseSongs);
-                LooseSongContentType contentType = new LooseSongContentType(2, looseSongs);
+                ItemKeyLambda itemKey = new ItemKeyLambda(keyProvider, 21, looseSongs);
+                ListTypeLambda contentType = new ListTypeLambda(2, looseSongs);
                 ShelfItemLambda itemContent = new ShelfItemLambda(looseSongs, albumId, callbacks, looseSongs, subtitle);
                 lazyListScope.items(count, itemKey, contentType, new ComposableLambda(-1091073711, itemContent, true));
             }

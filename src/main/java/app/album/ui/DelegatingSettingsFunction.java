@@ -1,6 +1,6 @@
 package app.album.ui;
 
-import app.settings.EqPresetState;
+import app.library.EqDevice;
 import app.library.EqBands;
 import app.equalizer.ui.EqualizerViewModel;
 import com.dalvirio.spotdos.data.EqSettings;
@@ -69,7 +69,7 @@ public final class DelegatingSettingsFunction implements BiAction {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                ScreensKt.EqualizerScreen((EqSettings) this.settings, (EqBands) this.eqState, (EqPresetState) this.eqConfig, (List) this.genres, this.onChange, (EqualizerViewModel) this.tasteState, (ClickAction) this.onDismiss, composer, changed);
+                ScreensKt.EqualizerScreen((EqSettings) this.settings, (EqBands) this.eqState, (EqDevice) this.eqConfig, (List) this.genres, this.onChange, (EqualizerViewModel) this.tasteState, (ClickAction) this.onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ import internal.ComposeGroupHelper;
 import internal.Intrinsics;
 import net.welvavan.ResourceStrings;
 import graphics.ChartDataSet;
-import widgets.EmptyStateView;
+import components.EmptyStateView;
 
 /**
  * Content chosen by mode: 1 shows the empty-state view, while 0 and any other value draw the icon
@@ -30,11 +30,11 @@ import widgets.EmptyStateView;
 public final class EmptyStateContent implements BiAction {
 
     public final int mode;
-    public final IconStyle state;
+    public final CategoryType state;
 
-    public EmptyStateContent(IconStyle iconStyle, int mode) {
+    public EmptyStateContent(CategoryType categoryType, int mode) {
         this.mode = mode;
-        this.state = iconStyle;
+        this.state = categoryType;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class EmptyStateContent implements BiAction {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconStyle iconStyle = this.state;
-                    LibraryItems.IconBadge(iconStyle.icon, new ChartDataSet(iconStyle.colors, null, 0L, 9187343241974906880L, 0), null, 0L, null, composer, 0, 28);
+                    CategoryType categoryType = this.state;
+                    LibraryItems.IconBadge(categoryType.icon, new ChartDataSet(categoryType.colors, null, 0L, 9187343241974906880L, 0), null, 0L, null, composer, 0, 28);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -57,7 +57,7 @@ public final class EmptyStateContent implements BiAction {
                 } else {
                     // Fills the full width. Of the four padding values only the second, 16, is
                     // non-zero.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                     MeasurePolicyImpl measurePolicy = BoxLayout.measurePolicy(Alignment.contentAlignment, false);
                     // Read before the node group opens; applyKeyHash below stores it on the node.
                     int keyHash = composer2.compoundKeyHash;
@@ -86,7 +86,7 @@ public final class EmptyStateContent implements BiAction {
                     // The modifier is set after the policy, local map and key hash, and before the
                     // child is emitted.
                     ComposeRuntime.set(composer2, ComposeNodeKeys.setModifier, materialized);
-                    EmptyStateView.show(this.state.icon, ResourceStrings.stringResource(R.string.nothing_here_yet, composer2), null, null, null, null, composer2, 0, 60);
+                    EmptyStateView.EmptyState(this.state.icon, ResourceStrings.stringResource(R.string.nothing_here_yet, composer2), null, null, null, null, composer2, 0, 60);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;
@@ -95,8 +95,8 @@ public final class EmptyStateContent implements BiAction {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconStyle iconStyle2 = this.state;
-                    LibraryItems.IconBadge(iconStyle2.icon, new ChartDataSet(iconStyle2.colors, null, 0L, 9187343241974906880L, 0), null, 0L, null, composer3, 0, 28);
+                    CategoryType categoryType2 = this.state;
+                    LibraryItems.IconBadge(categoryType2.icon, new ChartDataSet(categoryType2.colors, null, 0L, 9187343241974906880L, 0), null, 0L, null, composer3, 0, 28);
                 }
                 return Unit.INSTANCE;
         }

@@ -86,7 +86,7 @@ public final class EmptyStateLambda implements functions.BiAction {
                 } else {
                     // Case 2 leaves size and tint at their defaults and uses the back string as
                     // the icon's description.
-                    vector.ImageVector icon = theme.AppTheme.backIcon();
+                    vector.ImageVector icon = c3.a_2.E();
                     String name = net.welvavan.ResourceStrings.stringResource(R.string.back, composer);
                     IconButton.Icon(icon, name, null, 0L, composer, 0, 12);
                 }
@@ -128,7 +128,7 @@ public final class EmptyStateLambda implements functions.BiAction {
                     vector.ImageVector icon = net.welvavan.ResourceStrings.notFoundIcon();
                     String name = net.welvavan.ResourceStrings.stringResource(R.string.item_not_found, composer);
                     // Case 3 shows the item_not_found string as the title, with no message.
-                    emptystate.EmptyStateView.EmptyState(icon, name, null, null, null, null, composer, 0, 60);
+                    components.EmptyStateView.EmptyState(icon, name, null, null, null, null, composer, 0, 60);
                     composer.end(true);
                 }
                 return kotlincore.Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class EmptyStateLambda implements functions.BiAction {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    vector.ImageVector icon = theme.AppTheme.playIcon();
+                    vector.ImageVector icon = c3.a_2.I();
                     String name = net.welvavan.ResourceStrings.stringResource(R.string.play, composer);
                     material.PlayerSettings playerSettings = (material.PlayerSettings) composer.consume(material.PlayerKeys.current);
                     IconButton.Icon(icon, name, null, playerSettings.primaryColor, composer, 0, 4);
@@ -203,7 +203,7 @@ public final class EmptyStateLambda implements functions.BiAction {
                     String emptyTitle = net.welvavan.ResourceStrings.stringResource(R.string.empty_playlist_title, composer);
                     String emptyMessage = net.welvavan.ResourceStrings.stringResource(R.string.empty_playlist_message, composer);
                     // Case 7 shows both a title and a message for an empty playlist.
-                    emptystate.EmptyStateView.EmptyState(icon, emptyTitle, null, emptyMessage, null, null, composer, 0, 52);
+                    components.EmptyStateView.EmptyState(icon, emptyTitle, null, emptyMessage, null, null, composer, 0, 52);
                     composer.end(true);
                 }
                 return kotlincore.Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class EmptyStateLambda implements functions.BiAction {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    vector.ImageVector icon = emptystate.EmptyStateView.favoritesIcon();
+                    v0.f_2 icon = new v0.f_2(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
                     // Case 8 draws only an icon badge on the fallback gradient, without a box or
                     // any text.
                     app.coverart.LibraryItems.IconBadge(icon, app.coverart.LibraryItems.fallbackGradient, null, 0L, null, composer, 48, 28);
@@ -250,10 +250,10 @@ public final class EmptyStateLambda implements functions.BiAction {
                     }
                     node.NodeSetter setModifier = node.ComposeNodeKeys.modifierSetter;
                     runtime.ComposeRuntime.update(composer, setModifier, modifier1);
-                    vector.ImageVector icon = emptystate.EmptyStateView.favoritesIcon();
+                    v0.f_2 icon = new v0.f_2(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
                     String emptyTitle = net.welvavan.ResourceStrings.stringResource(R.string.empty_favorites_title, composer);
                     String emptyMessage = net.welvavan.ResourceStrings.stringResource(R.string.empty_favorites_message, composer);
-                    emptystate.EmptyStateView.EmptyState(icon, emptyTitle, null, emptyMessage, null, null, composer, 0, 52);
+                    components.EmptyStateView.EmptyState(icon, emptyTitle, null, emptyMessage, null, null, composer, 0, 52);
                     composer.end(true);
                 }
                 return kotlincore.Unit.INSTANCE;

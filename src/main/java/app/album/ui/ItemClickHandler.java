@@ -3,7 +3,7 @@ package app.album.ui;
 /**
  * The options button of a song row: hands the row's item to onOptions. Every kind does the same.
  */
-public final class ItemClickHandler implements functions.ClickAction {
+public final class ItemClickHandler implements j4.a_2 {
     public final functions.ClickCallback onOptions;
     public final Object item;
     public final int kind;
@@ -15,7 +15,7 @@ public final class ItemClickHandler implements functions.ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.onOptions.invoke(this.item);
         return kotlin.Unit.INSTANCE;
     }

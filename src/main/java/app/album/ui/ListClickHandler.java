@@ -3,7 +3,7 @@ package app.album.ui;
 /**
  * Tap on a song row: hands the row's index to onPlay. Every kind does the same.
  */
-public final class ListClickHandler implements functions.ClickAction {
+public final class ListClickHandler implements j4.a_2 {
     public final int index;
     public final int kind;
     public final functions.ClickCallback onPlay;
@@ -15,7 +15,7 @@ public final class ListClickHandler implements functions.ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.onPlay.invoke(Integer.valueOf(this.index));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,19 +1,18 @@
 package app.album.ui;
 
 import functions.ClickAction;
-import runtime.ComposeState;
 import core.Unit;
 
 /**
  * Hides first, then runs the action, so the action runs with visible already false. Both kinds
  * behave the same.
  */
-public final class ResetAndInvoke implements ClickAction {
+public final class ResetAndInvoke implements j4.a_2 {
     public final ClickAction action;
-    public final ComposeState visible;
+    public final androidx.compose.runtime.MutableState<Object> visible;
     public final int kind;
 
-    public ResetAndInvoke(ClickAction action, ComposeState visible, int kind) {
+    public ResetAndInvoke(ClickAction action, androidx.compose.runtime.MutableState<Object> visible, int kind) {
         this.kind = kind;
         this.action = action;
         this.visible = visible;
@@ -21,7 +20,7 @@ public final class ResetAndInvoke implements ClickAction {
 
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.visible.setValue(Boolean.FALSE);

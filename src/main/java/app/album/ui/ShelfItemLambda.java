@@ -131,7 +131,7 @@ public final class ShelfItemLambda extends LambdaImpl implements Function4Lambda
                         clickValue = new AddListAction((PlayerCallbacks) callbacks, list, index, (String) titleText, 0);
                         composer.updateRememberedValue(clickValue);
                     }
-                    ClickAction onClick = (ClickAction) clickValue;
+                    j4.a_2 onClick = (j4.a_2) clickValue;
                     // Each startReplaceGroup is closed by end(false) before the next group opens.
                     // Keep them paired when adding steps.
                     composer.end(false);
@@ -142,7 +142,7 @@ public final class ShelfItemLambda extends LambdaImpl implements Function4Lambda
                         songActionValue = new ActionCallbackK((PlayerCallbacks) callbacks, song, 1);
                         composer.updateRememberedValue(songActionValue);
                     }
-                    ClickAction songAction = (ClickAction) songActionValue;
+                    j4.a_2 songAction = (j4.a_2) songActionValue;
                     composer.end(false);
                     LibraryItems.SongRow(song, isSelected, onClick, songAction, null, false, null, null, composer, 0, 240);
                     composer.end(false);
@@ -193,12 +193,12 @@ public final class ShelfItemLambda extends LambdaImpl implements Function4Lambda
                             break;
                         case 4:
                             composer2.startReplaceGroup(-1262359647);
-                            label = ResourceStrings.formattedString(R.string.shelf_because, new Object[]{"…"}, composer2);
+                            label = ResourceStrings.stringResourceWithArgs(R.string.shelf_because, new Object[]{"…"}, composer2);
                             composer2.end(false);
                             break;
                         case 5:
                             composer2.startReplaceGroup(-1262357375);
-                            label = ResourceStrings.formattedString(R.string.shelf_more_of, new Object[]{"…"}, composer2);
+                            label = ResourceStrings.stringResourceWithArgs(R.string.shelf_more_of, new Object[]{"…"}, composer2);
                             composer2.end(false);
                             break;
                         case 6:
@@ -264,7 +264,7 @@ public final class ShelfItemLambda extends LambdaImpl implements Function4Lambda
                     boolean firstMoveChanged = composer2.changed(moveAction) | composer2.changed(sectionType);
                     Object firstMoveValue = composer2.rememberedValue();
                     if (firstMoveChanged || firstMoveValue == composeEmptyMarker2) {
-                        firstMoveValue = new SetToggleAction((BiAction) moveAction, sectionType, 0);
+                        firstMoveValue = new SetToggleAction((j4.e_2) moveAction, sectionType, 0);
                         composer2.updateRememberedValue(firstMoveValue);
                     }
                     ClickAction firstMove = (ClickAction) firstMoveValue;
@@ -275,7 +275,7 @@ public final class ShelfItemLambda extends LambdaImpl implements Function4Lambda
                     boolean secondMoveChanged = composer2.changed(moveAction) | composer2.changed(sectionType);
                     Object secondMoveValue = composer2.rememberedValue();
                     if (secondMoveChanged || secondMoveValue == composeEmptyMarker2) {
-                        secondMoveValue = new SetToggleAction((BiAction) moveAction, sectionType, 1);
+                        secondMoveValue = new SetToggleAction((j4.e_2) moveAction, sectionType, 1);
                         composer2.updateRememberedValue(secondMoveValue);
                     }
                     ClickAction secondMove = (ClickAction) secondMoveValue;

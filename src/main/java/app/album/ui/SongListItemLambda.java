@@ -67,7 +67,7 @@ public final class SongListItemLambda extends jvminternal.LambdaImpl implements 
                 cachedPlay = new ListClickHandler(index, 0, onPlay);
                 composer.updateRememberedValue(cachedPlay);
             }
-            functions.ClickAction playAction = (functions.ClickAction) cachedPlay;
+            j4.a_2 playAction = (j4.a_2) cachedPlay;
             composer.end(false);
             composer.startReplaceGroup(-1591646583);
             functions.ClickCallback onOptions = this.onOptions;
@@ -78,7 +78,7 @@ public final class SongListItemLambda extends jvminternal.LambdaImpl implements 
                 cachedOptions = new ItemClickHandler(onOptions, song, 0);
                 composer.updateRememberedValue(cachedOptions);
             }
-            functions.ClickAction optionsAction = (functions.ClickAction) cachedOptions;
+            j4.a_2 optionsAction = (j4.a_2) cachedOptions;
             composer.end(false);
             app.coverart.LibraryItems.SongRow(song, selected, playAction, optionsAction, null, highlightEnabled, null, null, composer, 0, 208);
             composer.end(false);

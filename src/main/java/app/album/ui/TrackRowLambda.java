@@ -83,7 +83,7 @@ public final class TrackRowLambda extends LambdaImpl implements Function4Lambda 
                 clickValue = new AddItemAction(this.metadata, list, index, titleText, artistText);
                 composer.updateRememberedValue(clickValue);
             }
-            ClickAction onClick = (ClickAction) clickValue;
+            j4.a_2 onClick = (j4.a_2) clickValue;
             composer.end(false);
             composer.startReplaceGroup(861325698);
             boolean songChanged = composer.changed(playerCallbacks) | composer.changed(song);
@@ -92,7 +92,7 @@ public final class TrackRowLambda extends LambdaImpl implements Function4Lambda 
                 songActionValue = new ActionCallbackK(playerCallbacks, song, 0);
                 composer.updateRememberedValue(songActionValue);
             }
-            ClickAction songAction = (ClickAction) songActionValue;
+            j4.a_2 songAction = (j4.a_2) songActionValue;
             composer.end(false);
             // The sixth argument is true here, unlike in ShelfItemLambda.
             LibraryItems.SongRow(song, isHighlighted, onClick, songAction, null, true, null, null, composer, 196608, 208);

@@ -21,6 +21,11 @@ public final class b_2 {
         return new v0.f_2(androidx.compose.material.icons.rounded.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
+    /** The shuffle icon (two crossing arrows). */
+    public static v0.f_2 b0() {
+        return net.welvavan.ResourceStrings.shuffleIcon();
+    }
+
     /** The play icon. */
     public static v0.f_2 a0() {
         return new v0.f_2(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
