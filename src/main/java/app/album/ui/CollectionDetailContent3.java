@@ -7,7 +7,7 @@ import app.screens.PlayerCallbacks;
 import app.screens.NavScreenContent;
 import app.screens.StateUpdater;
 import app.coverart.SectionTitle;
-import itemkeys.ItemKeyLambda;
+import app.rows.IndexedKeyLambda;
 import listtypes.ListTypeLambda;
 import lazylist.LazyListScope;
 import functions.ClickCallback;
@@ -110,7 +110,7 @@ public final class CollectionDetailContent3 implements ClickCallback {
                     LazyListScope.item(lazyListScope, headerKey, new ComposableLambda(-1494171104, header, true), 2);
                     StateUpdater keySelector = new StateUpdater(2, album);
                     int count = albumSongs.size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 22, albumSongs);
+                    IndexedKeyLambda itemKey = new IndexedKeyLambda(keySelector, 22, albumSongs);
                     ListTypeLambda contentType = new ListTypeLambda(6, albumSongs);
                     TrackRowLambda itemContent = new TrackRowLambda(albumSongs, albumId, callbacks, albumSongs, albumTitle, subtitle);
                     lazyListScope.items(count, itemKey, contentType, new ComposableLambda(-1091073711, itemContent, true));
@@ -147,7 +147,7 @@ public final class CollectionDetailContent3 implements ClickCallback {
                 LazyListScope.item(lazyListScope, "loose_header", LibraryComposables.artistRowContent, 2);
                 KeyProvider keyProvider = new KeyProvider(5);
                 int count = looseSongs.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(keyProvider, 21, looseSongs);
+                IndexedKeyLambda itemKey = new IndexedKeyLambda(keyProvider, 21, looseSongs);
                 ListTypeLambda contentType = new ListTypeLambda(2, looseSongs);
                 ShelfItemLambda itemContent = new ShelfItemLambda(looseSongs, albumId, callbacks, looseSongs, subtitle);
                 lazyListScope.items(count, itemKey, contentType, new ComposableLambda(-1091073711, itemContent, true));
