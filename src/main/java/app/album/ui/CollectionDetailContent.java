@@ -1,6 +1,5 @@
 package app.album.ui;
 
-import app.account.AccountScreenKt;
 import app.library.SwitchAction;
 import app.music.model.Album;
 import app.music.model.Genre;
@@ -190,7 +189,7 @@ public final class CollectionDetailContent implements j4.f_2 {
                     }
                     j4.a_2 clickAction4 = (j4.a_2) objK4;
                     ctx3.p(false);
-                    AccountScreenKt.clickableSurface(clickAction4, null, false, 48, ctx3, 3072, 6);
+                    net.welvavan.ScreensKt.clickableSurface(clickAction4, null, false, 48, ctx3, 3072, 6);
                     ctx3.p(true);
                 } else {
                     ctx3.O();

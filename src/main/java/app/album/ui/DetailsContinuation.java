@@ -24,9 +24,9 @@ public final class DetailsContinuation extends ContextualContinuation {
     @Override
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
-        // Sets the top bit of label before re-entering saveTags. The arguments are null, so the
-        // resumed call must take its state from the fields of this object.
+        // Sets the top bit of label before re-entering saveTags (a member of the view model). The
+        // arguments are null, so the resumed call must take its state from the fields of this object.
         this.label |= Integer.MIN_VALUE;
-        return TagEditorViewModel.saveTags(this.owner, null, null, null, this);
+        return this.owner.saveTags(null, null, null, this);
     }
 }
