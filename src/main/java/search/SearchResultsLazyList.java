@@ -1,6 +1,6 @@
 package search;
 
-import app.accounts.AccountRowFactory;
+import app.lists.ContentTypeProvider;
 import app.accounts.EqScreenLambda;
 import app.account.AccountScreenKt;
 import app.album.ui.CategoryType;
@@ -46,11 +46,11 @@ public final class SearchResultsLazyList implements Function1 {
     public final LibraryUiState uiState;
     public final String subtitle;
     public final TasteStats stats;
-    public final Function1 onItemClick;
+    public final functions.ClickCallback onItemClick;
     public final String songQuery;
     public final Long totalDuration;
 
-    public SearchResultsLazyList(SearchSection searchSection, String str, MusicLibrary musicLibrary, String str2, String str3, PlayerCallbacks playerCallbacks, ArrayList arrayList, List list, String str4, List list2, String str5, List list3, List list4, LibraryUiState libraryUiState, String str6, TasteStats tasteStats, Function1 clickCallback, String str7, Long l) {
+    public SearchResultsLazyList(SearchSection searchSection, String str, MusicLibrary musicLibrary, String str2, String str3, PlayerCallbacks playerCallbacks, ArrayList arrayList, List list, String str4, List list2, String str5, List list3, List list4, LibraryUiState libraryUiState, String str6, TasteStats tasteStats, functions.ClickCallback clickCallback, String str7, Long l) {
         this.filter = searchSection;
         this.query = str;
         this.results = musicLibrary;
@@ -117,7 +117,7 @@ public final class SearchResultsLazyList implements Function1 {
                 // finished categories list, so their indices line up.
                 int size = categories.a();
                 SectionHeaderFactory sectionHeaderFactory = new SectionHeaderFactory(keyFunctions, 13, categories);
-                B.B_2 contentTypes = new B.B_2(18, categories);
+                ContentTypeProvider contentTypes = new ContentTypeProvider(18, categories);
                 lazyListScope.L(size, sectionHeaderFactory, contentTypes, new e0.a_2(-632812321, new ListRowContent(categories, normalizedQuery, this.lyricQuery, options), true));
                 // Overview order is: liked row, category rows, artists, albums, then genres.
                 AccountScreenKt.addItems(lazyListScope, artistItems, options);
@@ -138,7 +138,7 @@ public final class SearchResultsLazyList implements Function1 {
             case 4:
                 KeyFunctions keyFunctions2 = new KeyFunctions(10);
                 List folders = this.folderItems;
-                lazyListScope.L(folders.size(), new SectionHeaderFactory(keyFunctions2, 8, folders), new AccountRowFactory(18, folders), new e0.a_2(-632812321, new MediaRowContent(folders, options, 7), true));
+                lazyListScope.L(folders.size(), new SectionHeaderFactory(keyFunctions2, 8, folders), new ContentTypeProvider(18, folders), new e0.a_2(-632812321, new MediaRowContent(folders, options, 7), true));
                 return Unit.INSTANCE;
             case 5:
                 // Keys such as "folders_header", "liked", "songs_header" and "dupes" must stay
@@ -146,7 +146,7 @@ public final class SearchResultsLazyList implements Function1 {
                 B.j_2.K(lazyListScope, "folders_header", SearchComposableSingletons.foldersHeaderLambda, 2);
                 KeyFunctions keyFunctions3 = new KeyFunctions(11);
                 List videoList = this.videoItems;
-                lazyListScope.L(videoList.size(), new SectionHeaderFactory(keyFunctions3, 9, videoList), new AccountRowFactory(19, videoList), new e0.a_2(-632812321, new EqScreenLambda(videoList, this.stats, options, 5), true));
+                lazyListScope.L(videoList.size(), new SectionHeaderFactory(keyFunctions3, 9, videoList), new ContentTypeProvider(19, videoList), new e0.a_2(-632812321, new EqScreenLambda(videoList, this.stats, options, 5), true));
                 return Unit.INSTANCE;
             case 6:
                 LibraryUiState state = this.uiState;
@@ -175,7 +175,7 @@ public final class SearchResultsLazyList implements Function1 {
                 int songCount = filteredSongs.size();
                 // The count, keys, content types and row bodies all read filteredSongs, so every
                 // index refers to the same song.
-                lazyListScope.L(songCount, new SectionHeaderFactory(keyProvider, 10, filteredSongs), new AccountRowFactory(20, filteredSongs), new e0.a_2(-1091073711, new SongItemContent(filteredSongs, this.totalDuration, options, filteredSongs, songQuery, 1), true));
+                lazyListScope.L(songCount, new SectionHeaderFactory(keyProvider, 10, filteredSongs), new ContentTypeProvider(20, filteredSongs), new e0.a_2(-1091073711, new SongItemContent(filteredSongs, this.totalDuration, options, filteredSongs, songQuery, 1), true));
                 return Unit.INSTANCE;
             default:
                 throw new B4.y_2();

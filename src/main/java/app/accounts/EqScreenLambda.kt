@@ -148,8 +148,8 @@ class EqScreenLambda(val first: Any?, val second: Any?, val third: Any?, val var
             4 -> {
                 val index = (value as Number).toInt()
                 val option = (first as ArrayList<*>)[index] as SearchMode
-                val current = second as SearchMode
-                val onSelect = third as (SearchMode) -> Unit
+                val current = second as SearchMode?
+                val onSelect = third as (SearchMode?) -> Unit
                 SelectableRow(
                     option == current,
                     remember(onSelect, option, current) { ChoiceClickAction(onSelect, option, current, 1) },

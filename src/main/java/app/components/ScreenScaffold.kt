@@ -166,4 +166,28 @@ object ScreenScaffold {
             )
         }
     }
+
+    /** One saved queue: its name and song count (a tap restores it), a play and a delete button. */
+    @JvmStatic
+    @Composable
+    fun SavedQueueRow(saved: SavedQueue, onRestore: () -> Unit, onPlay: () -> Unit, onDelete: () -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().clickable { onRestore() }.padding(start = 16.dp, top = 4.dp, bottom = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(saved.name, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(
+                    pluralStringResource(R.plurals.song_count, saved.songIds.size, saved.songIds.size),
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            IconButton(onClick = onPlay) {
+                Icon(Icons.Filled.PlayArrow, contentDescription = stringResource(R.string.play))
+            }
+            IconButton(onClick = onDelete) {
+                Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.saved_queue_delete))
+            }
+        }
+    }
 }

@@ -7,10 +7,10 @@ import app.library.HomeSection;
 import app.library.MixSummary;
 import app.library.ModuleLambda;
 import app.library.SectionType;
-import app.library.SongPredicate;
 import app.library.SortComparator;
 import app.library.TasteComparator;
-import app.library.TimedTrackLookup;
+import app.library.StateUpdater;
+import app.library.TasteStatsUpdater;
 import app.library.TrackLookup;
 import app.media.MixIds;
 import app.music.model.Album;
@@ -20,13 +20,12 @@ import app.music.model.MixType;
 import app.music.model.MusicLibrary;
 import app.music.model.Playlist;
 import app.music.model.Song;
-import app.theme.AppTheme;
 import app.titles.TitleNormalizer;
-import app.ui.SuspendFunction5;
-import app.util.ErrorReporter;
-import app.util.FrameIdPair;
-import app.util.Unit;
-import app.errors.UnsupportedSectionException;
+import base.ErrorReporter;
+import base.FrameIdPair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 import continuations.ContextualLambda;
 import collections.CollectionsKt;
 import collections.EmptyList;
@@ -62,7 +61,7 @@ import java.util.Set;
  * requested section order. It adds at most one section per entry in the order, and skips entries
  * that lack enough content.
  */
-public final class HomeFeedBuilder extends ContextualLambda implements SuspendFunction5 {
+public final class HomeFeedBuilder extends ContextualLambda implements Function5 {
     public MusicLibrary snapshot;
     public AccountPlaylists playlists;
     public TasteStats stats;
@@ -86,7 +85,7 @@ public final class HomeFeedBuilder extends ContextualLambda implements SuspendFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ErrorReporter.checkFailure(result);
+        ErrorReporter.throwOnFailure(result);
         MusicLibrary library = this.snapshot;
         AccountPlaylists accountPlaylists = this.playlists;
         TasteStats tasteStats = this.stats;
@@ -265,7 +264,7 @@ public final class HomeFeedBuilder extends ContextualLambda implements SuspendFu
                                     // The artist's songs come first, then genre songs, then the
                                     // rest. Each list gets a different offset that also shifts
                                     // with the seed's position: index, index + 7 and index + 13.
-                                    ArrayList candidates = CollectionsKt.plus(CollectionsKt.plus(AppTheme.offsetList(index, artist.songs), AppTheme.offsetList(index + 7, genreSongs)),
+                                    List candidates = CollectionsKt.plus(CollectionsKt.plus(AppTheme.offsetList(index, artist.songs), AppTheme.offsetList(index + 7, genreSongs)),
                                             AppTheme.offsetList(index + 13, otherSongs));
                                     // De-duplicates by song id and keeps the first occurrence. A
                                     // song in both the genre list and the other-artist list is
@@ -293,7 +292,7 @@ public final class HomeFeedBuilder extends ContextualLambda implements SuspendFu
                                     String subtitle = CollectionsKt.joinToString(names, ", ", null, null, null, 62);
                                     // Artwork falls back from the artist's art to the first mix
                                     // track that has artwork, and stays null if none has any.
-                                    Uri uri = artist.artUri();
+                                    Uri uri = artist.findArtworkUri();
                                     if (uri == null) {
                                         Iterator trackIterator = mixTracks.iterator();
                                         do {
@@ -314,7 +313,7 @@ public final class HomeFeedBuilder extends ContextualLambda implements SuspendFu
                                 // Mixes with fewer than 5 tracks are dropped. If every mix is
                                 // dropped, or there were no seeds, no section is built.
                                 for (Object mix : mixList) {
-                                    if (((MixSummary) mix).tracks.size() >= 5) {
+                                    if (((MixSummary) mix).songs().size() >= 5) {
                                         fullMixes.add(mix);
                                     }
                                 }
@@ -381,9 +380,9 @@ public final class HomeFeedBuilder extends ContextualLambda implements SuspendFu
                             }
                             Set artistGenres = CollectionsKt.toSet(genreKeys);
                             SequenceView songSequence = CollectionsKt.asSequence(allSongs);
-                            SongPredicate otherArtistFilter = new SongPredicate(6, artist);
+                            StateUpdater otherArtistFilter = new StateUpdater(6, artist);
                             FilteredSequence otherArtistSongs = new FilteredSequence(songSequence, true, otherArtistFilter);
-                            SongPredicate genreFilter = new SongPredicate(7, artistGenres);
+                            StateUpdater genreFilter = new StateUpdater(7, artistGenres);
                             FilteredSequence matching = new FilteredSequence(otherArtistSongs, true, genreFilter);
                             // Groups the matching songs by artist id in first-seen order. At most
                             // two songs per artist are then taken, so no single artist fills the
@@ -436,7 +435,7 @@ public final class HomeFeedBuilder extends ContextualLambda implements SuspendFu
                             // The offset comes from the genre key's hashCode, so the same genre
                             // yields the same slice of up to 20 songs on every build.
                             List tracks = CollectionsKt.take(AppTheme.offsetList(topGenreKey.hashCode(), genreSongs), 20);
-                            String genreName = genre.name;
+                            String genreName = genre.rawName;
                             section = new HomeSection(topGenre, genreName, tracks, null, null, null, null, null, null, 504);
                             break;
                         }
@@ -620,7 +619,7 @@ public final class HomeFeedBuilder extends ContextualLambda implements SuspendFu
                             long now = System.currentTimeMillis();
                             SequenceView entries = CollectionsKt.asSequence((Iterable) songPlays.entrySet());
                             ModuleLambda entryFilter = new ModuleLambda(1);
-                            FilteredSequence lookedUp = Sequences.mapNotNull(new FilteredSequence(entries, true, entryFilter), new TimedTrackLookup(tasteStats, now, mediaLookup));
+                            kotlin.sequences.Sequence lookedUp = Sequences.mapNotNull(new FilteredSequence(entries, true, entryFilter), new TasteStatsUpdater(tasteStats, now, mediaLookup));
                             SortComparator entryMapper = new SortComparator(15);
                             MappedSequence mapped = new MappedSequence(lookedUp, entryMapper, 2);
                             ModuleLambda trackMapper = new ModuleLambda(2);
@@ -636,7 +635,7 @@ public final class HomeFeedBuilder extends ContextualLambda implements SuspendFu
                         }
                     default:
                         // Any section type with an ordinal above 16 fails the whole build.
-                        throw new UnsupportedSectionException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // A built section is added only if at least one of its lists has an item.
                 if (section != null && (!section.tracks.isEmpty() || !section.mixes.isEmpty() || !section.albums.isEmpty() || !section.artists.isEmpty()

@@ -26,7 +26,7 @@ import app.library.HomeSection;
 import app.music.model.Song;
 
 import app.queue.SavedQueueAction;
-import app.queue.ScreenScaffold;
+import app.components.ScreenScaffold;
 
 import app.screens.PlayerCallbacks;
 
@@ -288,7 +288,7 @@ public final class ListRowContent extends k4.l implements j4.g_2 {
                     // by contains, so -1 never enables a move.
                     boolean contains = selected.contains(currentTrack);
                     int position = selected.indexOf(currentTrack);
-                    String label = ResourceStrings.stringResource(ResourceStrings.describe(currentTrack).titleRes, composer);
+                    String label = ResourceStrings.stringResource(ResourceStrings.tabEntryFor(currentTrack).titleRes, composer);
                     // The first selected track cannot move up. Position 0 gives false even when it
                     // is selected.
                     boolean canMoveUp = contains && position > 0;

@@ -42,6 +42,11 @@ fun getString(id: Int, composer: Composer): String = stringResource(id, composer
 fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: Composer): String =
     composer.consume(LocalContext).getString(id, *args)
 
+fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String = stringResourceWithArgs(id, args, composer)
+
+fun pluralStringResource(id: Int, count: Int, args: Array<Any?>, composer: Composer): String =
+    composer.consume(LocalContext).resources.getQuantityString(id, count, *args)
+
 private val errorTexts = mapOf(
     AccountError.NAME_EMPTY to R.string.auth_error_name_empty,
     AccountError.NAME_TAKEN to R.string.auth_error_name_taken,
