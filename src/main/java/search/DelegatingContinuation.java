@@ -15,10 +15,10 @@ public final class DelegatingContinuation extends c4.c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Sets the top bit of label and keeps the lower bits, then re-enters collect with this
+        // Sets the top bit of label and keeps the lower bits, then re-enters emit with this
         // object as continuation.
         this.label |= Integer.MIN_VALUE;
-        Object collected = source.collect(null, this);
+        Object collected = source.emit(null, this);
         return collected;
     }
 }

@@ -104,7 +104,7 @@ public final class SongListItemContent extends k4.l implements j4.g_2 {
                     String displayArtist = LibraryItems.displayArtist(artist.name, composer2);
                     // songs.size() feeds both the plural choice and the format argument, so an
                     // artist with 3 songs selects the form for 3 and prints 3.
-                    String subtitle2 = this.subtitlePrefix + " • " + ResourceStrings.getPlural(R.plurals.song_count, artist.songs.size(), new Object[]{Integer.valueOf(artist.songs.size())}, composer2);
+                    String subtitle2 = this.subtitlePrefix + " • " + ResourceStrings.pluralStringResource(R.plurals.song_count, artist.songs.size(), new Object[]{Integer.valueOf(artist.songs.size())}, composer2);
                     composer2.T(-1810806009);
                     PlayerCallbacks playerCallbacks2 = this.state;
                     boolean changed2 = composer2.f(playerCallbacks2) | composer2.f(item2);
@@ -142,7 +142,7 @@ public final class SongListItemContent extends k4.l implements j4.g_2 {
                     Artist artist2 = (Artist) item3;
                     composer3.T(1548537494);
                     String displayArtist2 = LibraryItems.displayArtist(artist2.name, composer3);
-                    String subtitle3 = this.subtitlePrefix + " • " + ResourceStrings.getPlural(R.plurals.song_count, artist2.songs.size(), new Object[]{Integer.valueOf(artist2.songs.size())}, composer3);
+                    String subtitle3 = this.subtitlePrefix + " • " + ResourceStrings.pluralStringResource(R.plurals.song_count, artist2.songs.size(), new Object[]{Integer.valueOf(artist2.songs.size())}, composer3);
                     composer3.T(-1335512700);
                     PlayerCallbacks playerCallbacks3 = this.state;
                     boolean changed3 = composer3.f(playerCallbacks3) | composer3.f(item3);

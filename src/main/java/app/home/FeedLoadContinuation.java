@@ -5,7 +5,7 @@ import continuations.ContextualContinuation;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume state for CaseFlowCollector.collect, which is re-entered with a null value and this
+ * Resume state for CaseFlowCollector.emit, which is re-entered with a null value and this
  * continuation.
  */
 public final class FeedLoadContinuation extends ContextualContinuation {
@@ -24,6 +24,6 @@ public final class FeedLoadContinuation extends ContextualContinuation {
         // Setting the sign bit of label marks the call as a resume of this frame, not a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect((Object)null, this);
+        return this.this$0.emit(null, this);
     }
 }

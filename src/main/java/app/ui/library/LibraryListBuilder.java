@@ -56,15 +56,15 @@ public final class LibraryListBuilder implements j4.Function1 {
                     e0.a_2 composableLambda = new e0.a_2(934868428, new app.album.ui.CollectionDetailContent(this.options, this.title, list), true);
                     B.LazyListScope.K(lazyListScope, "play_header", composableLambda, 2);
                 }
-                app.widgets.IconButton iconButton = new app.widgets.IconButton(new app.ui.library.KeyFunctions(0), 25, this.items);
-                app.accounts.ItemFactory itemFactory = new app.accounts.ItemFactory(9, this.items);
+                app.home.SectionHeaderFactory iconButton = new app.home.SectionHeaderFactory(new app.ui.library.KeyFunctions(0), 25, this.items);
+                app.lists.ContentTypeProvider itemFactory = new app.lists.ContentTypeProvider(9, this.items);
                 e0.a_2 composableLambda2 = new e0.a_2(-632812321, new app.coverart.IndexedItemContent(1, (j4.Function1) this.onClick, this.items), true);
                 // The order of the L calls fixes the display order, so items always come before
                 // the source rows.
                 lazyListScope.L(this.items.size(), iconButton, itemFactory, composableLambda2);
                 app.keys.KeyProvider keyProvider = new app.keys.KeyProvider(8);
-                app.widgets.IconButton iconButton2 = new app.widgets.IconButton(keyProvider, 26, list);
-                app.accounts.ItemFactory itemFactory2 = new app.accounts.ItemFactory(10, list);
+                app.home.SectionHeaderFactory iconButton2 = new app.home.SectionHeaderFactory(keyProvider, 26, list);
+                app.lists.ContentTypeProvider itemFactory2 = new app.lists.ContentTypeProvider(10, list);
                 e0.a_2 composableLambda3 = new e0.a_2(-1091073711, new app.ui.library.SongItemContent(list, this.id, this.options, list, this.title, 0), true);
                 lazyListScope.L(list.size(), iconButton2, itemFactory2, composableLambda3);
                 return W3.Unit.a;
@@ -90,7 +90,7 @@ public final class LibraryListBuilder implements j4.Function1 {
                         list2 = X3.CollectionsKt.B0(list2, 10);
                     }
                     app.library.ItemKeyLambda itemKeyLambda = new app.library.ItemKeyLambda(new app.ui.library.KeyFunctions(25), 21, list2);
-                    app.accounts.ItemFactory itemFactory3 = new app.accounts.ItemFactory(29, list2);
+                    app.lists.ContentTypeProvider itemFactory3 = new app.lists.ContentTypeProvider(29, list2);
                     e0.a_2 composableLambda4 = new e0.a_2(-632812321, new app.album.ui.MediaRowContent(list2, playerCallbacks, 10), true);
                     lazyListScope2.L(list2.size(), itemKeyLambda, itemFactory3, composableLambda4);
                 }
@@ -124,7 +124,7 @@ public final class LibraryListBuilder implements j4.Function1 {
                     app.ui.library.KeyFunctions genreKeys = new app.ui.library.KeyFunctions(27);
                     java.util.List list5 = searchResults.genres;
                     app.library.ItemKeyLambda itemKeyLambda4 = new app.library.ItemKeyLambda(genreKeys, 18, list5);
-                    app.accounts.ItemFactory itemFactory4 = new app.accounts.ItemFactory(27, list5);
+                    app.lists.ContentTypeProvider itemFactory4 = new app.lists.ContentTypeProvider(27, list5);
                     e0.a_2 composableLambda7 = new e0.a_2(-632812321, new app.album.ui.MediaRowContent(list5, playerCallbacks, 8), true);
                     lazyListScope2.L(list5.size(), itemKeyLambda4, itemFactory4, composableLambda7);
                 }
@@ -135,7 +135,7 @@ public final class LibraryListBuilder implements j4.Function1 {
                     if (!arrayList.isEmpty()) {
                         B.LazyListScope.K(lazyListScope2, "h_playlists", teltetix.ListClickHandler.playlistsHeader, 2);
                         app.library.ItemKeyLambda itemKeyLambda5 = new app.library.ItemKeyLambda(new app.ui.library.KeyFunctions(28), 19, arrayList);
-                        app.lists.ItemKeyFunction itemKeyFunction = new app.lists.ItemKeyFunction(6, arrayList);
+                        app.lists.ContentTypeProvider itemKeyFunction = new app.lists.ContentTypeProvider(6, arrayList);
                         e0.a_2 composableLambda8 = new e0.a_2(-632812321, new search.AlbumListItemContent(arrayList, playerCallbacks, 1), true);
                         lazyListScope2.L(arrayList.size(), itemKeyLambda5, itemKeyFunction, composableLambda8);
                     }
@@ -145,7 +145,7 @@ public final class LibraryListBuilder implements j4.Function1 {
                     app.ui.library.KeyFunctions folderKeys = new app.ui.library.KeyFunctions(29);
                     java.util.List list6 = searchResults.folders;
                     app.library.ItemKeyLambda itemKeyLambda6 = new app.library.ItemKeyLambda(folderKeys, 20, list6);
-                    app.accounts.ItemFactory itemFactory5 = new app.accounts.ItemFactory(28, list6);
+                    app.lists.ContentTypeProvider itemFactory5 = new app.lists.ContentTypeProvider(28, list6);
                     e0.a_2 composableLambda9 = new e0.a_2(-632812321, new app.album.ui.MediaRowContent(list6, playerCallbacks, 9), true);
                     lazyListScope2.L(list6.size(), itemKeyLambda6, itemFactory5, composableLambda9);
                 }

@@ -10,6 +10,8 @@ public final class b_2 {
     public static v0.f_2 i;
     /** The Forward10 icon, built on first use by the seek-forward button. */
     public static v0.f_2 e;
+    /** The settings (gear) icon, built on first use by the settings button. */
+    public static v0.f_2 b;
 
     /** The close (arrow down) icon. */
     public static v0.f_2 X() {
