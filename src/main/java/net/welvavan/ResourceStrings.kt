@@ -42,11 +42,6 @@ fun getString(id: Int, composer: Composer): String = stringResource(id, composer
 fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: Composer): String =
     composer.consume(LocalContext).getString(id, *args)
 
-fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String = stringResourceWithArgs(id, args, composer)
-
-fun pluralStringResource(id: Int, count: Int, args: Array<Any?>, composer: Composer): String =
-    composer.consume(LocalContext).resources.getQuantityString(id, count, *args)
-
 private val errorTexts = mapOf(
     AccountError.NAME_EMPTY to R.string.auth_error_name_empty,
     AccountError.NAME_TAKEN to R.string.auth_error_name_taken,
@@ -98,6 +93,11 @@ fun TitleLine(text: String) {
 fun SubtitleLine(text: String) {
     Text(text, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
 }
+
+fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String = stringResourceWithArgs(id, args, composer)
+
+fun pluralStringResource(id: Int, count: Int, args: Array<Any?>, composer: Composer): String =
+    composer.consume(LocalContext).resources.getQuantityString(id, count, *args)
 
 /** Sign-in page: the password of a chosen account, or name and password when account is null. */
 @Composable

@@ -96,26 +96,6 @@ public final class TasteStats {
         return count == null ? 0 : ((Number) count).intValue();
     }
 
-    // Artist keys, most played first.
-    public final List topArtists() {
-        return topKeys(this.artistPlays);
-    }
-
-    // Genre keys, most played first.
-    public final List topGenres() {
-        return topKeys(this.genrePlays);
-    }
-
-    private static List topKeys(Map plays) {
-        java.util.ArrayList<Map.Entry> entries = new java.util.ArrayList<>(plays.entrySet());
-        entries.sort((x, y) -> Integer.compare(((Number) y.getValue()).intValue(), ((Number) x.getValue()).intValue()));
-        java.util.ArrayList keys = new java.util.ArrayList<>();
-        for (Map.Entry entry : entries) {
-            keys.add(entry.getKey());
-        }
-        return keys;
-    }
-
     private Object[] values() {
         return new Object[]{this.songPlays, this.artistPlays, this.albumPlays, this.genrePlays, this.folderPlays, this.songSkips, this.lastPlayedAt, this.artistRatings, this.songRatings, this.recentSongIds, this.totalPlays, this.totalListenedMs};
     }

@@ -28,11 +28,6 @@ public final class b_2 {
         return new v0.f_2(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** The shuffle icon. */
-    public static v0.f_2 b0() {
-        return app.ui.icons.ShuffleIcon.get();
-    }
-
     /**
      * A song as a queue item: the numeric id as mediaId, the content uri both as the item's uri and
      * as the request uri (the session keeps only the latter), and the texts and artwork shown for
