@@ -148,6 +148,11 @@ fun SectionHeading(text: String) {
     Text(text, style = MaterialTheme.typography.titleMedium)
 }
 
+fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String = stringResourceWithArgs(id, args, composer)
+
+fun pluralStringResource(id: Int, count: Int, args: Array<Any?>, composer: Composer): String =
+    composer.consume(LocalContext).resources.getQuantityString(id, count, *args)
+
 /** Sign-in page: the password of a chosen account, or name and password when account is null. */
 @Composable
 fun AccountItem(account: Account?, error: AccountError?, enabled: Boolean, actions: AuthActions) {
