@@ -50,3 +50,11 @@ fun DividerActionButton(onClick: () -> Any?, modifier: Modifier? = Modifier, ena
 @Composable @JvmName("HorizontalDivider")
 fun DividerHorizontalDivider(modifier: Modifier? = Modifier, thickness: Float = DividerDefaults.Thickness.value,
                              color: Long = DividerDefaults.color.value.toLong()) = T.Divider3(modifier, thickness, color)
+
+/** NavigationBarItemDefaults.colors() as material3 derives it from the color scheme. */
+fun navBarColors(scheme: PlayerSettings): NavBarColors {
+    val s = scheme.real
+    val disabled = s.onSurfaceVariant.copy(alpha = 0.38f).value.toLong()
+    return NavBarColors(s.onSecondaryContainer.value.toLong(), s.onSurface.value.toLong(), s.secondaryContainer.value.toLong(),
+        s.onSurfaceVariant.value.toLong(), s.onSurfaceVariant.value.toLong(), disabled, disabled)
+}

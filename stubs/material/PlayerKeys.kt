@@ -7,4 +7,6 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object PlayerKeys {
     @JvmField val current = runtime.CompositionKey(compositionLocalWithComputedDefaultOf { PlayerSettings(LocalColorScheme.currentValue) })
+    @JvmField val settings = current
+    @JvmField val local = current
 }

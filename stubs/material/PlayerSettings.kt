@@ -7,6 +7,9 @@ class PlayerSettings(@JvmField val real: ColorScheme) {
     @JvmField val primaryColor: Long = real.primary.value.toLong()
     @JvmField val secondaryColor: Long = real.onSurfaceVariant.value.toLong()
     @JvmField val dividerColor: Long = real.outlineVariant.value.toLong()
+    @JvmField val accentColor: Long = real.primary.value.toLong()
+    @JvmField val mutedColor: Long = real.onSurfaceVariant.value.toLong()
+    @JvmField val baseColor: Long = real.background.value.toLong()
 
     override fun equals(other: Any?) = other is PlayerSettings && other.real == real
     override fun hashCode() = real.hashCode()

@@ -93,7 +93,7 @@ public final class ComposableInvoker implements j4.e_2 {
                 return W3.y_2.a;
             case 8:
                 ((Integer) p2).intValue();
-                AppTheme.LibrarySection((MusicLibrary) route, (List) onHome, (PlayerCallbacks) id, composer, W.d_2.Z(this.$changed | 1));
+                AppTheme.LibrarySection((MusicLibrary) route, (List) onHome, (app.screens.PlayerCallbacks) id, composer, W.d_2.Z(this.$changed | 1));
                 return W3.y_2.a;
             case 9:
                 ((Integer) p2).intValue();

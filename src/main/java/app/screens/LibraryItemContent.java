@@ -28,7 +28,6 @@ import runtime.CompositionKey;
 import kotlin.Unit;
 
 import material.TextKt;
-import material.TextColors;
 import material.ThemeColors;
 import material.ThemeColorsKey;
 import material.ContentColorKey;
@@ -133,7 +132,7 @@ public final class LibraryItemContent implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    AppTheme.permissionPrompt(request, composer4, 0);
+                    AppTheme.PermissionPrompt(request, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -145,7 +144,7 @@ public final class LibraryItemContent implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    AppTheme.homeSection(section, composer5, 0);
+                    AppTheme.HomeSectionContent(section, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -162,7 +161,7 @@ public final class LibraryItemContent implements Function3 {
                     String formatted = ResourceStrings.stringResourceWithArgs(R.string.duplicates_hidden, new Object[]{library.hiddenDuplicates}, composer6);
                     // Text style comes from the content-colour local, while the colour comes from
                     // the theme accent.
-                    TextStyle textStyle = ((TextColors) composer6.consume(ContentColorKey.local)).textStyle;
+                    TextStyle textStyle = ((ThemeColors) composer6.consume(ContentColorKey.local)).bodyStyle;
                     long accentColor = ((ThemeColors) composer6.consume(ThemeColorsKey.local)).accentColor;
                     TextKt.text(formatted, androidx.compose.foundation.layout.a_2.k(companion, 16, 4), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 48, 0, 65528);
                 } else {

@@ -6,7 +6,6 @@ import app.library.DispatchLambda;
 import app.library.HomeSection;
 import app.music.model.Artist;
 import app.screens.PlayerCallbacks;
-import theme.AppTheme;
 import java.util.List;
 
 /**
@@ -93,7 +92,7 @@ public final class ListContent implements j4.f_2 {
                 k4.k_2.f(itemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !ctx3.B()) {
                     PlayerCallbacks callbacks = (PlayerCallbacks) this.owner;
-                    AppTheme.homeSectionContent((HomeSection) this.payload, callbacks, ctx3, 0);
+                    app.theme.AppTheme.HomeSectionRow((HomeSection) this.payload, callbacks, ctx3, 0);
                 } else {
                     ctx3.O();
                 }

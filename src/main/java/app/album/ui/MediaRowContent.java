@@ -388,7 +388,7 @@ public final class MediaRowContent extends k4.l implements j4.g_2 {
 
 							j4.a_2 onClick = (j4.a_2)remembered;
 							composer.p(false);
-							AppTheme.dailyMixCard(mix, title, onClick, composer, 0);
+							AppTheme.MixCard(mix, title, onClick, composer, 0);
 							composer.p(false);
 							break;
 						}
