@@ -10,7 +10,7 @@ import app.screens.PlayerActionHandler;
 import app.screens.PlayerCallbacks;
 import app.ui.library.HeaderComposables;
 import search.SearchFilter;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import com.dalvirio.spotdos.R;
 import java.util.List;
 
@@ -201,7 +201,7 @@ public final class CollectionDetailContent implements j4.f_2 {
                 if ((((Number) changedArg).intValue() & 17) != 16 || !ctx4.B()) {
                     // Here title holds the MusicLibrary, not a string; only the four-argument
                     // constructor can set it.
-                    AppTheme.musicLibraryContent((MusicLibrary) this.title, (List) this.collection, (PlayerCallbacks) this.owner, ctx4, 0);
+                    AppTheme.LibrarySection((MusicLibrary) this.title, (List) this.collection, (PlayerCallbacks) this.owner, ctx4, 0);
                 } else {
                     ctx4.O();
                 }

@@ -3,6 +3,14 @@
 package app.ui.theme
 
 import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.permissions.hasAudioPermission
 
 /** The SkipNext icon of the transport controls, built by its first user and kept here. */
@@ -17,3 +25,11 @@ fun requiredPermissions(): Array<String> = app.theme.requiredPermissions()
 
 /** The back arrow of the top bars. */
 fun backIcon(): v0.f_2 = app.theme.backIcon
+
+/** A settings option row: its label, dimmed and not clickable while disabled. */
+@Composable
+fun LabeledOption(text: String, enabled: Boolean, onClick: j4.Function0) {
+    Text(text, Modifier.fillMaxWidth().clickable(enabled) { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+        color = if (enabled) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurface.copy(alpha = 0.38f),
+        style = MaterialTheme.typography.bodyLarge)
+}
