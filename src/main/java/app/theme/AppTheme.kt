@@ -15,19 +15,25 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.rounded.Settings
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Card
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.actions.SettingsViewModel
 import app.coverart.PermissionRequest
+import app.home.LibraryState
 import app.humming.IndexProgress
 import app.library.HomeSection
 import app.library.MixSummary
@@ -114,6 +120,31 @@ fun ActionPrompt(action: functions.ClickAction) {
             Text(stringResource(R.string.empty_library_title), style = MaterialTheme.typography.titleMedium)
             Text(stringResource(R.string.empty_library_message), style = MaterialTheme.typography.bodyMedium)
             Button({ action.invoke() }, Modifier.padding(top = 8.dp)) { Text(stringResource(R.string.action_rescan)) }
+        }
+    }
+}
+
+/**
+ * The home header: the account's name (a tap runs onAccount), the settings button (runs
+ * navigation), and the filter chips of the feed; a chip passes its LibraryState to onFilter.
+ */
+@Composable
+fun AccountSection(account: com.dalvirio.spotdos.data.Account, filter: LibraryState, onFilter: functions.ClickCallback,
+                   onAccount: functions.ClickAction, navigation: app.screens.NavigationAction) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(account.name, Modifier.weight(1f).clickable { onAccount.invoke() }, style = MaterialTheme.typography.headlineSmall)
+            IconButton({ navigation.invoke() }) { Icon(Icons.Rounded.Settings, null) }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (state in LibraryState.values()) {
+                val label = when (state) {
+                    LibraryState.ALL -> R.string.home_filter_all
+                    LibraryState.MUSIC -> R.string.home_filter_music
+                    LibraryState.PLAYLISTS -> R.string.home_filter_playlists
+                }
+                FilterChip(state == filter, { onFilter.invoke(state) }, { Text(stringResource(label)) })
+            }
         }
     }
 }

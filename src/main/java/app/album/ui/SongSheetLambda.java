@@ -236,7 +236,7 @@ public final class SongSheetLambda implements functions.Function3 {
                     functions.ClickCallback clickCallback = (functions.ClickCallback) newValue;
                     composer.end(false);
                     app.screens.NavigationAction navigationAction = ((app.screens.PlayerCallbacks) track).navigationAction;
-                    theme.AppTheme.AccountSection((Account) state, libraryState, clickCallback, callback, navigationAction, composer, 0);
+                    app.theme.AppTheme.AccountSection((Account) state, libraryState, clickCallback, callback, navigationAction, composer, 0);
                 }
                 return kotlincore.Unit.INSTANCE;
             }
