@@ -28,6 +28,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -147,4 +148,10 @@ fun AccountSection(account: com.dalvirio.spotdos.data.Account, filter: LibrarySt
             }
         }
     }
+}
+
+/** A player action: the drawable icon, described by the label string; a tap runs onClick. */
+@Composable
+fun ActionButton(icon: Int, label: Int, onClick: j4.a_2) {
+    IconButton({ onClick.invoke() }) { Icon(painterResource(icon), stringResource(label)) }
 }
