@@ -9,11 +9,11 @@ import graphics.ImageVector;
 public final class TabEntry {
     public final ImageVector selectedIcon;
     public final ImageVector unselectedIcon;
-    public final int label;
+    public final int titleRes;
 
-    public TabEntry(ImageVector selectedIcon, ImageVector unselectedIcon, int label) {
+    public TabEntry(ImageVector selectedIcon, ImageVector unselectedIcon, int titleRes) {
         this.selectedIcon = selectedIcon;
         this.unselectedIcon = unselectedIcon;
-        this.label = label;
+        this.titleRes = titleRes;
     }
 }

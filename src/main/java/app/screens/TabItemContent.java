@@ -64,7 +64,7 @@ public final class TabItemContent implements BiAction {
                 } else {
                     // The selected state only switches the text color between primary and
                     // secondary.
-                    TextDefaults.Text(ResourceStrings.stringFor(item.label, composer2), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, selected ? ColorSet.primary : ColorSet.secondary, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122838);
+                    TextDefaults.Text(ResourceStrings.stringResource(item.titleRes, composer2), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, selected ? ColorSet.primary : ColorSet.secondary, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122838);
                 }
                 return Unit.INSTANCE;
             }
