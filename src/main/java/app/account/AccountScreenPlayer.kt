@@ -46,7 +46,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.library.Lyrics
 import app.music.model.Song
-import app.player.AlbumData
+import com.dalvirio.spotdos.data.AppSettings
 import app.player.PlayerCallbacks
 import app.player.PlayerUiState
 import app.player.PlayerViewModel
@@ -61,7 +61,7 @@ import com.dalvirio.spotdos.R
 @Composable
 fun NowPlayingContent(
     state: PlayerUiState, song: Song, queue: List<*>, lyrics: Lyrics?, position: y4.Q, showLyrics: Boolean,
-    primaryColor: Int, secondaryColor: Int, albumData: AlbumData, callbacks: PlayerCallbacks,
+    primaryColor: Int, secondaryColor: Int, albumData: AppSettings, callbacks: PlayerCallbacks,
 ) {
     val pages = if (lyrics != null) 3 else 2
     val pager = rememberPagerState(initialPage = if (showLyrics && lyrics != null) 1 else 0) { pages }
@@ -78,7 +78,7 @@ fun NowPlayingContent(
         HorizontalPager(pager, Modifier.weight(1f)) { page ->
             when {
                 page == 0 -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    showArtwork(state, state.nowPlaying?.artworkUri, albumData.artwork)
+                    showArtwork(state, state.nowPlaying?.artworkUri, 300f)
                 }
                 page == 1 && lyrics != null -> LyricsPanel(lyrics, position, callbacks.onSeek)
                 else -> QueueList(queue, state.queueIndex, { callbacks.onQueueClick.b(it) }, { callbacks.onQueueMore.b(it) })
@@ -94,14 +94,14 @@ fun NowPlayingContent(
 
 /** The transport controls: seek back, previous, play or pause, next, seek forward (by the seek step), shuffle and repeat. */
 @Composable
-fun showAlbumCard(state: PlayerUiState, albumData: AlbumData, callbacks: PlayerCallbacks) {
-    val stepMs = albumData.seekStep.toLong() * 1000
+fun showAlbumCard(state: PlayerUiState, albumData: AppSettings, callbacks: PlayerCallbacks) {
+    val stepMs = albumData.seekStepSeconds.toLong() * 1000
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = { callbacks.onToggleShuffle.a() }) {
             Text("⇄", modifier = described(stringResource(R.string.shuffle)), color = if (state.shuffleEnabled) MaterialTheme.colorScheme.primary else Color.Unspecified)
         }
         IconButton(onClick = { callbacks.onSeekBy.b(-stepMs) }) {
-            Text("-" + albumData.seekStep, modifier = described(stringResource(R.string.seek_back, albumData.seekStep)))
+            Text("-" + albumData.seekStepSeconds, modifier = described(stringResource(R.string.seek_back, albumData.seekStepSeconds)))
         }
         IconButton(onClick = { callbacks.onPrevious.a() }, enabled = state.hasPrevious) {
             Text("⏮", modifier = described(stringResource(R.string.previous)))
@@ -114,7 +114,7 @@ fun showAlbumCard(state: PlayerUiState, albumData: AlbumData, callbacks: PlayerC
             Text("⏭", modifier = described(stringResource(R.string.next)))
         }
         IconButton(onClick = { callbacks.onSeekBy.b(stepMs) }) {
-            Text("+" + albumData.seekStep, modifier = described(stringResource(R.string.seek_forward, albumData.seekStep)))
+            Text("+" + albumData.seekStepSeconds, modifier = described(stringResource(R.string.seek_forward, albumData.seekStepSeconds)))
         }
         IconButton(onClick = { callbacks.onCycleRepeat.a() }) {
             Icon(Icons.Filled.Refresh, contentDescription = null,
@@ -145,7 +145,7 @@ fun showArtwork(state: PlayerUiState, uri: Uri?, size: Float) {
 @Composable
 fun AnimatedSection(
     viewModel: PlayerViewModel, visible: Boolean, song: Song, queue: List<*>, lyrics: Lyrics?, showLyrics: Boolean,
-    primaryColor: Int, secondaryColor: Int, albumData: AlbumData, onClose: j4.a_2, onOpenQueue: j4.a_2,
+    primaryColor: Int, secondaryColor: Int, albumData: AppSettings, onClose: j4.a_2, onOpenQueue: j4.a_2,
     onOpenLyrics: j4.a_2, onOpenMenu: j4.a_2, onNavigate: j4.c_2, onAddToPlaylist: j4.c_2, onShowDetails: j4.c_2,
 ) {
     val uiState = remember(viewModel) { mutableStateOf<Any?>(viewModel.uiState.value) }
