@@ -1,13 +1,13 @@
 package app.accounts;
 
-import app.album.ui.AlbumUiItem;
+import app.album.ui.CategoryType;
 import app.home.LibraryState;
 import app.humming.HumMatch;
 import app.library.LyricLine;
 import app.music.model.MediaFolder;
 import app.music.model.Playlist;
 import app.screens.PlayerCallbacks;
-import search.SearchItem;
+import search.SearchFilter;
 
 import com.dalvirio.spotdos.data.Account;
 
@@ -91,7 +91,7 @@ public final class SignInAction implements j4.a_2 {
         return W3.y_2.a;
       case 4:
         ((PlayerCallbacks) target)
-            .onItemSelected.b((AlbumUiItem) argument);
+            .onTabClick.b((CategoryType) argument);
         return W3.y_2.a;
       case 5:
         Long timeMs = ((LyricLine) argument).timeMs;
@@ -103,7 +103,7 @@ public final class SignInAction implements j4.a_2 {
         ((j4.c_2) target).b(match.song);
         return W3.y_2.a;
       case 7:
-        ((j4.c_2) target).b((SearchItem) argument);
+        ((j4.c_2) target).b((SearchFilter) argument);
         return W3.y_2.a;
     }
   }

@@ -175,7 +175,7 @@ public final class SwitchAction implements Function0 {
             case 13:
                 Long value = (Long)owner;
                 // A null id skips the callback entirely.
-                if (value != null) ((PlayerCallbacks)payload).onSelected.invoke(value);
+                if (value != null) ((PlayerCallbacks)payload).onOpenAlbum.invoke(value);
                 return Unit.INSTANCE;
             case 14:
                 TelteTixViewModel vm = (TelteTixViewModel) owner;
