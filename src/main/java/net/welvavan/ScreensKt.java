@@ -144,6 +144,7 @@ public abstract class ScreensKt {
     public static v0.f_2 searchIcon;
     public static v0.f_2 skipNextIcon;
     public static v0.f_2 cachedSkipPrevious;
+    public static v0.f_2 visibilityIcon;
 
     // Parses a "type/subtype; name=value" media type string.
     public static q_2 parseMediaType(String value) {
