@@ -5,7 +5,7 @@ import app.library.UiStateMapper;
 import app.screens.PlayerActionHandler;
 
 import app.common.ScreenLambdas;
-import app.common.StateAction;
+import app.screens.FlagStateAction;
 
 import T.y0_2;
 
@@ -108,7 +108,7 @@ public final class AccountsSectionContent implements j4.e_2 {
                     // There is no change check here, so StateAction is built only when K() returns
                     // W.l.a, and a later state object never replaces the cached action.
                     if (composerKey == W.l.a) {
-                        composerKey = new StateAction(1, (Y_2) this.state);
+                        composerKey = new FlagStateAction(1, (Y_2) this.state);
                         composer.d0(composerKey);
                     }
                     j4.a_2 action2 = (j4.a_2) composerKey;

@@ -11,4 +11,9 @@ public final class ScreenScaffold {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** A screen's header line. */
+    public static void HeaderText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        net.welvavan.ResourceStrings.TitleLine(text, composer, changed);
+    }
 }

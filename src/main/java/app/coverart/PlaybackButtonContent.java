@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes ScreensKt.clickableSurface with the captured arguments.
+ * Re-invokes AccountScreenKt.clickableSurface with the captured arguments.
  */
 public final class PlaybackButtonContent implements Function2 {
    
@@ -44,7 +44,7 @@ public final class PlaybackButtonContent implements Function2 {
       int defaults = this.defaults;
 
       // arg2 is ignored; only the captured defaults are passed on.
-      ScreensKt.clickableSurface(this.content, this.modifier, this.enabled, this.padding, composer, changed, defaults);
+      app.account.AccountScreenKt.clickableSurface(this.content, this.modifier, this.enabled, this.padding, composer, changed, defaults);
       return Unit.INSTANCE;
    }
 }

@@ -263,7 +263,7 @@ public final class AlbumHeaderItem implements Function3 {
                 ComposableLambda buttonLabel = ComposableLambdas.emptyStateLambda;
                 Divider.ActionButton(this.item, null, false, null, null, buttonLabel, composer, 196608, 30);
                 ColumnSpacer.Spacer(composer, c_2.q(modifierCompanion, spacing));
-                net.welvavan.ScreensKt.clickableSurface(this.secondaryAction, null, false, 0.0f, composer, 0, 14);
+                app.account.AccountScreenKt.clickableSurface(this.secondaryAction, null, false, 0.0f, composer, 0, 14);
             }
             composer.endGroup(false);
             // Closes the action row, then the outer column, in the reverse of the order they were

@@ -189,7 +189,7 @@ public final class CollectionDetailContent implements j4.f_2 {
                     }
                     j4.a_2 clickAction4 = (j4.a_2) objK4;
                     ctx3.p(false);
-                    net.welvavan.ScreensKt.clickableSurface(clickAction4, null, false, 48, ctx3, 3072, 6);
+                    app.account.AccountScreenKt.clickableSurface(clickAction4, null, false, 48, ctx3, 3072, 6);
                     ctx3.p(true);
                 } else {
                     ctx3.O();

@@ -10,6 +10,8 @@ public final class b_2 {
     public static v0.f_2 i;
     /** The Forward10 icon, built on first use by the seek-forward button. */
     public static v0.f_2 e;
+    /** The settings (gear) icon, built on first use by the settings button. */
+    public static v0.f_2 b;
 
     /** The close (arrow down) icon. */
     public static v0.f_2 X() {
@@ -19,6 +21,11 @@ public final class b_2 {
     /** The more-options icon. */
     public static v0.f_2 Y() {
         return new v0.f_2(androidx.compose.material.icons.rounded.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The shuffle icon (two crossing arrows). */
+    public static v0.f_2 b0() {
+        return net.welvavan.ResourceStrings.shuffleIcon();
     }
 
     /** The play icon. */
@@ -46,5 +53,28 @@ public final class b_2 {
                 .setRequestMetadata(new androidx.media3.common.MediaItem.RequestMetadata.Builder().setMediaUri(song.uri).build())
                 .setMediaMetadata(metadata)
                 .build());
+    }
+
+    /** Writes text (UTF-8) over the file at uri; false when it can't be opened or written. */
+    public static boolean l0(android.content.Context context, android.net.Uri uri, String text) {
+        try (java.io.OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
+            if (out == null) {
+                return false;
+            }
+            out.write(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return true;
+        } catch (java.io.IOException | SecurityException e) {
+            return false;
+        }
+    }
+
+    /** The file name shown for uri. */
+    public static String Q(android.app.Application application, android.net.Uri uri) {
+        return app.library.EqImportTextKt.queryDisplayName(application, uri);
+    }
+
+    /** A secondary text line. */
+    public static void F(String text, androidx.compose.runtime.Composer composer, int changed) {
+        net.welvavan.ResourceStrings.SubtitleLine(text, composer, changed);
     }
 }
