@@ -20,4 +20,9 @@ public class w_2 extends ViewGroup {
     public o0.d_2 w() {
         return null;
     }
+
+    /** Moves focus into this view for a focus search from outside it (direction and rect unused here). */
+    public static boolean h(w_2 view, n0.b_2 direction, o0.d_2 previouslyFocused) {
+        return view.requestFocus();
+    }
 }

@@ -1,6 +1,7 @@
-// Stands for the material icons merged here (Filled.Folder as D, Filled.PlaylistAdd as B), each built once.
+// Stands for the material icons merged here (Filled.Folder as D, Filled.PlaylistAdd as B, Filled.Add as H), each built once.
 package V4
 
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -22,4 +23,6 @@ object d_2 {
     @JvmStatic fun B(): v0.f_2 = playlistAdd ?: icon("Filled.PlaylistAdd",
         "M14,10H2v2h12v-2zM14,6H2v2h12V6zM18,14v-4h-2v4h-4v2h4v4h2v-4h4v-2h-4zM2,16h8v-2H2v2z")
         .also { playlistAdd = it }
+
+    @JvmStatic fun H(): v0.f_2 = v0.f_2(androidx.compose.material.icons.Icons.Filled.Add)
 }

@@ -1,9 +1,9 @@
 package app.screens;
 
 import app.account.AccountScreenKt;
-import app.account.tabs.AccountTab;
-import app.account.tabs.ContentBlock;
-import app.account.tabs.SectionBlock;
+import search.SortOrder;
+import search.SearchSection;
+import search.SearchTab;
 import app.actions.SettingsViewModel;
 import app.humming.IndexProgress;
 import app.library.EqBands;
@@ -67,15 +67,15 @@ public final class ComposableRenderer implements j4.e_2 {
                 return W3.y_2.a;
             case 6:
                 ((Integer) p2).intValue();
-                AccountScreenKt.AccountTabContent((AccountTab) this.$onHome, (j4.c_2) this.$extra, composer, W.d_2.Z(this.$changed | 1));
+                AccountScreenKt.AccountTabContent((SortOrder) this.$onHome, (j4.c_2) this.$extra, composer, W.d_2.Z(this.$changed | 1));
                 return W3.y_2.a;
             case 7:
                 ((Integer) p2).intValue();
-                AccountScreenKt.PaddedContent((ContentBlock) this.$onHome, (j4.c_2) this.$extra, composer, W.d_2.Z(this.$changed | 1));
+                AccountScreenKt.PaddedContent((SearchSection) this.$onHome, (j4.c_2) this.$extra, composer, W.d_2.Z(this.$changed | 1));
                 return W3.y_2.a;
             case 8:
                 ((Integer) p2).intValue();
-                AccountScreenKt.PaddedSection((SectionBlock) this.$onHome, (j4.c_2) this.$extra, composer, W.d_2.Z(this.$changed | 1));
+                AccountScreenKt.PaddedSection((SearchTab) this.$onHome, (j4.c_2) this.$extra, composer, W.d_2.Z(this.$changed | 1));
                 return W3.y_2.a;
             case 9:
                 ((Integer) p2).intValue();

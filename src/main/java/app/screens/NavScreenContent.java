@@ -334,7 +334,7 @@ public final class NavScreenContent implements Function3 {
                     }
                     ComposeRuntime.set(composer4, ComposeNodeKeys.setModifier, materialized);
                     final ButtonScope rowScope = ButtonScope.INSTANCE;
-                    AccountScreenKt.AccountTabContent(((LibraryUiState) selection).account, (ClickCallback) onClick, composer4, 0);
+                    AccountScreenKt.AccountTabContent(((LibraryUiState) selection).sort, (ClickCallback) onClick, composer4, 0);
                     // The weighted spacer takes the remaining width, so the button that follows
                     // sits at the row's end.
                     ColumnSpacer.spacer(composer4, rowScope.weight(companion, true));

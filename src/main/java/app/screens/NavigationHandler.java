@@ -2,7 +2,7 @@ package app.screens;
 
 import android.net.Uri;
 
-import app.album.ui.AlbumListType;
+import app.album.ui.CategoryType;
 import app.media.MediaUris;
 import base.Unit;
 import functions.ClickCallback;
@@ -40,7 +40,7 @@ public final class NavigationHandler implements ClickCallback {
                 return unit;
             }
             case 3: {
-                AlbumListType type=(AlbumListType) p1;
+                CategoryType type=(CategoryType) p1;
                 Intrinsics.checkNotNullParameter(type, "type");
                 // The route uses the enum constant's name, so renaming a constant changes the
                 // route.

@@ -16,7 +16,8 @@ import core.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import search.SearchResults;
-import app.search.SearchState;
+import search.SearchTab;
+import search.LibraryUiState;
 import app.account.AccountScreenKt;
 import net.welvavan.ScreensKt;
 import net.welvavan.ResourceStrings;
@@ -91,7 +92,7 @@ public final class DelegatingFunction2 implements BiAction {
                 // Each branch sets the lowest bit of the saved flags before passing them on. Keep
                 // the `| 1` when adding a kind.
                 int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                ResourceStrings.SongListSection((ListScreenState) this.first, (List) this.second, (Long) this.third, (PlayerCallbacks) this.fifth, (ClickCallback) this.fourth, composer, changed);
+                ResourceStrings.SongListSection((LibraryUiState) this.first, (List) this.second, (Long) this.third, (PlayerCallbacks) this.fifth, (ClickCallback) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -103,7 +104,7 @@ public final class DelegatingFunction2 implements BiAction {
             case 2: {
                 Composer composer = (Composer) obj;
                 int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                AccountScreenKt.SearchBar((SearchResults) this.first, (ArrayList) this.second, (SearchState) this.fourth, (Long) this.third, (PlayerCallbacks) this.fifth, composer, changed);
+                AccountScreenKt.SearchBar((SearchResults) this.first, (ArrayList) this.second, (SearchTab) this.fourth, (Long) this.third, (PlayerCallbacks) this.fifth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
