@@ -6,25 +6,33 @@ package app.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -37,9 +45,20 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import app.actions.SettingsComposables
+import app.album.ui.DetailsUiState
+import app.album.ui.ShelfItemLambda
+import app.album.ui.TagEditorViewModel
+import app.home.ListRowContent
+import app.library.CurrentTrack
+import app.library.EditableTags
+import app.library.MetadataTextEditor
+import app.screens.ActionReference
+import app.screens.SettingsActionAdapter
 import catalog.SectionCatalog
 import com.dalvirio.spotdos.R
 import com.dalvirio.spotdos.data.Account
+import com.dalvirio.spotdos.data.AppSettings
 
 /** The share icon of the profile screens. */
 val iosShareIcon: v0.f_2 = v0.f_2(Icons.Filled.Share)
@@ -172,3 +191,111 @@ fun shelfRow(
     onMoveUp: () -> Unit,
     onMoveDown: () -> Unit,
 ) = SettingsToggleItem(title, checked, canMoveUp, canMoveDown, enabled, onCheckedChange, onMoveUp, onMoveDown)
+
+/**
+ * The head of a layout settings page: the back button, the page title and "Restore defaults".
+ * The button contents are the shared settings singletons (SettingsComposables).
+ */
+@Composable
+fun SettingsRow(title: String, onBack: () -> Unit, onReset: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onBack) { SettingsComposables.backButtonLambda.f(W.p_2.of(currentComposer), 0) }
+        Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+        TextButton(onClick = onReset) { SettingsComposables.restoreDefaultsLambda.d(A.h0_2(this), W.p_2.of(currentComposer), 0) }
+    }
+}
+
+/**
+ * The home layout settings page: every home shelf in its order, each with a switch that shows or
+ * hides it (onSetShelfVisible(shelf, visible)) and arrows that move it (onMoveShelf(shelf, up)).
+ * The rows are ShelfItemLambda's shelf variant.
+ */
+@Composable
+fun SettingsHomeScreen(
+    settings: AppSettings,
+    onBack: () -> Unit,
+    onSetShelfVisible: functions.BiAction,
+    onMoveShelf: functions.BiAction,
+    onReset: () -> Unit,
+) {
+    val shelves = settings.getHomeShelves()
+    val rows = ShelfItemLambda(shelves, shelves, settings.getHiddenShelfSet(), onSetShelfVisible, onMoveShelf)
+    Column(Modifier.fillMaxSize()) {
+        SettingsRow(stringResource(R.string.settings_home_shelves), onBack, onReset)
+        LazyColumn(Modifier.weight(1f)) {
+            items(shelves.size) { index -> rows.invoke(B.c_2(this), index, W.p_2.of(currentComposer), 0) }
+        }
+    }
+}
+
+/**
+ * The tab settings page: the chosen tabs in their order, then the others. A switch adds or
+ * removes a tab (onToggleTab(tab)) and arrows move a chosen one (onMoveTab(tab, up)); the rows are
+ * ListRowContent's tab case.
+ */
+@Composable
+fun SettingsTabsScreen(
+    settings: AppSettings,
+    onBack: () -> Unit,
+    onToggleTab: functions.ClickCallback,
+    onMoveTab: functions.BiAction,
+    onReset: () -> Unit,
+) {
+    val chosen = settings.getNavTabs()
+    val tabs = java.util.ArrayList<Any?>(chosen + CurrentTrack.ALL.filter { it !in chosen })
+    val rows = ListRowContent(tabs, chosen, onToggleTab as j4.c_2, onMoveTab as j4.e_2)
+    Column(Modifier.fillMaxSize()) {
+        SettingsRow(stringResource(R.string.settings_nav_tabs), onBack, onReset)
+        LazyColumn(Modifier.weight(1f)) {
+            items(tabs.size) { index -> rows.o(B.c_2(this), index, W.p_2.of(currentComposer), 0) }
+        }
+    }
+}
+
+/**
+ * The tag editor's form: a field for each tag of the draft, the switch that writes the tags into
+ * the file too, lyrics with their import from a file (onImportLyrics), and cancel and save.
+ */
+@Composable
+fun TagEditorFields(state: DetailsUiState, viewModel: TagEditorViewModel, onImportLyrics: () -> Unit) {
+    val tags = state.draft
+    val cancel = remember(viewModel) { ActionReference(0, viewModel, TagEditorViewModel::class.java, "cancelEditing", "cancelEditing()V", 0, 17) }
+    val save = remember(viewModel) { ActionReference(0, viewModel, TagEditorViewModel::class.java, "save", "save()V", 0, 18) }
+    val setWriteIntoFile = remember(viewModel) {
+        SettingsActionAdapter(1, viewModel, TagEditorViewModel::class.java, "setWriteIntoFile", "setWriteIntoFile(Z)V", 0, 17)
+    }
+    // field is the tag's place in EditableTags (title 0 ... lyrics 8); only that tag is replaced
+    fun edit(field: Int, value: String) = viewModel.updateTagOptions {
+        val v = arrayOfNulls<String>(9).also { it[field] = value }
+        EditableTags.copy(this ?: tags, v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], 511 xor (1 shl field))
+    }
+    // year (kind 1) and track (kind 2) keep only their digits
+    fun editNumber(kind: Int, value: String) = viewModel.updateTagOptions { MetadataTextEditor(value, kind).b(this ?: tags) as EditableTags }
+    Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TagField(R.string.tag_title, tags.title) { edit(0, it) }
+        TagField(R.string.tag_artist, tags.artist) { edit(1, it) }
+        TagField(R.string.tag_album, tags.album) { edit(2, it) }
+        TagField(R.string.tag_album_artist, tags.albumArtist) { edit(3, it) }
+        TagField(R.string.tag_genre, tags.genre) { edit(4, it) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Box(Modifier.weight(1f)) { TagField(R.string.tag_year, tags.year) { editNumber(1, it) } }
+            Box(Modifier.weight(1f)) { TagField(R.string.tag_track, tags.trackNumber) { editNumber(2, it) } }
+        }
+        TagField(R.string.tag_comment, tags.comment) { edit(7, it) }
+        TagField(R.string.tag_lyrics, tags.lyrics, singleLine = false) { edit(8, it) }
+        TextButton(onClick = onImportLyrics) { Text(stringResource(R.string.lyrics_import)) }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.tags_write_into_file), Modifier.weight(1f))
+            Switch(checked = state.writeIntoFile, onCheckedChange = { setWriteIntoFile.b(it) }, enabled = !state.saving)
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            TextButton(onClick = { cancel.a() }, enabled = !state.saving) { Text(stringResource(R.string.cancel)) }
+            Button(onClick = { save.a() }, enabled = !state.saving) { Text(stringResource(R.string.save)) }
+        }
+    }
+}
+
+@Composable
+private fun TagField(label: Int, value: String, singleLine: Boolean = true, onValueChange: (String) -> Unit) {
+    OutlinedTextField(value, onValueChange, Modifier.fillMaxWidth(), label = { Text(stringResource(label)) }, singleLine = singleLine)
+}

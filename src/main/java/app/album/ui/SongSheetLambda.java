@@ -189,8 +189,8 @@ public final class SongSheetLambda implements functions.Function3 {
                         // until after the editor branch.
                         composer2.end(false);
                         Divider.HorizontalDivider(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 8, 1), 0.0F, ((material.PlayerSettings) composer2.consume(playerKeys)).dividerColor, composer2, 6, 2);
-                        // data must be an EqRepository whenever loading is false.
-                        EqRepository equalizerRepo = (EqRepository) data;
+                        // data must be the TagEditorViewModel whenever loading is false.
+                        TagEditorViewModel equalizerRepo = (TagEditorViewModel) data;
                         // Separate group keys keep the editable fields and the read-only section
                         // from sharing slots when editing toggles. Only the editable form receives
                         // callback.
