@@ -549,7 +549,7 @@ public final class ScreenContent implements j4.f_2 {
             j4.a_2 deleteAction = (j4.a_2) next5;
             composer.p(false);
             menuItems[3] = new W3.o_2(deleteIcon, (String) this.signOut, deleteAction);
-            ResourceStrings.renderItems(X3.n_2.X(menuItems), composer, 0);
+            V4.l.h(X3.n_2.X(menuItems), composer, 0);
         }
         return W3.y_2.a;
     }

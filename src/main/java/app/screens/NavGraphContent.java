@@ -129,7 +129,7 @@ public final class NavGraphContent implements j4.g_2 {
 
                 j4.c_2 onPickImage = (j4.c_2)remembered;
                 composer.p(false);
-                ResourceStrings.PlaylistScreen(found, selectedId, (PlayerCallbacks)this.tabs, onPlaylistAction, onDelete, onSelectTrack, onPickImage, composer, 196608);
+                ResourceStrings.PlaylistDetail(found, selectedId, (app.screens.PlayerCallbacks)this.tabs, onPlaylistAction, onDelete, onSelectTrack, onPickImage, composer, 196608);
                 return W3.y_2.a;
             }
             default: {

@@ -254,7 +254,7 @@ public final class NavScreenContent implements Function3 {
                     // directly and is not remembered.
                     entries[0] = new Triple(icon, (String) items, clickAction3);
                     entries[1] = new Triple(AppTheme.getIcon(), (String) title, (ClickAction) onClick);
-                    ResourceStrings.provideLocals(ListFactory.listOf(entries), composer2, 0);
+                    V4.l.h(ListFactory.listOf(entries), composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,25 +3,47 @@
 
 package net.welvavan
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.automirrored.outlined.List
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.outlined.Home
+import androidx.compose.material.icons.outlined.Person
+import androidx.compose.material.icons.outlined.PlayArrow
+import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.Info
 import androidx.compose.material.icons.rounded.Person
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.ImeAction
@@ -35,9 +57,20 @@ import app.accounts.AuthFormContent
 import app.accounts.InitialStep
 import app.accounts.SignInContent
 import app.accounts.SignInEvent
+import app.album.ui.CancelAction
+import app.album.ui.SongSaveHandler
+import app.accounts.ScreenContent
 import app.library.AccountError
+import app.library.CurrentTrack
+import app.music.model.Album
+import app.music.model.Artist
+import app.music.model.Genre
+import app.music.model.Playlist
+import app.music.model.Song
+import app.screens.PlayerCallbacks
 import com.dalvirio.spotdos.R
 import com.dalvirio.spotdos.data.Account
+import tabs.TabEntry
 
 /** The icon of the profile summary row. */
 val profileIcon: v0.f_2 = v0.f_2(Icons.Rounded.Person)
@@ -204,3 +237,121 @@ fun submitSignIn(account: Account?, actions: AuthActions, passwordState: W.Y_2, 
 
 fun getPluralString(id: Int, count: Int, args: Array<Any?>, composer: Composer): String =
     composer.consume(LocalContext).resources.getQuantityString(id, count, *args)
+
+/** What the navigation bar shows for a tab: its icons (selected, unselected) and its label. */
+fun tabEntryFor(tab: CurrentTrack): TabEntry = when (tab) {
+    CurrentTrack.HOME -> TabEntry(v0.f_2(Icons.Filled.Home), v0.f_2(Icons.Outlined.Home), R.string.tab_home)
+    CurrentTrack.SEARCH -> TabEntry(v0.f_2(Icons.Filled.Search), v0.f_2(Icons.Outlined.Search), R.string.tab_search)
+    CurrentTrack.LIBRARY -> TabEntry(v0.f_2(Icons.AutoMirrored.Filled.List), v0.f_2(Icons.AutoMirrored.Outlined.List), R.string.tab_library)
+    CurrentTrack.FOLDERS -> TabEntry(ScreensKt.getFolderIcon(), ScreensKt.getFolderIcon(), R.string.tab_folders)
+    CurrentTrack.ARTISTS -> TabEntry(v0.f_2(Icons.Filled.Person), v0.f_2(Icons.Outlined.Person), R.string.tab_artists)
+    CurrentTrack.ALBUMS -> TabEntry(albumIcon(), albumIcon(), R.string.tab_albums)
+    CurrentTrack.GENRES -> TabEntry(app.ui.genreIcon(), app.ui.genreIcon(), R.string.tab_genres)
+    CurrentTrack.PLAYLISTS -> TabEntry(ScreensKt.getQueueMusicIcon(), ScreensKt.getQueueMusicIcon(), R.string.tab_playlists)
+    CurrentTrack.QUEUE -> TabEntry(v0.f_2(Icons.Filled.PlayArrow), v0.f_2(Icons.Outlined.PlayArrow), R.string.tab_queue)
+}
+
+/** The header of one album's songs on an artist page: title and song count (a tap opens the album) and a play button. */
+@Composable
+fun collectionHeader(album: Album, count: Int, onOpen: () -> Any?, onPlay: () -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp, top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f).clickable { onOpen() }) {
+            Text(album.title, style = MaterialTheme.typography.titleMedium)
+            Text(pluralStringResource(R.plurals.song_count, count, arrayOf(count), currentComposer),
+                style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        IconButton({ onPlay() }) { Icon(Icons.Filled.PlayArrow, stringResource(R.string.play, currentComposer)) }
+    }
+}
+
+/** A section under a title; a tap on the title row runs onClick. */
+@Composable
+fun ActionSection(title: String, onClick: j4.a_2, content: e0.a_2) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().clickable { onClick.a() }.padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null)
+        }
+        content.f(W.p_2.of(currentComposer), 0)
+    }
+}
+
+/** The items of a list, one line each under its name. */
+@Composable
+fun ItemList(items: List<*>) {
+    Column(Modifier.fillMaxWidth()) {
+        for (item in items) {
+            val name = when (item) {
+                is Song -> item.title
+                is Album -> item.title
+                is Artist -> item.name
+                is Playlist -> item.name
+                is Genre -> item.key
+                else -> item.toString()
+            }
+            Text(name, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.bodyLarge)
+        }
+    }
+}
+
+/** The back button of a top bar; a tap runs the navigation action. */
+@Composable
+fun NavigationContent(onBack: () -> Any?) {
+    IconButton({ onBack() }) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource(R.string.back, currentComposer)) }
+}
+
+/**
+ * A playlist: its name and song count, the play and shuffle buttons, the actions (export, rename,
+ * change image, delete) and its songs; a song plays the playlist from it, its menu button opens the
+ * song sheet. onRename gets the new name, onExport and onPickImage the playlist.
+ */
+@Composable
+fun PlaylistDetail(playlist: Playlist?, playingId: Long?, callbacks: PlayerCallbacks, onRename: (Any?) -> Any?, onDelete: () -> Any?,
+                   onExport: (Any?) -> Any?, onPickImage: (Any?) -> Any?) {
+    if (playlist == null) {
+        Text(stringResource(R.string.item_not_found, currentComposer), Modifier.padding(16.dp))
+        return
+    }
+    val renaming = remember { W.d_2.N(false, W.S_2.o) }
+    val deleting = remember { W.d_2.N(false, W.S_2.o) }
+    val playAt = SongSaveHandler(callbacks, playlist, 0)
+    val songMenu = SongSaveHandler(callbacks, playlist, 1)
+    LazyColumn(Modifier.fillMaxSize()) {
+        item {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                TitleLine(playlist.name)
+                SubtitleLine(pluralStringResource(R.plurals.song_count, playlist.songs.size, arrayOf(playlist.songs.size), currentComposer))
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Button({ CancelAction(callbacks, playlist, 0).invoke() }, enabled = playlist.songs.isNotEmpty()) {
+                        Text(stringResource(R.string.play, currentComposer))
+                    }
+                    IconButton({ CancelAction(callbacks, playlist, 1).invoke() }, enabled = playlist.songs.isNotEmpty()) {
+                        Icon(shuffleIcon().real, stringResource(R.string.shuffle, currentComposer))
+                    }
+                    ScreenContent(j4.c_2 { onExport(it) }, playlist, stringResource(R.string.playlist_rename, currentComposer), renaming,
+                        stringResource(R.string.playlist_export, currentComposer), stringResource(R.string.playlist_change_image, currentComposer),
+                        j4.c_2 { onPickImage(it) }, stringResource(R.string.playlist_delete, currentComposer), deleting)
+                        .d(A.h0_2(this), W.p_2.of(currentComposer), 0)
+                }
+            }
+        }
+        itemsIndexed(playlist.songs) { index, song ->
+            song as Song
+            app.coverart.LibraryItems.SongRow(song, song.id == playingId, j4.a_2 { playAt.invoke(index) }, j4.a_2 { songMenu.invoke(song) },
+                null, false, null, null, W.p_2.of(currentComposer), 0, 240)
+        }
+    }
+    if (renaming.value as Boolean) {
+        V4.NameDialog(stringResource(R.string.playlist_rename, currentComposer), stringResource(R.string.save, currentComposer),
+            { renaming.value = false }, { name: Any? -> renaming.value = false; onRename(name) }, playlist.name)
+    }
+    if (deleting.value as Boolean) {
+        AlertDialog(
+            onDismissRequest = { deleting.value = false },
+            confirmButton = { TextButton({ deleting.value = false; onDelete() }) { Text(stringResource(R.string.playlist_delete, currentComposer)) } },
+            dismissButton = { TextButton({ deleting.value = false }) { Text(stringResource(R.string.cancel, currentComposer)) } },
+            title = { Text(stringResource(R.string.playlist_delete_title, currentComposer)) },
+        )
+    }
+}
