@@ -35,6 +35,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.NavigationBar
@@ -191,11 +192,11 @@ fun showTitledButton(text: String, icon: graphics.ImageVector, color: Long, onCl
     }
 }
 
-/** The "more options" button of a header or row, size dp wide. */
+/** The round play button of a header, size dp wide. */
 @Composable
 fun clickableSurface(onClick: () -> Any?, modifier: Modifier? = Modifier, enabled: Boolean = true, size: Float = 40f) {
-    IconButton(onClick = { onClick() }, modifier = (modifier ?: Modifier).size(size.dp), enabled = enabled) {
-        Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.more_options))
+    FilledIconButton(onClick = { onClick() }, modifier = (modifier ?: Modifier).size(size.dp), enabled = enabled) {
+        Icon(Icons.Filled.PlayArrow, contentDescription = stringResource(R.string.play))
     }
 }
 
@@ -375,7 +376,7 @@ fun QueueList(queue: List<*>, current: Int, onClick: (Any?) -> Any?, onMore: (An
                         color = if (index == current) MaterialTheme.colorScheme.primary else Color.Unspecified)
                 },
                 supportingContent = song?.let { { Text(it.artist, maxLines = 1) } },
-                trailingContent = { clickableSurface({ onMore(item) }) },
+                trailingContent = { IconButton({ onMore(item) }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.more_options)) } },
                 modifier = Modifier.clickable { onClick(index) },
             )
         }

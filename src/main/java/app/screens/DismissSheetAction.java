@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.account.AccountScreenKt;
 import app.accounts.AccountsViewModel;
-import app.account.LogoutRoute;
-import app.account.ManageAccountsRoute;
+import app.accounts.InitialStep;
+import app.accounts.ChooserStep;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,12 +30,12 @@ public final class DismissSheetAction implements j4.a_2 {
         switch (this.kind) {
             default: {
                 AccountScreenKt.assignToggle(this.sheetVisible, false);
-                this.accountsViewModel.navigate(LogoutRoute.INSTANCE);
+                this.accountsViewModel.navigate(InitialStep.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 0: {
                 AccountScreenKt.assignToggle(this.sheetVisible, false);
-                this.accountsViewModel.navigate(ManageAccountsRoute.INSTANCE);
+                this.accountsViewModel.navigate(ChooserStep.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

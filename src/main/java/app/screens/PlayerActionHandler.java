@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import app.account.AccountScreenKt;
 import app.album.ui.TagEditorViewModel;
 import app.music.model.Song;
-import search.SearchFilter;
+import search.SortOrder;
 import app.theme.AppTheme;
 
 import com.dalvirio.spotdos.data.Account;
@@ -55,7 +55,7 @@ public final class PlayerActionHandler implements j4.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             default: {
-                ((Function1)this.receiver).invoke((SearchFilter)this.argument);
+                ((Function1)this.receiver).invoke((SortOrder)this.argument);
                 this.state.setValue((Object)Boolean.FALSE);
                 return Unit.INSTANCE;
             }

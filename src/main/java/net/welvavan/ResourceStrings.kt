@@ -355,3 +355,17 @@ fun PlaylistDetail(playlist: Playlist?, playingId: Long?, callbacks: PlayerCallb
         )
     }
 }
+
+/** The library's songs under the sort menu, in the chosen order; a tap plays from that song, the button opens its sheet. */
+@Composable
+fun SongListSection(state: search.LibraryUiState, songs: List<*>, playingId: Long?, callbacks: app.screens.PlayerCallbacks,
+                    onSort: functions.ClickCallback) {
+    Column {
+        app.account.AccountTabContent(state.sort) { onSort.invoke(it) }
+        songs.forEachIndexed { index, item ->
+            val song = item as Song
+            app.coverart.LibraryItems.SongRow(song, song.id == playingId, j4.a_2 { callbacks.playAt.invoke(songs, index, null) },
+                j4.a_2 { callbacks.songMenu.f(song, null) }, null, false, null, null, W.p_2.of(currentComposer), 0, 240)
+        }
+    }
+}

@@ -9,7 +9,7 @@ import app.screens.EntityTheme;
 import app.screens.PlayerActionHandler;
 import app.screens.PlayerCallbacks;
 import app.ui.library.HeaderComposables;
-import search.SearchFilter;
+import search.SortOrder;
 import app.theme.AppTheme;
 import com.dalvirio.spotdos.R;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class CollectionDetailContent implements j4.f_2 {
      * This constructor always gives kind 4, which falls to the default branch: a select callback,
      * a W.Y_2 and a filter.
      */
-    public CollectionDetailContent(j4.c_2 collection, W.Y_2 title, SearchFilter owner) {
+    public CollectionDetailContent(j4.c_2 collection, W.Y_2 title, SortOrder owner) {
         this.kind = 4;
         this.collection = collection;
         this.title = title;
@@ -174,7 +174,7 @@ public final class CollectionDetailContent implements j4.f_2 {
                     }
                     j4.a_2 clickAction3 = (j4.a_2) objK3;
                     ctx3.p(false);
-                    T.y0_2.e(clickAction3, null, false, null, null, HeaderComposables.iconContent, ctx3, 196608, 30);
+                    T.y0_2.e(clickAction3, null, false, null, null, HeaderComposables.shuffleButtonLambda, ctx3, 196608, 30);
                     ctx3.T(1497648602);
                     boolean v5 = ctx3.f(owner) | ctx3.h(list4) | ctx3.f(str);
                     Object objK4 = ctx3.K();
@@ -211,9 +211,9 @@ public final class CollectionDetailContent implements j4.f_2 {
                 W.p_2 ctx5 = (W.p_2) composerArg;
                 k4.k_2.f(scope4, "$this$DropdownMenu");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !ctx5.B()) {
-                    // One menu item is made per SearchFilter entry, and the keys inside repeat for
+                    // One menu item is made per SortOrder entry, and the keys inside repeat for
                     // each entry.
-                    for (SearchFilter option : (Iterable<SearchFilter>) SearchFilter.entries) {
+                    for (SortOrder option : java.util.Arrays.asList(SortOrder.values())) {
                         e0.a_2 optionText = e0.f_2.b(-1738830505, new EntityTheme(7, option), ctx5);
                         ctx5.T(-1870437353);
                         // title is not part of this check, so a changed W.Y_2 alone keeps the
@@ -231,9 +231,9 @@ public final class CollectionDetailContent implements j4.f_2 {
                         }
                         j4.a_2 onClick2 = (j4.a_2) objK5;
                         ctx5.p(false);
-                        // owner, the SearchFilter given to the constructor, is passed with each
+                        // owner, the SortOrder given to the constructor, is passed with each
                         // option to build its trailing content.
-                        e0.a_2 trailing = e0.f_2.b(1025451867, new ComposableContentLambda(option, 4, (SearchFilter) this.owner), ctx5);
+                        e0.a_2 trailing = e0.f_2.b(1025451867, new ComposableContentLambda(option, 4, (SortOrder) this.owner), ctx5);
                         T.n_2.b(optionText, onClick2, null, null, trailing, false, null, null, null, ctx5, 24582, 492);
                     }
                 } else {
