@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): a view of the real one; h setValue, i compareAndSet, b collect.
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): a view of the real one; h setValue, i updateState (compareAndSet; a null expect sets unconditionally), b collect.
 package y4;
 
 import java.util.List;
@@ -21,6 +21,10 @@ public final class k0_2 implements flow.MutableStateFlow {
     }
 
     public boolean i(Object expect, Object update) {
+        if (expect == null) {
+            real.setValue(update);
+            return true;
+        }
         return real.compareAndSet(expect, update);
     }
 

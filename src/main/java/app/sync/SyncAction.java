@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.navigation.NavigationController;
+import navigation.NavigationController;
 import app.screens.SyncScreen;
 
 /**
