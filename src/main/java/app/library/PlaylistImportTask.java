@@ -2,7 +2,7 @@ package app.library;
 
 import android.app.Application;
 import android.net.Uri;
-import android.support.v4.media.session.UriNames;
+import android.support.v4.media.session.b_2;
 import android.util.Log;
 
 import app.sync.Closeables;
@@ -66,7 +66,7 @@ public final class PlaylistImportTask extends ContextualLambda implements Functi
         ResultKt.throwOnFailure(result);
         Application application = this.application;
         Uri uri = this.uri;
-        String displayName = UriNames.displayName(application, uri);
+        String displayName = b_2.Q(application, uri);
         if (displayName == null) {
             displayName = "";
         }
@@ -172,7 +172,7 @@ public final class PlaylistImportTask extends ContextualLambda implements Functi
                 if (!((Collection) iterable).isEmpty()) {
                     CollectionUtils.addAll(allEntries, iterable);
                 } else {
-                    List lines = SequenceUtils.toList(new FilteredSequence(StringUtils.lineSequence(trimmed), true, new ProgressUpdate(27)));
+                    List lines = SequenceUtils.toList(new FilteredSequence(StringUtils.lineSequence(trimmed), true, new DataMapper(27)));
                     if (lines.size() >= 2) {
                         // Pick the delimiter that occurs most often in the header line
                         Iterator iterator = ListFactory.listOf(new Character[]{'\t', ',', ';', '|'}).iterator();
@@ -223,7 +223,7 @@ public final class PlaylistImportTask extends ContextualLambda implements Functi
                                 for (Object header : headers) {
                                     normalizedHeaders.add(TitleNormalizer.normalize((String)header));
                                 }
-                                List columnNames = normalizedHeaders;
+                                ArrayList columnNames = normalizedHeaders;
                                 int pathColumn = PlayStatsParser.indexOfContaining(columnNames, "path", "file", "location", "uri");
                                 int title  =  PlayStatsParser.indexOfContaining(columnNames, "title", "track", "song", "name");
                                 int artist =  PlayStatsParser.indexOfContaining(columnNames, "artist", "performer", "albumartist");
@@ -235,7 +235,7 @@ public final class PlaylistImportTask extends ContextualLambda implements Functi
                                     int size = lines.size();
                                     for (int i = 1; i < size; i++) {
                                         String str = (String) lines.get(i);
-                                        List fields =  PlayStatsParser.splitOutsideQuotes(str, delimiter);
+                                        ArrayList fields =  PlayStatsParser.splitOutsideQuotes(str, delimiter);
                                         Integer count = StringReplacer.toIntOrNull(PlayStatsParser.getTrimmedLine(playCount, fields));
                                         if (count != null) {
                                             int plays = count.intValue();

@@ -13,7 +13,7 @@ import app.mediasession.PlayerSession;
 
 import app.sync.MediaUris;
 
-import util.AppLog;
+import R1.b_2;
 
 import media.MediaItem;
 
@@ -60,7 +60,7 @@ public final class MediaItemAdder implements j4.c_2 {
                         PlayerViewModel playerViewModel = this.viewModel;
                         // Loading runs in a launched coroutine, so invoke returns before it
                         // finishes.
-                        BuildersKt.launch$default(androidx.lifecycle.M_2.k(playerViewModel), null, null, new LoadPlaylist(playerViewModel, artistKey, index, null), 3);
+                        BuildersKt.launch$default(androidx.lifecycle.M_2.k(playerViewModel), null, null, new LoadPlaylist(playerViewModel, artistKey, index, null), 3, null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class MediaItemAdder implements j4.c_2 {
                 // song must be non-null here. A null song throws before anything is launched.
                 long id = this.song.id;
                 PlayerViewModel playerViewModel2 = this.viewModel;
-                BuildersKt.launch$default(androidx.lifecycle.M_2.k(playerViewModel2), null, null, new SeekPosition(playerViewModel2, id, position, null), 3);
+                BuildersKt.launch$default(androidx.lifecycle.M_2.k(playerViewModel2), null, null, new SeekPosition(playerViewModel2, id, position, null), 3, null);
                 return Unit.INSTANCE;
             case 2:
                 PlayerSession c = (PlayerSession) obj;
@@ -80,7 +80,7 @@ public final class MediaItemAdder implements j4.c_2 {
                 // inserted.
                 if (size == 0) {
                     List list = MediaUris.toMediaItems(song2);
-                    PlayerViewModel.playQueue$default(this.viewModel, list, 0, null, null, 14);
+                    PlayerViewModel.playSongs$default(this.viewModel, list, 0, null, null, 14);
                 } else {
                     // Insert right after the current item
                     int nextIndex = c.currentIndex() + 1;
@@ -90,7 +90,7 @@ public final class MediaItemAdder implements j4.c_2 {
                     c.refreshController();
                     playbackController = c.controller;
                     if (!playbackController.isConnected()) {
-                        AppLog.warn("MediaController", "The controller is not connected. Ignoring addMediaItem().");
+                        b_2.w("MediaController", "The controller is not connected. Ignoring addMediaItem().");
                     } else {
                         playbackController.addMediaItem(nextIndex, mediaItem);
                     }
@@ -103,13 +103,13 @@ public final class MediaItemAdder implements j4.c_2 {
                 Song song3 = this.song;
                 if (size2 == 0) {
                     List list2 = MediaUris.toMediaItems(song3);
-                    PlayerViewModel.playQueue$default(this.viewModel, list2, 0, null, null, 14);
+                    PlayerViewModel.playSongs$default(this.viewModel, list2, 0, null, null, 14);
                 } else {
                     MediaItem mediaItem2 = android.support.v4.media.session.b_2.h0(song3);
                     c2.refreshController();
                     playbackController = c2.controller;
                     if (!playbackController.isConnected()) {
-                        AppLog.warn("MediaController", "The controller is not connected. Ignoring addMediaItem().");
+                        b_2.w("MediaController", "The controller is not connected. Ignoring addMediaItem().");
                     } else {
                         // With no index given, the item is added at the end of the queue.
                         playbackController.addMediaItem(mediaItem2);

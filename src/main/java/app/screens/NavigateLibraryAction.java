@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 
 import app.account.AccountScreenKt;
-import app.media.MediaRoutes;
+import app.media.MediaUris;
 import app.music.model.Song;
 
 import kotlin.Unit;
@@ -34,13 +34,13 @@ public final class NavigateLibraryAction implements j4.a_2 {
                 AccountScreenKt.assignFlag(this.menuVisible, false);
                 // genreKey is URI-encoded so that characters such as slashes or spaces stay inside
                 // one path segment.
-                final String buildEncodedPath = MediaRoutes.buildEncodedPath("genre/", Uri.encode(this.song.genreKey));
+                final String buildEncodedPath = MediaUris.join("genre/", Uri.encode(this.song.genreKey));
                 this.navController.navigate(buildEncodedPath);
                 return Unit.INSTANCE;
             }
             case 0: {
                 AccountScreenKt.assignFlag(this.menuVisible, false);
-                this.navController.navigate(MediaRoutes.buildPath(this.song.albumId, "album/"));
+                this.navController.navigate(MediaUris.withId(this.song.albumId, "album/"));
                 return Unit.INSTANCE;
             }
         }

@@ -45,7 +45,7 @@ public final class ProfileActionHandler implements j4.c_2 {
                 k4.k_2.f(result, "result");
                 TagEditorViewModel tagEditorViewModel2 = this.$viewModel;
                 int i = result.j;
-                y4.k0_2 mutableStateFlow = tagEditorViewModel2.pendingIntent;
+                y4.k0_2 mutableStateFlow = new y4.k0_2(tagEditorViewModel2.get_pendingIntent());
                 y4.k0_2 mutableStateFlow2 = tagEditorViewModel2.uiState;
                 // -1 is the activity's RESULT_OK
                 if (i == -1) {
@@ -59,7 +59,7 @@ public final class ProfileActionHandler implements j4.c_2 {
                             // launched, so the job starts with no pending request. pendingOptions
                             // is handed to the job and is not cleared here.
                             mutableStateFlow.h(null);
-                            mutableStateFlow2.i(null, DetailsUiState.copy$default((DetailsUiState) mutableStateFlow2.getValue(), null, null, false, null, false, true, 191));
+                            mutableStateFlow2.i(null, DetailsUiState.copy((DetailsUiState) mutableStateFlow2.getValue(), null, null, false, null, false, true, 191));
                             v4.x_2.s(androidx.lifecycle.M_2.k(tagEditorViewModel2), null, null, new ReadTagsAndSaveJob(tagEditorViewModel2, song2, pendingOptions, null), 3);
                         }
                     }
@@ -69,7 +69,7 @@ public final class ProfileActionHandler implements j4.c_2 {
                     // instead of true.
                     mutableStateFlow.h(null);
                     tagEditorViewModel2.pendingOptions = null;
-                    mutableStateFlow2.i(null, DetailsUiState.copy$default((DetailsUiState) mutableStateFlow2.getValue(), null, null, false, null, false, false, 191));
+                    mutableStateFlow2.i(null, DetailsUiState.copy((DetailsUiState) mutableStateFlow2.getValue(), null, null, false, null, false, false, 191));
                 }
                 return W3.y_2.a;
             case 2:
@@ -87,26 +87,26 @@ public final class ProfileActionHandler implements j4.c_2 {
                 this.$viewModel.updateTagOptions(metadataTextEditor2);
                 return W3.y_2.a;
             case 4:
-                String trackNum = (String) arg;
-                k4.k_2.f(trackNum, "value");
+                String comment = (String) arg;
+                k4.k_2.f(comment, "value");
                 // Cases 4 to 9 and the default follow one pattern. Each takes the current draft,
-                // writes the new text into that field's slot of EditableTags.copy$default, and
+                // writes the new text into that field's slot of EditableTags.copy, and
                 // stores the copied state back. The state is read twice, once for the outer copy
                 // and once for the draft.
                 y4.k0_2 mutableStateFlow10 = this.$viewModel.uiState;
                 DetailsUiState value10 = (DetailsUiState) mutableStateFlow10.getValue();
                 EditableTags it8 = ((DetailsUiState) mutableStateFlow10.getValue()).draft;
                 k4.k_2.f(it8, "it");
-                mutableStateFlow10.i(null, DetailsUiState.copy$default(value10, null, null, false, EditableTags.copy$default(it8, null, null, null, null, null, null, null, trackNum, null, 383), false, false, 239));
+                mutableStateFlow10.i(null, DetailsUiState.copy(value10, null, null, false, EditableTags.copy(it8, null, null, null, null, null, null, null, comment, null, 383), false, false, 239));
                 return W3.y_2.a;
             case 5:
-                String copyright = (String) arg;
-                k4.k_2.f(copyright, "value");
+                String lyrics = (String) arg;
+                k4.k_2.f(lyrics, "value");
                 y4.k0_2 mutableStateFlow12 = this.$viewModel.uiState;
                 DetailsUiState value12 = (DetailsUiState) mutableStateFlow12.getValue();
                 EditableTags it10 = ((DetailsUiState) mutableStateFlow12.getValue()).draft;
                 k4.k_2.f(it10, "it");
-                mutableStateFlow12.i(null, DetailsUiState.copy$default(value12, null, null, false, EditableTags.copy$default(it10, null, null, null, null, null, null, null, null, copyright, 255), false, false, 239));
+                mutableStateFlow12.i(null, DetailsUiState.copy(value12, null, null, false, EditableTags.copy(it10, null, null, null, null, null, null, null, null, lyrics, 255), false, false, 239));
                 return W3.y_2.a;
             case 6:
                 String title = (String) arg;
@@ -115,7 +115,7 @@ public final class ProfileActionHandler implements j4.c_2 {
                 DetailsUiState value3 = (DetailsUiState) mutableStateFlow3.getValue();
                 EditableTags it = ((DetailsUiState) mutableStateFlow3.getValue()).draft;
                 k4.k_2.f(it, "it");
-                mutableStateFlow3.i(null, DetailsUiState.copy$default(value3, null, null, false, EditableTags.copy$default(it, title, null, null, null, null, null, null, null, null, 510), false, false, 239));
+                mutableStateFlow3.i(null, DetailsUiState.copy(value3, null, null, false, EditableTags.copy(it, title, null, null, null, null, null, null, null, null, 510), false, false, 239));
                 return W3.y_2.a;
             case 7:
                 String artist = (String) arg;
@@ -124,7 +124,7 @@ public final class ProfileActionHandler implements j4.c_2 {
                 DetailsUiState value4 = (DetailsUiState) mutableStateFlow4.getValue();
                 EditableTags it2 = ((DetailsUiState) mutableStateFlow4.getValue()).draft;
                 k4.k_2.f(it2, "it");
-                mutableStateFlow4.i(null, DetailsUiState.copy$default(value4, null, null, false, EditableTags.copy$default(it2, null, artist, null, null, null, null, null, null, null, 509), false, false, 239));
+                mutableStateFlow4.i(null, DetailsUiState.copy(value4, null, null, false, EditableTags.copy(it2, null, artist, null, null, null, null, null, null, null, 509), false, false, 239));
                 return W3.y_2.a;
             case 8:
                 String album = (String) arg;
@@ -133,7 +133,7 @@ public final class ProfileActionHandler implements j4.c_2 {
                 DetailsUiState value5 = (DetailsUiState) mutableStateFlow5.getValue();
                 EditableTags it3 = ((DetailsUiState) mutableStateFlow5.getValue()).draft;
                 k4.k_2.f(it3, "it");
-                mutableStateFlow5.i(null, DetailsUiState.copy$default(value5, null, null, false, EditableTags.copy$default(it3, null, null, album, null, null, null, null, null, null, 507), false, false, 239));
+                mutableStateFlow5.i(null, DetailsUiState.copy(value5, null, null, false, EditableTags.copy(it3, null, null, album, null, null, null, null, null, null, 507), false, false, 239));
                 return W3.y_2.a;
             case 9:
                 String albumArtist = (String) arg;
@@ -142,17 +142,17 @@ public final class ProfileActionHandler implements j4.c_2 {
                 DetailsUiState value6 = (DetailsUiState) mutableStateFlow6.getValue();
                 EditableTags it4 = ((DetailsUiState) mutableStateFlow6.getValue()).draft;
                 k4.k_2.f(it4, "it");
-                mutableStateFlow6.i(null, DetailsUiState.copy$default(value6, null, null, false, EditableTags.copy$default(it4, null, null, null, albumArtist, null, null, null, null, null, 503), false, false, 239));
+                mutableStateFlow6.i(null, DetailsUiState.copy(value6, null, null, false, EditableTags.copy(it4, null, null, null, albumArtist, null, null, null, null, null, 503), false, false, 239));
                 return W3.y_2.a;
-            // Every id above 9 lands here and edits the composer field.
+            // Every id above 9 lands here and edits the genre field.
             default:
-                String composer = (String) arg;
-                k4.k_2.f(composer, "value");
+                String genre = (String) arg;
+                k4.k_2.f(genre, "value");
                 y4.k0_2 mutableStateFlow7 = this.$viewModel.uiState;
                 DetailsUiState value7 = (DetailsUiState) mutableStateFlow7.getValue();
                 EditableTags it5 = ((DetailsUiState) mutableStateFlow7.getValue()).draft;
                 k4.k_2.f(it5, "it");
-                mutableStateFlow7.i(null, DetailsUiState.copy$default(value7, null, null, false, EditableTags.copy$default(it5, null, null, null, null, composer, null, null, null, null, 495), false, false, 239));
+                mutableStateFlow7.i(null, DetailsUiState.copy(value7, null, null, false, EditableTags.copy(it5, null, null, null, null, genre, null, null, null, null, 495), false, false, 239));
                 return W3.y_2.a;
         }
     }

@@ -4,7 +4,7 @@ import app.home.LibraryState;
 import app.library.ExportFormat;
 import app.music.model.Playlist;
 import app.music.model.Song;
-import app.search.SearchState;
+import search.SearchSection;
 
 import base.Unit;
 import functions.ClickCallback;
@@ -53,9 +53,9 @@ public final class ValueSetter implements j4.c_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SearchState searchState=(SearchState) p1;
+                SearchSection section=(SearchSection) p1;
                 // Kinds 3, 4 and 8 skip the null check, so a null argument is stored as is.
-                state.setValue(searchState);
+                state.setValue(section);
                 return Unit.INSTANCE;
             }
             case 4: {

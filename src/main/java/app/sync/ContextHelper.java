@@ -30,4 +30,19 @@ public final class ContextHelper {
     public static final long orDefault(Long value, long fallback) {
         return value != null ? value : fallback;
     }
+
+    /** Everything left in input, which stays open. */
+    public static final byte[] readBytes(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+
+    /** Copies the rest of input to output through a buffer of bufferSize bytes; the count copied. */
+    public static final long copyTo(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
+
+    /** A scroll state kept across recompositions, starting at 0. */
+    public static final androidx.compose.foundation.ScrollState rememberScrollState(runtime.Composer composer) {
+        return V2.o_2.g0(composer);
+    }
 }
