@@ -45,4 +45,8 @@ public final class ContextHelper {
     public static final androidx.compose.foundation.ScrollState rememberScrollState(runtime.Composer composer) {
         return V2.o_2.g0(composer);
     }
+
+    public static final i0.q_2 verticalScroll(i0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return V2.o_2.n0(modifier, state);
+    }
 }
