@@ -9,9 +9,9 @@ import androidx.navigation.NavHostController;
 import app.account.AccountScreenKt;
 import app.coverart.PermissionRequest;
 import app.music.model.MusicLibrary;
-import app.search.LibrarySource;
+import search.SearchSection;
 import search.LibraryUiState;
-import app.search.SearchFilter;
+import search.SearchTab;
 import search.SearchResults;
 import search.SearchViewModel;
 import com.dalvirio.spotdos.data.TasteStats;
@@ -51,7 +51,7 @@ public final class LibraryRoute implements Function4 {
                         MutableState songsState,
                         MutableState countState,
                         MutableState durationState) {
-        // Search screen: queryState holds a String, filterState a SearchFilter, sortState
+        // Search screen: queryState holds a String, filterState a SearchTab, sortState
         // SearchResults, songsState a List and countState a Long. durationState is only captured
         // by the clear handler.
         this.variant = 0;
@@ -105,7 +105,7 @@ public final class LibraryRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStack, "it");
                 String query = (String) queryState.getValue();
-                SearchFilter filter = (SearchFilter) filterState.getValue();
+                SearchTab filter = (SearchTab) filterState.getValue();
                 SearchResults results = (SearchResults) sortState.getValue();
                 List songs = (List) songsState.getValue();
                 Long duration = (Long) countState.getValue();
@@ -179,7 +179,7 @@ public final class LibraryRoute implements Function4 {
                 int songCount = ((List) countState.getValue()).size();
                 Long duration2 = (Long) durationState.getValue();
                 MutableState sourceStateRef2 = sourceState;
-                LibrarySource selectedSource = (LibrarySource) sourceStateRef2.getValue();
+                SearchSection selectedSource = (SearchSection) sourceStateRef2.getValue();
                 composer2.startReplaceGroup(978472209);
                 // Rebuilt if a different state object is supplied, so writes go to the current
                 // source state.

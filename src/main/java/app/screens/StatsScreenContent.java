@@ -2,7 +2,7 @@ package app.screens;
 
 import app.account.AccountScreenKt;
 import app.equalizer.ui.EqualizerViewModel;
-import app.library.EqBandLevels;
+import app.library.EqDevice;
 import app.library.EqBands;
 import app.queue.QueueScreenKt;
 
@@ -49,7 +49,7 @@ public final class StatsScreenContent implements j4.g_2 {
                 W.Q0_2 presetListState = AccountScreenKt.collectFlowWithLifecycle(equalizerViewModel.presetsState, composer, 0);
                 EqSettings eqSettings = (EqSettings) eqSettingsState.getValue();
                 EqBands eqBands = (EqBands) presetsState.getValue();
-                EqBandLevels bandLevels = (EqBandLevels) bandsState.getValue();
+                EqDevice bandLevels = (EqDevice) bandsState.getValue();
                 List list = (List) presetListState.getValue();
                 composer.T(978653753);
                 boolean changed = composer.h((U2.D_2) this.second);
