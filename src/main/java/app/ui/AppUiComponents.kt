@@ -7,6 +7,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -22,10 +24,18 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.rounded.Edit
+import androidx.compose.material.icons.rounded.Favorite
+import androidx.compose.material.icons.rounded.FavoriteBorder
+import androidx.compose.material.icons.rounded.PlayArrow
+import androidx.compose.material.icons.rounded.Refresh
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -41,24 +51,35 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import app.actions.SettingsComposables
+import app.accounts.AccountsSectionContent
+import app.accounts.AuthFieldLambdas
+import app.accounts.ScreenContent as ProfileSheetContent
+import app.accounts.SharedLambdas
 import app.album.ui.DetailsUiState
 import app.album.ui.ShelfItemLambda
+import app.album.ui.SongSheetLambda
+import app.album.ui.TopBarComposables
 import app.album.ui.TagEditorViewModel
 import app.home.ListRowContent
 import app.library.CurrentTrack
 import app.library.EditableTags
 import app.library.MetadataTextEditor
+import app.library.TagField as TagFieldValue
+import app.music.model.Song
 import app.screens.ActionReference
 import app.screens.SettingsActionAdapter
 import catalog.SectionCatalog
 import com.dalvirio.spotdos.R
 import com.dalvirio.spotdos.data.Account
 import com.dalvirio.spotdos.data.AppSettings
+import com.dalvirio.spotdos.data.TasteStats
+import net.welvavan.ScreensKt
 
 /** The share icon of the profile screens. */
 val iosShareIcon: v0.f_2 = v0.f_2(Icons.Filled.Share)
@@ -298,4 +319,171 @@ fun TagEditorFields(state: DetailsUiState, viewModel: TagEditorViewModel, onImpo
 @Composable
 private fun TagField(label: Int, value: String, singleLine: Boolean = true, onValueChange: (String) -> Unit) {
     OutlinedTextField(value, onValueChange, Modifier.fillMaxWidth(), label = { Text(stringResource(label)) }, singleLine = singleLine)
+}
+
+/**
+ * The read-only tag view of the tag editor: the file's fields (label over value), the lyrics and
+ * the play count, with "Reset play count" and "Edit" (which opens TagEditorFields on the draft).
+ */
+@Composable
+fun TagEditorSection(state: DetailsUiState, viewModel: TagEditorViewModel) {
+    val startEditing = remember(viewModel) { ActionReference(0, viewModel, TagEditorViewModel::class.java, "startEditing", "startEditing()V", 0, 20) }
+    val resetPlayCount = remember(viewModel) { ActionReference(0, viewModel, TagEditorViewModel::class.java, "resetPlayCount", "resetPlayCount()V", 0, 19) }
+    val metadata = state.metadata
+    Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        metadata?.fields?.forEach { field ->
+            field as TagFieldValue
+            SectionTitle(stringResource(field.labelRes), field.value)
+        }
+        val lyrics = metadata?.editable?.lyrics
+        if (!lyrics.isNullOrBlank()) SectionTitle(stringResource(R.string.tag_lyrics), lyrics)
+        Text(
+            pluralStringResource(R.plurals.play_count, state.playCount, state.playCount),
+            Modifier.padding(vertical = 4.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { resetPlayCount.a() }, enabled = state.playCount > 0) {
+                TopBarComposables.headerContent.d(A.h0_2(this), W.p_2.of(currentComposer), 0)
+            }
+            Button(onClick = { startEditing.a() }, enabled = metadata != null) { Text(stringResource(R.string.tags_edit)) }
+        }
+    }
+}
+
+/**
+ * The tag editor over the home screen: a bottom sheet with the song's header and its tags
+ * (SongSheetLambda's sheet body), read-only or as the edit form. onClose closes the editor,
+ * onImportLyrics picks a lyrics file.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun tagEditorDialog(state: DetailsUiState, viewModel: TagEditorViewModel, onClose: j4.a_2, onImportLyrics: j4.a_2) {
+    val importLyrics = remember(onImportLyrics) { object : functions.ClickAction { override fun invoke(): Any? = onImportLyrics.a() } }
+    ModalBottomSheet(onDismissRequest = { onClose.a() }) {
+        SongSheetLambda(state, viewModel, importLyrics, state.song, 0).invoke(A.D_2(this), W.p_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The profile sheet over the home screen (its body is ScreenContent's profile case): the active
+ * account with its plays and top artist and genre, the other profiles to switch to (onSelect) or
+ * delete, and the rows for the summary, managing profiles (onManage), settings and signing out.
+ * A delete asks first; onDelete gets the account once confirmed.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun accountsSheet(
+    account: Account,
+    accounts: List<*>,
+    stats: TasteStats,
+    onDismiss: j4.a_2,
+    onSelect: j4.c_2,
+    onSignOut: j4.a_2,
+    onManage: j4.a_2,
+    onDelete: j4.c_2,
+    onSettings: j4.a_2,
+    onSummary: j4.a_2,
+) {
+    // the profile waiting for the delete confirmation, or null
+    val pendingDelete = remember { W.d_2.N(null, W.S_2.o) }
+    ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
+        ProfileSheetContent(stats, accounts, onSummary, onManage, onSettings, onSignOut, account, onSelect, pendingDelete)
+            .d(A.D_2(this), W.p_2.of(currentComposer), 0)
+    }
+    val toDelete = pendingDelete.value as Account?
+    if (toDelete != null) {
+        AlertDialog(
+            onDismissRequest = { pendingDelete.value = null },
+            confirmButton = { AccountsSectionContent(onDelete, toDelete, pendingDelete, 0).f(W.p_2.of(currentComposer), 0) },
+            dismissButton = { AuthFieldLambdas(2, pendingDelete).invoke(W.p_2.of(currentComposer), 0) },
+            title = { Text(stringResource(R.string.profile_delete_title, toDelete.name)) },
+            text = { SharedLambdas.snackbarContent.f(W.p_2.of(currentComposer), 0) },
+        )
+    }
+}
+
+/** The name accountsSheet's restart block (AccountScreenContent) calls it by. */
+@Composable
+fun AccountScreen(
+    account: Account,
+    accounts: List<*>,
+    stats: TasteStats,
+    onDismiss: j4.a_2,
+    onSelect: j4.c_2,
+    onSignOut: j4.a_2,
+    onManage: j4.a_2,
+    onDelete: j4.c_2,
+    onSettings: j4.a_2,
+    onSummary: j4.a_2,
+) = accountsSheet(account, accounts, stats, onDismiss, onSelect, onSignOut, onManage, onDelete, onSettings, onSummary)
+
+/**
+ * The options sheet of a song: its title, artist and plays, a 1-5 star rating (onRate; tapping the
+ * current rating clears it), and the rows: play next, add to queue, add to playlist, like or
+ * unlike, go to album, to each artist (onOpenRoute with the artist's route), to the genre and to
+ * the folder, edit tags, reset play count (when played) and, for a song opened from a playlist,
+ * remove from playlist. A row closes the sheet before its action.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun songOptionsSheet(
+    song: Song,
+    liked: Boolean,
+    rating: Int,
+    playCount: Int,
+    inPlaylist: Boolean,
+    onDismiss: j4.a_2,
+    onPlayNext: j4.a_2,
+    onAddToQueue: j4.a_2,
+    onAddToPlaylist: j4.a_2,
+    onToggleLiked: j4.a_2,
+    onRate: j4.c_2,
+    onGoToAlbum: j4.a_2,
+    onOpenRoute: j4.c_2,
+    onGoToGenre: j4.a_2,
+    onGoToFolder: j4.a_2,
+    onEditTags: j4.a_2,
+    onResetPlayCount: j4.a_2,
+    onRemoveFromPlaylist: j4.a_2,
+) {
+    @Composable
+    fun row(icon: v0.f_2, label: String, action: () -> Any?) = IconWithLabel(icon, label) { onDismiss.a(); action() }
+    ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(bottom = 24.dp)) {
+            Column(Modifier.padding(horizontal = 20.dp, vertical = 8.dp)) {
+                Text(song.title, style = MaterialTheme.typography.titleMedium, maxLines = 2)
+                Text(
+                    song.artist + " · " + pluralStringResource(R.plurals.play_count, playCount, playCount),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    maxLines = 1,
+                )
+            }
+            Row(Modifier.padding(horizontal = 8.dp)) {
+                for (star in 1..5) {
+                    IconButton(onClick = { onRate.b(if (star == rating) 0 else star) }) { app.coverart.StarIcon(star <= rating, 28f) }
+                }
+            }
+            row(v0.f_2(Icons.Rounded.PlayArrow), stringResource(R.string.play_next)) { onPlayNext.a() }
+            row(ScreensKt.getQueueMusicIcon(), stringResource(R.string.add_to_queue)) { onAddToQueue.a() }
+            row(ScreensKt.getAddIcon(), stringResource(R.string.add_to_playlist)) { onAddToPlaylist.a() }
+            row(
+                v0.f_2(if (liked) Icons.Rounded.Favorite else Icons.Rounded.FavoriteBorder),
+                stringResource(if (liked) R.string.remove_from_favorites else R.string.add_to_favorites),
+            ) { onToggleLiked.a() }
+            row(net.welvavan.albumIcon(), stringResource(R.string.go_to_album)) { onGoToAlbum.a() }
+            // one row per artist of the song; a song without the list has its main artist
+            val artistIds = song.artistIds ?: emptyList<Any?>()
+            val artists: List<Pair<Any?, Any?>> =
+                if (artistIds.isEmpty()) listOf(song.artist to song.artistId) else (song.artists ?: emptyList<Any?>()).zip(artistIds)
+            for ((name, id) in artists) {
+                row(net.welvavan.profileIcon, stringResource(R.string.go_to_artist, name.toString())) { onOpenRoute.b("artist/$id") }
+            }
+            row(genreIcon(), stringResource(R.string.go_to_genre)) { onGoToGenre.a() }
+            row(ScreensKt.getFolderIcon(), stringResource(R.string.go_to_folder)) { onGoToFolder.a() }
+            row(v0.f_2(Icons.Rounded.Edit), stringResource(R.string.edit_tags)) { onEditTags.a() }
+            if (playCount > 0) row(v0.f_2(Icons.Rounded.Refresh), stringResource(R.string.reset_play_count)) { onResetPlayCount.a() }
+            if (inPlaylist) row(ScreensKt.getDeleteIcon(), stringResource(R.string.remove_from_playlist)) { onRemoveFromPlaylist.a() }
+        }
+    }
 }

@@ -12,6 +12,8 @@ public final class b_2 {
     public static v0.f_2 e;
     /** The settings (gear) icon, built on first use by the settings button. */
     public static v0.f_2 b;
+    /** The edit (pencil) icon, built on first use by the playlist's rename row. */
+    public static v0.f_2 d;
 
     /** The close (arrow down) icon. */
     public static v0.f_2 X() {
@@ -76,5 +78,20 @@ public final class b_2 {
     /** A secondary text line. */
     public static void F(String text, androidx.compose.runtime.Composer composer, int changed) {
         net.welvavan.ResourceStrings.SubtitleLine(text, composer, changed);
+    }
+
+    /**
+     * The options sheet of a song (AppUiComponents.songOptionsSheet): rating, play next, add to
+     * queue or to a playlist, like, go to album, artist, genre or folder, edit tags, reset the play
+     * count and, for a song opened from a playlist, remove it from there.
+     */
+    public static void J(Song song, boolean liked, int rating, int playCount, boolean inPlaylist, j4.a_2 onDismiss,
+            j4.a_2 onPlayNext, j4.a_2 onAddToQueue, j4.a_2 onAddToPlaylist, j4.a_2 onToggleLiked, j4.c_2 onRate,
+            j4.a_2 onGoToAlbum, j4.c_2 onOpenRoute, j4.a_2 onGoToGenre, j4.a_2 onGoToFolder, j4.a_2 onEditTags,
+            j4.a_2 onResetPlayCount, j4.a_2 onRemoveFromPlaylist, androidx.compose.runtime.Composer composer,
+            int changed, int changed1) {
+        app.ui.AppUiComponents.songOptionsSheet(song, liked, rating, playCount, inPlaylist, onDismiss, onPlayNext,
+                onAddToQueue, onAddToPlaylist, onToggleLiked, onRate, onGoToAlbum, onOpenRoute, onGoToGenre,
+                onGoToFolder, onEditTags, onResetPlayCount, onRemoveFromPlaylist, composer, changed, changed1);
     }
 }
