@@ -358,12 +358,16 @@ fun TagEditorSection(state: DetailsUiState, viewModel: TagEditorViewModel) {
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun tagEditorDialog(state: DetailsUiState, viewModel: TagEditorViewModel, onClose: j4.a_2, onImportLyrics: j4.a_2) {
-    val importLyrics = remember(onImportLyrics) { object : functions.ClickAction { override fun invoke(): Any? = onImportLyrics.a() } }
-    ModalBottomSheet(onDismissRequest = { onClose.a() }) {
-        SongSheetLambda(state, viewModel, importLyrics, state.song, 0).invoke(A.D_2(this), W.p_2.of(currentComposer), 0)
+fun tagEditorDialog(state: DetailsUiState, viewModel: TagEditorViewModel, onClose: functions.ClickAction, onImportLyrics: functions.ClickAction) {
+    ModalBottomSheet(onDismissRequest = { onClose.invoke() }) {
+        SongSheetLambda(state, viewModel, onImportLyrics, state.song, 0).invoke(A.D_2(this), W.p_2.of(currentComposer), 0)
     }
 }
+
+/** The name tagEditorDialog's restart block (SwitchableComposable) calls it by. */
+@Composable
+fun LyricsImportDialog(state: DetailsUiState, viewModel: TagEditorViewModel, onClose: functions.ClickAction, onImportLyrics: functions.ClickAction) =
+    tagEditorDialog(state, viewModel, onClose, onImportLyrics)
 
 /**
  * The profile sheet over the home screen (its body is ScreenContent's profile case): the active
@@ -433,23 +437,23 @@ fun songOptionsSheet(
     rating: Int,
     playCount: Int,
     inPlaylist: Boolean,
-    onDismiss: j4.a_2,
-    onPlayNext: j4.a_2,
-    onAddToQueue: j4.a_2,
-    onAddToPlaylist: j4.a_2,
-    onToggleLiked: j4.a_2,
-    onRate: j4.c_2,
-    onGoToAlbum: j4.a_2,
-    onOpenRoute: j4.c_2,
-    onGoToGenre: j4.a_2,
-    onGoToFolder: j4.a_2,
-    onEditTags: j4.a_2,
-    onResetPlayCount: j4.a_2,
-    onRemoveFromPlaylist: j4.a_2,
+    onDismiss: functions.ClickAction,
+    onPlayNext: functions.ClickAction,
+    onAddToQueue: functions.ClickAction,
+    onAddToPlaylist: functions.ClickAction,
+    onToggleLiked: functions.ClickAction,
+    onRate: functions.ClickCallback,
+    onGoToAlbum: functions.ClickAction,
+    onOpenRoute: functions.ClickCallback,
+    onGoToGenre: functions.ClickAction,
+    onGoToFolder: functions.ClickAction,
+    onEditTags: functions.ClickAction,
+    onResetPlayCount: functions.ClickAction,
+    onRemoveFromPlaylist: functions.ClickAction,
 ) {
     @Composable
-    fun row(icon: v0.f_2, label: String, action: () -> Any?) = IconWithLabel(icon, label) { onDismiss.a(); action() }
-    ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
+    fun row(icon: v0.f_2, label: String, action: () -> Any?) = IconWithLabel(icon, label) { onDismiss.invoke(); action() }
+    ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(bottom = 24.dp)) {
             Column(Modifier.padding(horizontal = 20.dp, vertical = 8.dp)) {
                 Text(song.title, style = MaterialTheme.typography.titleMedium, maxLines = 2)
@@ -461,29 +465,29 @@ fun songOptionsSheet(
             }
             Row(Modifier.padding(horizontal = 8.dp)) {
                 for (star in 1..5) {
-                    IconButton(onClick = { onRate.b(if (star == rating) 0 else star) }) { app.coverart.StarIcon(star <= rating, 28f) }
+                    IconButton(onClick = { onRate.invoke(if (star == rating) 0 else star) }) { app.coverart.StarIcon(star <= rating, 28f) }
                 }
             }
-            row(v0.f_2(Icons.Rounded.PlayArrow), stringResource(R.string.play_next)) { onPlayNext.a() }
-            row(ScreensKt.getQueueMusicIcon(), stringResource(R.string.add_to_queue)) { onAddToQueue.a() }
-            row(ScreensKt.getAddIcon(), stringResource(R.string.add_to_playlist)) { onAddToPlaylist.a() }
+            row(v0.f_2(Icons.Rounded.PlayArrow), stringResource(R.string.play_next)) { onPlayNext.invoke() }
+            row(ScreensKt.getQueueMusicIcon(), stringResource(R.string.add_to_queue)) { onAddToQueue.invoke() }
+            row(ScreensKt.getAddIcon(), stringResource(R.string.add_to_playlist)) { onAddToPlaylist.invoke() }
             row(
                 v0.f_2(if (liked) Icons.Rounded.Favorite else Icons.Rounded.FavoriteBorder),
                 stringResource(if (liked) R.string.remove_from_favorites else R.string.add_to_favorites),
-            ) { onToggleLiked.a() }
-            row(net.welvavan.albumIcon(), stringResource(R.string.go_to_album)) { onGoToAlbum.a() }
+            ) { onToggleLiked.invoke() }
+            row(net.welvavan.albumIcon(), stringResource(R.string.go_to_album)) { onGoToAlbum.invoke() }
             // one row per artist of the song; a song without the list has its main artist
             val artistIds = song.artistIds ?: emptyList<Any?>()
             val artists: List<Pair<Any?, Any?>> =
                 if (artistIds.isEmpty()) listOf(song.artist to song.artistId) else (song.artists ?: emptyList<Any?>()).zip(artistIds)
             for ((name, id) in artists) {
-                row(net.welvavan.profileIcon, stringResource(R.string.go_to_artist, name.toString())) { onOpenRoute.b("artist/$id") }
+                row(net.welvavan.profileIcon, stringResource(R.string.go_to_artist, name.toString())) { onOpenRoute.invoke("artist/$id") }
             }
-            row(genreIcon(), stringResource(R.string.go_to_genre)) { onGoToGenre.a() }
-            row(ScreensKt.getFolderIcon(), stringResource(R.string.go_to_folder)) { onGoToFolder.a() }
-            row(v0.f_2(Icons.Rounded.Edit), stringResource(R.string.edit_tags)) { onEditTags.a() }
-            if (playCount > 0) row(v0.f_2(Icons.Rounded.Refresh), stringResource(R.string.reset_play_count)) { onResetPlayCount.a() }
-            if (inPlaylist) row(ScreensKt.getDeleteIcon(), stringResource(R.string.remove_from_playlist)) { onRemoveFromPlaylist.a() }
+            row(genreIcon(), stringResource(R.string.go_to_genre)) { onGoToGenre.invoke() }
+            row(ScreensKt.getFolderIcon(), stringResource(R.string.go_to_folder)) { onGoToFolder.invoke() }
+            row(v0.f_2(Icons.Rounded.Edit), stringResource(R.string.edit_tags)) { onEditTags.invoke() }
+            if (playCount > 0) row(v0.f_2(Icons.Rounded.Refresh), stringResource(R.string.reset_play_count)) { onResetPlayCount.invoke() }
+            if (inPlaylist) row(ScreensKt.getDeleteIcon(), stringResource(R.string.remove_from_playlist)) { onRemoveFromPlaylist.invoke() }
         }
     }
 }

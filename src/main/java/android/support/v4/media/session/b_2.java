@@ -85,10 +85,12 @@ public final class b_2 {
      * queue or to a playlist, like, go to album, artist, genre or folder, edit tags, reset the play
      * count and, for a song opened from a playlist, remove it from there.
      */
-    public static void J(Song song, boolean liked, int rating, int playCount, boolean inPlaylist, j4.a_2 onDismiss,
-            j4.a_2 onPlayNext, j4.a_2 onAddToQueue, j4.a_2 onAddToPlaylist, j4.a_2 onToggleLiked, j4.c_2 onRate,
-            j4.a_2 onGoToAlbum, j4.c_2 onOpenRoute, j4.a_2 onGoToGenre, j4.a_2 onGoToFolder, j4.a_2 onEditTags,
-            j4.a_2 onResetPlayCount, j4.a_2 onRemoveFromPlaylist, androidx.compose.runtime.Composer composer,
+    public static void J(Song song, boolean liked, int rating, int playCount, boolean inPlaylist,
+            functions.ClickAction onDismiss, functions.ClickAction onPlayNext, functions.ClickAction onAddToQueue,
+            functions.ClickAction onAddToPlaylist, functions.ClickAction onToggleLiked, functions.ClickCallback onRate,
+            functions.ClickAction onGoToAlbum, functions.ClickCallback onOpenRoute, functions.ClickAction onGoToGenre,
+            functions.ClickAction onGoToFolder, functions.ClickAction onEditTags, functions.ClickAction onResetPlayCount,
+            functions.ClickAction onRemoveFromPlaylist, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
         app.ui.AppUiComponents.songOptionsSheet(song, liked, rating, playCount, inPlaylist, onDismiss, onPlayNext,
                 onAddToQueue, onAddToPlaylist, onToggleLiked, onRate, onGoToAlbum, onOpenRoute, onGoToGenre,
