@@ -12,6 +12,8 @@ public final class b_2 {
     public static v0.f_2 e;
     /** The settings (gear) icon, built on first use by the settings button. */
     public static v0.f_2 b;
+    /** The edit (pencil) icon, built on first use by the playlist's rename row. */
+    public static v0.f_2 d;
 
     /** The close (arrow down) icon. */
     public static v0.f_2 X() {
@@ -76,5 +78,22 @@ public final class b_2 {
     /** A secondary text line. */
     public static void F(String text, androidx.compose.runtime.Composer composer, int changed) {
         net.welvavan.ResourceStrings.SubtitleLine(text, composer, changed);
+    }
+
+    /**
+     * The options sheet of a song (AppUiComponents.songOptionsSheet): rating, play next, add to
+     * queue or to a playlist, like, go to album, artist, genre or folder, edit tags, reset the play
+     * count and, for a song opened from a playlist, remove it from there.
+     */
+    public static void J(Song song, boolean liked, int rating, int playCount, boolean inPlaylist,
+            functions.ClickAction onDismiss, functions.ClickAction onPlayNext, functions.ClickAction onAddToQueue,
+            functions.ClickAction onAddToPlaylist, functions.ClickAction onToggleLiked, functions.ClickCallback onRate,
+            functions.ClickAction onGoToAlbum, functions.ClickCallback onOpenRoute, functions.ClickAction onGoToGenre,
+            functions.ClickAction onGoToFolder, functions.ClickAction onEditTags, functions.ClickAction onResetPlayCount,
+            functions.ClickAction onRemoveFromPlaylist, androidx.compose.runtime.Composer composer,
+            int changed, int changed1) {
+        app.ui.AppUiComponents.songOptionsSheet(song, liked, rating, playCount, inPlaylist, onDismiss, onPlayNext,
+                onAddToQueue, onAddToPlaylist, onToggleLiked, onRate, onGoToAlbum, onOpenRoute, onGoToGenre,
+                onGoToFolder, onEditTags, onResetPlayCount, onRemoveFromPlaylist, composer, changed, changed1);
     }
 }
