@@ -84,7 +84,7 @@ public final class AccountScreenContent implements j4.e_2 {
                 // Bit 0 of the stored flags is always set before the call. The incoming argument
                 // is only cast and unboxed, so a non-Integer throws.
                 int updatedFlags = W.d_2.Z(this.flags | 1);
-                AppUiComponents.AccountScreen(
+                AppUiComponents.accountsSheet(
                     (Account) this.account,
                     this.accounts,
                     (TasteStats) this.taste,

@@ -364,11 +364,6 @@ fun tagEditorDialog(state: DetailsUiState, viewModel: TagEditorViewModel, onClos
     }
 }
 
-/** The name tagEditorDialog's restart block (SwitchableComposable) calls it by. */
-@Composable
-fun LyricsImportDialog(state: DetailsUiState, viewModel: TagEditorViewModel, onClose: functions.ClickAction, onImportLyrics: functions.ClickAction) =
-    tagEditorDialog(state, viewModel, onClose, onImportLyrics)
-
 /**
  * The profile sheet over the home screen (its body is ScreenContent's profile case): the active
  * account with its plays and top artist and genre, the other profiles to switch to (onSelect) or
@@ -406,21 +401,6 @@ fun accountsSheet(
         )
     }
 }
-
-/** The name accountsSheet's restart block (AccountScreenContent) calls it by. */
-@Composable
-fun AccountScreen(
-    account: Account,
-    accounts: List<*>,
-    stats: TasteStats,
-    onDismiss: j4.a_2,
-    onSelect: j4.c_2,
-    onSignOut: j4.a_2,
-    onManage: j4.a_2,
-    onDelete: j4.c_2,
-    onSettings: j4.a_2,
-    onSummary: j4.a_2,
-) = accountsSheet(account, accounts, stats, onDismiss, onSelect, onSignOut, onManage, onDelete, onSettings, onSummary)
 
 /**
  * The options sheet of a song: its title, artist and plays, a 1-5 star rating (onRate; tapping the

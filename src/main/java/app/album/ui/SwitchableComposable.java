@@ -42,12 +42,12 @@ public final class SwitchableComposable implements BiAction {
                 Composer composer = (Composer) composerValue;
                 // Bit 1 is ORed in so the restarted dialog is not skipped as unchanged.
                 int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                AppUiComponents.LyricsImportDialog(this.state, this.config, this.item, this.secondaryAction, composer, updatedChanged);
+                AppUiComponents.tagEditorDialog(this.state, this.config, this.item, this.secondaryAction, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 Composer otherComposer = (Composer) composerValue;
                 int otherChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                AppUiComponents.LyricsImportDialog(this.state, this.config, this.item, this.secondaryAction, otherComposer, otherChanged);
+                AppUiComponents.tagEditorDialog(this.state, this.config, this.item, this.secondaryAction, otherComposer, otherChanged);
                 return Unit.INSTANCE;
         }
     }
