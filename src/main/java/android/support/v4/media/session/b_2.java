@@ -96,4 +96,19 @@ public final class b_2 {
                 onAddToQueue, onAddToPlaylist, onToggleLiked, onRate, onGoToAlbum, onOpenRoute, onGoToGenre,
                 onGoToFolder, onEditTags, onResetPlayCount, onRemoveFromPlaylist, composer, changed, changed1);
     }
+
+    /** Hides the sheet; once it is hidden, runs onDismiss and then the follow-up action. */
+    @SuppressWarnings("unchecked")
+    public static void L(kotlinx.coroutines.CoroutineScope scope, material.SheetStateHolder sheetState, functions.ClickAction onDismiss,
+            functions.ClickAction then) {
+        v4.x_2.s(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ignored, continuation) ->
+                sheetState.real.hide((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3)
+                .invokeOnCompletion(cause -> {
+                    if (!sheetState.real.isVisible()) {
+                        onDismiss.invoke();
+                        then.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
