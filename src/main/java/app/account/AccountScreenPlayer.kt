@@ -144,7 +144,7 @@ fun showArtwork(state: PlayerUiState, uri: Uri?, size: Float) {
 /** The full player sliding up over the screen while visible; its content follows the player's state. */
 @Composable
 fun AnimatedSection(
-    viewModel: PlayerViewModel, visible: Boolean, song: Song, queue: List<*>, lyrics: Lyrics?, showLyrics: Boolean,
+    viewModel: PlayerViewModel, visible: Boolean, song: Song?, queue: List<*>, lyrics: Lyrics?, showLyrics: Boolean,
     primaryColor: Int, secondaryColor: Int, albumData: AppSettings, onClose: j4.a_2, onOpenQueue: j4.a_2,
     onOpenLyrics: j4.a_2, onOpenMenu: j4.a_2, onNavigate: j4.c_2, onAddToPlaylist: j4.c_2, onShowDetails: j4.c_2,
 ) {

@@ -88,7 +88,7 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     val searchResults = collected(searchViewModel.suggestions)
     val playlists = collected(playlistViewModel.playlistsWithSongs)
     val likedSongs = collected(playlistViewModel.accountSongs)
-    val playerUiState = collected(playerViewModel.uiState)
+    val lyrics = collected(playerViewModel.nowPlayingLyrics)
     val currentSong = collected(playerViewModel.currentSong)
     val queue = collected(playerViewModel.queueItems)
     val upcoming = collected(playerViewModel.upcomingQueue)
@@ -190,7 +190,7 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
         playlists, permission, libraryUiState, query, filter, searchResults, searchViewModel, librarySource, tasteStats,
         likedSongs, queue, upcoming, scope, language, indexProgress, settingsFlag, settingsViewModel, historyImport,
         historyExport, lyricsImport, equalizerViewModel, imagePick, playlistExport, accountsSheetOpen, humDialogOpen,
-        launchRequest, pendingExport, currentSong, playerUiState, songsToAdd, songMenu, likedIds,
+        launchRequest, pendingExport, currentSong, lyrics, songsToAdd, songMenu, likedIds,
         tagEditorState, newPlaylistSongs, confirmLaunch, launchTarget)
         .f(W.p_2.of(currentComposer), 0)
 }

@@ -87,7 +87,7 @@ import lifecycle.CloseableScope;
  * casts receiver and argument to its own types, so the constructor values must match the case they
  * are paired with.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements j4.c_2 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;
@@ -437,5 +437,10 @@ public final class DispatchLambda implements Function1 {
                 ((HandlerHolder) target).handler.removeCallbacks((TickRunnable) other);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object b(Object it) {
+        return invoke(it);
     }
 }

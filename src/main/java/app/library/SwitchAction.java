@@ -51,7 +51,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Runs one of several small actions chosen by kind. Owner and payload are cast to whatever that
  * case expects, so a mismatched pair only fails with ClassCastException when invoked.
  */
-public final class SwitchAction implements Function0 {
+public final class SwitchAction implements j4.a_2 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -200,5 +200,10 @@ public final class SwitchAction implements Function0 {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm4), null, null, new HistoryResetTask(vm4, null), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

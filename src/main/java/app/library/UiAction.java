@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UiAction implements Function1 {
+public final class UiAction implements j4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -308,5 +308,10 @@ public final class UiAction implements Function1 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object b(Object o) {
+        return invoke(o);
     }
 }

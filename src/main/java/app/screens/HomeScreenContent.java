@@ -8,19 +8,18 @@ import W.R0_2;
 
 import android.content.Context;
 
+import app.account.AccountScreenKt;
 import app.accounts.AccountsViewModel;
-import app.common.IndexedCallback;
-import app.common.LaunchCallback;
-import app.player.PlayerUiState;
-import app.common.PlaylistSongAction;
-import app.common.ValueCallback;
+import app.library.DispatchLambda;
+import app.library.Lyrics;
+import app.library.SwitchAction;
+import app.library.UiAction;
 import app.controls.PlayerControlsKt;
 import app.dialogs.TelteTixDialogKt;
 import app.equalizer.ui.EqualizerViewModel;
 import teltetix.TelteTixViewModel;
 import app.music.model.Song;
 import app.coverart.PermissionRequest;
-import app.player.PlayerBarSettings;
 import app.player.PlayerViewModel;
 import app.importer.PlaylistViewModel;
 import search.SearchViewModel;
@@ -40,8 +39,8 @@ import java.util.Set;
  * Holds every state holder and callback the home screen needs, and builds the screen in
  * f(composer, changed). It emits a full-size box with the color-scheme background, then the
  * scaffold, player bar and optional progress indicator, then the overlays: accounts sheet, hum
- * search dialog, song options, tag editor, playlist picker, new-playlist dialog and launch
- * confirmation. Each overlay is gated on its own state value and is absent when that value is
+ * search dialog, song options, tag editor, playlist picker, new-playlist dialog and the playlist
+ * export's format choice. Each overlay is gated on its own state value and is absent when that value is
  * false or null.
  */
 public final class HomeScreenContent implements j4.e_2 {
@@ -277,7 +276,7 @@ public final class HomeScreenContent implements j4.e_2 {
          Q0_2 bottomSheetState = this.bottomSheetState;
          Song sheetSong = (Song) bottomSheetState.getValue();
          List selectedPlaylists = (List) selectedPlaylistState.getValue();
-         PlayerUiState playerUiState = (PlayerUiState) this.playerState.getValue();
+         Lyrics lyrics = (Lyrics) this.playerState.getValue();
          // A null selection gives a count of 0. No map lookup is made in that case.
          Number selectedValue = (Long) selectedId.getValue();
          int selectedCount;
@@ -303,15 +302,6 @@ public final class HomeScreenContent implements j4.e_2 {
          } else {
             artistCount = 0;
          }
-         boolean playerBarEnabled = settings.playerBarEnabled;
-         int playerBarMode = settings.playerBarMode;
-         boolean playerBarExpanded = settings.playerBarExpanded;
-         boolean playerBarShowsQueue = settings.playerBarShowsQueue;
-         boolean playerBarShowsLyrics = settings.playerBarShowsLyrics;
-         // The constructor takes expanded first and enabled second, which is the reverse of the
-         // order the settings are read above. Keep the argument order as written.
-         PlayerBarSettings playerBarSettings = new PlayerBarSettings(playerBarExpanded, playerBarEnabled,
-               playerBarMode, playerBarShowsQueue, playerBarShowsLyrics);
          composer.T(-1220399911);
          boolean progressChanged = composer.f(showProgress);
          Object progressCached = composer.K();
@@ -387,7 +377,7 @@ public final class HomeScreenContent implements j4.e_2 {
          boolean callbacksChanged = composer.f(showProgress) | composer.f(callbacks);
          Object callbacksCached = composer.K();
          if (callbacksChanged || callbacksCached == empty) {
-            callbacksCached = new ValueCallback(callbacks, 6, showProgress);
+            callbacksCached = new DispatchLambda(callbacks, 6, showProgress);
             composer.d0(callbacksCached);
          }
          j4.c_2 onCallbackValue = (j4.c_2) callbacksCached;
@@ -402,8 +392,8 @@ public final class HomeScreenContent implements j4.e_2 {
          }
          j4.c_2 onSelectItem = (j4.c_2) selectItemCached;
          composer.p(false);
-         PlayerControlsKt.playerBar(viewModel, progressVisible, sheetSong, selectedPlaylists, playerUiState,
-               isCompact, selectedCount, artistCount, playerBarSettings, onProgressDismiss, onSelectionAction,
+         AccountScreenKt.AnimatedSection(viewModel, progressVisible, sheetSong, selectedPlaylists, lyrics,
+               isCompact, selectedCount, artistCount, settings, onProgressDismiss, onSelectionAction,
                onCurrentToPlaylists, onCurrentOptions, onNavigate, onCallbackValue, onSelectItem, composer, 0,
                196608);
          composer.T(-1220375498);
@@ -436,7 +426,7 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean sourceChanged = composer.h(dataSource);
             Object selectCached = composer.K();
             if (sourceChanged || selectCached == empty) {
-               selectCached = new ValueCallback(dataSource, 7, isMenuOpen);
+               selectCached = new DispatchLambda(dataSource, 7, isMenuOpen);
                composer.d0(selectCached);
             }
             j4.c_2 onSelectAccount = (j4.c_2) selectCached;
@@ -463,7 +453,7 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean sourceChanged4 = composer.h(dataSource);
             Object indexedCached = composer.K();
             if (sourceChanged4 || indexedCached == empty) {
-               indexedCached = new IndexedCallback(11, dataSource);
+               indexedCached = new app.library.StateUpdater(11, dataSource);
                composer.d0(indexedCached);
             }
             j4.c_2 onAccountValue = (j4.c_2) indexedCached;
@@ -514,7 +504,7 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean resultChanged = viewModelChanged | composer.h(context);
             Object resultCached = composer.K();
             if (resultChanged || resultCached == empty) {
-               resultCached = new SongsSearchAction(viewModel, context, showSnackbar);
+               resultCached = new SongsSearchAction(viewModel, context, (runtime.ComposeState) showSnackbar);
                composer.d0(resultCached);
             }
             j4.e_2 onHumResult = (j4.e_2) resultCached;
@@ -609,7 +599,7 @@ public final class HomeScreenContent implements j4.e_2 {
             playlistsSource = playlistsState;
             Object playlistSongCached = composer.K();
             if (navigatorChanged || playlistSongCached == empty) {
-               playlistSongCached = new PlaylistSongAction(navigator, 2, song);
+               playlistSongCached = new SwitchAction(navigator, 2, song);
                composer.d0(playlistSongCached);
             }
             j4.a_2 onPlaylistSong = (j4.a_2) playlistSongCached;
@@ -692,7 +682,7 @@ public final class HomeScreenContent implements j4.e_2 {
                   | composer.h(resourceProvider) | composer.h(context);
             Object addCached = composer.K();
             if (addChanged || addCached == empty) {
-               addCached = new AddToPlaylistAction(optionsRequest, context, navigator, song, resourceProvider,
+               addCached = new PlaylistActionHandler(optionsRequest, context, navigator, song, resourceProvider,
                      listState, 0);
                composer.d0(addCached);
             }
@@ -762,8 +752,8 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean contextChanged = scopeChanged | composer.h(context);
             Object pickCached = composer.K();
             if (contextChanged || pickCached == empty) {
-               pickCached = new AddToPlaylistAction(navigator, songsToAdd, context, playlistsState, resourceProvider,
-                     listState, 0);
+               pickCached = new AddToPlaylistAction(navigator, songsToAdd, context, (runtime.ComposeState) playlistsState,
+                     (coroutines.CoroutineScope) resourceProvider, listState, 0);
                composer.d0(pickCached);
             }
             j4.c_2 onPickPlaylist = (j4.c_2) pickCached;
@@ -806,8 +796,8 @@ public final class HomeScreenContent implements j4.e_2 {
             // pendingAction in place of playlistsState. The create callback therefore works on the
             // dialog's own state.
             if (contextChanged || createCached == empty) {
-               createCached = new AddToPlaylistAction(navigator, newPlaylistSongs, context, pendingAction,
-                     resourceProvider, listState, 1);
+               createCached = new AddToPlaylistAction(navigator, newPlaylistSongs, context, (runtime.ComposeState) pendingAction,
+                     (coroutines.CoroutineScope) resourceProvider, listState, 1);
                composer.d0(createCached);
             }
             j4.c_2 onCreatePlaylist = (j4.c_2) createCached;
@@ -815,8 +805,8 @@ public final class HomeScreenContent implements j4.e_2 {
             V4.l.t(dialogTitle, confirmLabel, onDismissNewPlaylist, onCreatePlaylist, null, composer, 384, 16);
          }
          composer.p(false);
-         LaunchRequest launchRequest = (LaunchRequest) dismissAction.getValue();
-         // A non-null LaunchRequest in dismissAction shows the confirmation dialog. A null value
+         PendingExport launchRequest = (PendingExport) dismissAction.getValue();
+         // A non-null PendingExport in dismissAction shows the export format dialog. A null value
          // shows nothing.
          if (launchRequest != null) {
             composer.T(-1220187658);
@@ -836,7 +826,7 @@ public final class HomeScreenContent implements j4.e_2 {
                // onOpenMenu is read only when the callback is rebuilt and is not tested. A new
                // onOpenMenu alone leaves the stored callback unchanged.
                W.Y_2 onOpenMenu = this.onOpenMenu;
-               confirmCached = new LaunchCallback(launchRequest, playlistsList, dismissAction, onOpenMenu, 1);
+               confirmCached = new UiAction(launchRequest, playlistsList, dismissAction, onOpenMenu, 1);
                composer.d0(confirmCached);
             }
             j4.c_2 onConfirmLaunch = (j4.c_2) confirmCached;

@@ -24,7 +24,7 @@ import runtime.ComposeState;
  * One click handler serves two actions, picked by kind. Each branch casts the untyped fields
  * differently, so callers must pass objects that match the kind.
  */
-public final class PlaylistActionHandler implements ClickAction {
+public final class PlaylistActionHandler implements j4.a_2 {
 
     public final Object first;
     public final Object feedback;
@@ -71,4 +71,8 @@ public final class PlaylistActionHandler implements ClickAction {
         }
     }
 
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -35,7 +35,7 @@ public final class SongsSearchAction implements j4.e_2 {
             // Loading is cleared before playback starts, so the indicator stops even if playSongs
             // throws.
             loading.setValue(Boolean.FALSE);
-            PlayerViewModel.playSongs(songSearcher, songs, i, null, context.getString(R.string.hum_search), 4);
+            PlayerViewModel.playSongs$default(songSearcher, songs, i, null, context.getString(R.string.hum_search), 4);
             return Unit.INSTANCE;
         }
     }
