@@ -108,9 +108,8 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     val songMenu = remember { W.d_2.N(null, W.S_2.o) }
     val songsToAdd = remember { W.d_2.N(null, W.S_2.o) }
     val newPlaylistSongs = remember { W.d_2.N(null, W.S_2.o) }
+    // A playlist export waiting for its format (the format dialog shows while it is non-null).
     val launchRequest = remember { W.d_2.N(null, W.S_2.o) }
-    // What the confirmed launch (LaunchCallback) hands on.
-    val launchTarget = remember { W.d_2.N(null, W.S_2.o) }
     // The folder path the folders screen shows (null: the top), the library source, the pending
     // playlist export and the artwork target of the pending image pick.
     val folderPath = remember { W.d_2.N(null, W.S_2.o) }
@@ -134,7 +133,6 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
         ProfileActionHandler(tagEditorViewModel, 0).b(it) })
     val tagWriteRequest = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
         ProfileActionHandler(tagEditorViewModel, 1).b(g.b_2(it)) }
-    val confirmLaunch = launcher(rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { })
 
     // Read access to the music files; granting it rescans the library.
     val audioPermission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO
@@ -191,7 +189,7 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
         likedSongs, queue, upcoming, scope, language, indexProgress, settingsFlag, settingsViewModel, historyImport,
         historyExport, lyricsImport, equalizerViewModel, imagePick, playlistExport, accountsSheetOpen, humDialogOpen,
         launchRequest, pendingExport, currentSong, lyrics, songsToAdd, songMenu, likedIds,
-        tagEditorState, newPlaylistSongs, confirmLaunch, launchTarget)
+        tagEditorState, newPlaylistSongs, playlistExport, pendingExport)
         .f(W.p_2.of(currentComposer), 0)
 }
 
