@@ -38,10 +38,10 @@ import java.util.Set;
 /**
  * Holds every state holder and callback the home screen needs, and builds the screen in
  * f(composer, changed). It emits a full-size box with the color-scheme background, then the
- * scaffold, player bar and optional progress indicator, then the overlays: accounts sheet, hum
- * search dialog, song options, tag editor, playlist picker, new-playlist dialog and the playlist
- * export's format choice. Each overlay is gated on its own state value and is absent when that value is
- * false or null.
+ * scaffold, the full player and, over it while it is open, a snackbar host, then the overlays:
+ * accounts sheet, hum search dialog, song options, tag editor, playlist picker, new-playlist dialog
+ * and the playlist export's format choice. Each overlay is gated on its own state value and is
+ * absent when that value is false or null.
  */
 public final class HomeScreenContent implements j4.e_2 {
    public final Account account;
@@ -271,7 +271,7 @@ public final class HomeScreenContent implements j4.e_2 {
                isMenuOpen, showSnackbar, listState, dismissAction, copyAction),
                composer), composer, 805309824);
          // These reads happen on every pass through the body. A change to any of these states
-         // therefore reaches the player bar on the next pass.
+         // therefore reaches the full player on the next pass.
          boolean progressVisible = (Boolean) showProgress.getValue();
          Q0_2 bottomSheetState = this.bottomSheetState;
          Song sheetSong = (Song) bottomSheetState.getValue();
@@ -397,14 +397,14 @@ public final class HomeScreenContent implements j4.e_2 {
                onCurrentToPlaylists, onCurrentOptions, onNavigate, onCallbackValue, onSelectItem, composer, 0,
                196608);
          composer.T(-1220375498);
-         // showProgress is read a second time here. The indicator appears only while the value is
-         // true and is aligned inside the box scope.
+         // showProgress (the full player open) is read a second time here. The snackbar host over
+         // the player appears only while the value is true and is aligned inside the box scope.
          if ((Boolean) showProgress.getValue()) {
             T.y0_2.h(listState, A.f_2.f(boxScope.a(modifier, i0.b_2.q)), null, composer, 6, 4);
          }
          composer.p(false);
-         // This is the only p(true) call. It sits after the scaffold, the player bar and the
-         // indicator, and before all the overlays below.
+         // This is the only p(true) call. It sits after the scaffold, the full player and the
+         // snackbar host, and before all the overlays below.
          composer.p(true);
          composer.T(1258052955);
          boolean menuOpen = (Boolean) isMenuOpen.getValue();
