@@ -78,7 +78,7 @@ fun NowPlayingContent(
         HorizontalPager(pager, Modifier.weight(1f)) { page ->
             when {
                 page == 0 -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    showArtwork(state, state.nowPlaying?.artworkUri, 300f)
+                    showArtwork(state, state.nowPlaying?.artworkUri, albumData.compactPlayer)
                 }
                 page == 1 && lyrics != null -> LyricsPanel(lyrics, position, callbacks.onSeek)
                 else -> QueueList(queue, state.queueIndex, { callbacks.onQueueClick.b(it) }, { callbacks.onQueueMore.b(it) })
@@ -126,14 +126,14 @@ fun showAlbumCard(state: PlayerUiState, albumData: AppSettings, callbacks: Playe
 private fun described(text: String): Modifier =
     Modifier.semantics { this.contentDescription = text }
 
-/** The cover of the current song, size dp square. */
+/** The cover of the current song, smaller in the compact player. */
 @Composable
-fun showArtwork(state: PlayerUiState, uri: Uri?, size: Float) {
+fun showArtwork(state: PlayerUiState, uri: Uri?, compact: Boolean) {
     val placeholder = painterResource(R.drawable.placeholder_cover)
     AsyncImage(
         model = uri,
         contentDescription = state.nowPlaying?.title ?: stringResource(R.string.album_art),
-        modifier = Modifier.size(size.dp).clip(RoundedCornerShape(12.dp)),
+        modifier = Modifier.size(if (compact) 220.dp else 300.dp).clip(RoundedCornerShape(12.dp)),
         placeholder = placeholder,
         error = placeholder,
         fallback = placeholder,

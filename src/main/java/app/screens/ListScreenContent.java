@@ -3,7 +3,7 @@ package app.screens;
 import app.account.AccountScreenKt;
 import app.library.Lyrics;
 import app.music.model.Song;
-import app.player.AlbumData;
+import com.dalvirio.spotdos.data.AppSettings;
 import app.player.PlayerViewModel;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public final class ListScreenContent implements j4.e_2 {
     public final boolean selectable;
     public final int columns;
     public final int count;
-    public final AlbumData menuState;
+    public final AppSettings menuState;
     public final j4.a_2 onAddClick;
     public final j4.a_2 onRemoveClick;
     public final j4.a_2 onPlayClick;
@@ -38,7 +38,7 @@ public final class ListScreenContent implements j4.e_2 {
      */
     public final int flagsMask;
 
-    public ListScreenContent(PlayerViewModel viewModel, boolean showHeader, Song uiState, List items, Lyrics header, boolean selectable, int columns, int count, AlbumData menuState, j4.a_2 onAddClick, j4.a_2 onRemoveClick, j4.a_2 onPlayClick, j4.a_2 onShareClick, j4.c_2 onSelect, j4.c_2 onDismiss, j4.c_2 onLongPress, int flags, int flagsMask) {
+    public ListScreenContent(PlayerViewModel viewModel, boolean showHeader, Song uiState, List items, Lyrics header, boolean selectable, int columns, int count, AppSettings menuState, j4.a_2 onAddClick, j4.a_2 onRemoveClick, j4.a_2 onPlayClick, j4.a_2 onShareClick, j4.c_2 onSelect, j4.c_2 onDismiss, j4.c_2 onLongPress, int flags, int flagsMask) {
         this.viewModel = viewModel;
         this.showHeader = showHeader;
         this.uiState = uiState;

@@ -6,7 +6,7 @@ import app.library.Lyrics;
 import app.library.PlaylistMapper;
 import app.music.model.Playlist;
 import app.playback.NowPlaying;
-import app.player.AlbumData;
+import com.dalvirio.spotdos.data.AppSettings;
 import app.player.PlayerCallbacks;
 import app.player.PlayerTab;
 import app.player.PlayerUiState;
@@ -156,23 +156,23 @@ public final class NavGraphContent implements j4.g_2 {
                         composer.T(-1497869776);
                         // The queue list highlights the entry at the ui state's queueIndex.
                         int queueIndex = uiState.queueIndex;
-                        j4.c_2 onQueueItemClick = callbacks.onQueueItemClick;
-                        AccountScreenKt.QueueList((List)this.countState, queueIndex, callbacks.queueAction, onQueueItemClick, composer, 0);
+                        j4.c_2 onQueueMore = callbacks.onQueueMore;
+                        AccountScreenKt.QueueList((List)this.countState, queueIndex, callbacks.onQueueClick, onQueueMore, composer, 0);
                         composer.p(false);
                     } else {
                         composer.T(-1497872900);
                         // For this kind, playlistsState holds the Lyrics and selectedTrack holds
                         // the y4.Q value, not state holders.
-                        AccountScreenKt.LyricsPanel((Lyrics)this.playlistsState, (y4.Q)this.selectedTrack, callbacks.lyricsAction, composer, 0);
+                        AccountScreenKt.LyricsPanel((Lyrics)this.playlistsState, (y4.Q)this.selectedTrack, callbacks.onSeek, composer, 0);
                         composer.p(false);
                     }
                 } else {
                     composer.T(-1497876123);
                     NowPlaying nowPlaying = (NowPlaying)this.taste;
-                    AlbumData albumData = (AlbumData)this.navController;
+                    AppSettings albumData = (AppSettings)this.navController;
                     // For this kind, taste holds the NowPlaying and navController holds the
-                    // AlbumData.
-                    AccountScreenKt.showArtwork(uiState, nowPlaying.artworkUri, albumData.artwork, composer, 0);
+                    // AppSettings.
+                    AccountScreenKt.showArtwork(uiState, nowPlaying.artworkUri, albumData.compactPlayer, composer, 0);
                     composer.p(false);
                 }
 
