@@ -145,7 +145,7 @@ public final class LibraryRoute implements Function4 {
                 Object openSongHandler = composer.rememberedValue();
                 if (sourceNavChanged || openSongHandler == empty) {
                     // Rebuilt when either the source state object or the nav controller changes,
-                    // so song navigation never pairs a stale controller with a newer source.
+                    // so opening a library section never pairs a stale controller with a newer source.
                     openSongHandler = new SongVariant(navController, sourceStateRef, 3);
                     composer.updateRememberedValue(openSongHandler);
                 }

@@ -6,7 +6,7 @@ import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import app.coverart.PermissionRequest;
-import app.home.AppTheme;
+import app.theme.AppTheme;
 import app.music.model.MusicLibrary;
 import search.LibraryUiState;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.ui.library;
 
 /**
- * Calls LibraryContent again with the arguments it captured.
+ * Calls LibrarySearchScreen (the folders screen) again with the arguments it captured.
  */
 public final class ItemRenderer implements j4.Function2 {
     public final app.music.model.MusicLibrary state;
@@ -28,7 +28,7 @@ public final class ItemRenderer implements j4.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         W.Composer composer = (W.Composer) obj;
         ((java.lang.Integer) obj2).intValue();
-        app.ui.theme.AppTheme.LibraryContent(this.state, this.title, this.id, this.sortOrder, this.selected, this.options, this.onSelect, composer, W.d_2.Z(this.flags | 1));
+        app.theme.AppTheme.LibrarySearchScreen(this.state, this.title, this.id, this.sortOrder, this.selected, this.options, this.onSelect, composer, W.d_2.Z(this.flags | 1));
         return W3.Unit.a;
     }
 }

@@ -39,13 +39,13 @@ public final class ScreenContent implements j4.Function2 {
                 // 6 is passed in as 7. The Integer argument is unboxed only to check its type, and
                 // its value is ignored.
                 int changed = W.d_2.Z(this.flags | 1);
-                app.ui.theme.AppTheme.FolderContent(this.items, this.extraItems, this.title, this.id, this.options, this.onSelect, composer, changed);
+                app.theme.AppTheme.FolderContent(this.items, this.extraItems, this.title, this.id, this.options, this.onSelect, composer, changed);
                 return W3.Unit.a;
             default:
                 W.Composer composer2 = (W.Composer) obj;
                 ((java.lang.Integer) obj2).intValue();
                 int changed2 = W.d_2.Z(this.flags | 1);
-                app.ui.theme.AppTheme.FolderContent(this.items, this.extraItems, this.title, this.id, this.options, this.onSelect, composer2, changed2);
+                app.theme.AppTheme.FolderContent(this.items, this.extraItems, this.title, this.id, this.options, this.onSelect, composer2, changed2);
                 return W3.Unit.a;
         }
     }
