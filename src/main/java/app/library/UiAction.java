@@ -11,20 +11,17 @@ import android.text.TextUtils;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import app.account.AccountScreenKt;
 import app.accounts.ContentTypeLambda;
 import app.actions.KeySelector;
-import app.home.IdSelector;
-import app.lists.ItemContentLambda;
-import app.lists.ItemKeyLambda;
+import app.album.ui.ShelfItemLambda;
+import app.cache.SongCaches;
+import app.home.ListRowContent;
 import app.music.model.Song;
 import app.permissions.PermissionUtils;
 import app.player.PlayerViewModel;
-import app.queue.QueueContentType;
 import app.screens.PendingExport;
-import app.selection.SelectableRowContent;
-import app.shelf.ShelfContentType;
 import app.titles.TitleNormalizer;
-import app.ui.SnackbarUtils;
 
 import com.dalvirio.spotdos.R;
 import com.dalvirio.spotdos.data.TasteStats;
@@ -48,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UiAction implements Function1 {
+public final class UiAction implements j4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -64,7 +61,7 @@ public final class UiAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object b(Object o) {
         boolean permanentlyDenied = false;
         Activity activity = null;
         Unit unit = Unit.INSTANCE;
@@ -76,17 +73,17 @@ public final class UiAction implements Function1 {
             case 0:
                 {
                     TasteStats stats = (TasteStats) o;
-                    Iterator iterator = ((PlayHistory) first).entries.iterator();
+                    Iterator iterator = ((QueueScreenStateHolder) first).entries.iterator();
                     Map songPlays = stats.songPlays;
                     Map artistPlays = stats.artistPlays;
                     Map albumPlays = stats.albumPlays;
                     Map genrePlays = stats.genrePlays;
-                    Map yearPlays = stats.yearPlays;
-                    Map lastPlayed = stats.lastPlayed;
+                    Map folderPlays = stats.folderPlays;
+                    Map lastPlayed = stats.lastPlayedAt;
                     int totalPlays = stats.totalPlays;
                     while (iterator.hasNext()) {
-                        HistoryEntry entry = (HistoryEntry) iterator.next();
-                        SongIndex index = (SongIndex) second;
+                        PlayStat entry = (PlayStat) iterator.next();
+                        SongCaches index = (SongCaches) second;
                         String path = entry.path;
                         Song song;
                         // Match by full path, then file name, then artist and title, then title alone.
@@ -110,7 +107,7 @@ public final class UiAction implements Function1 {
                             String title = entry.title;
                             if (title.length() > 0) {
                                 String titleKey = TitleNormalizer.normalize(title);
-                                HashMap byArtistTitle = (HashMap) index.byArtistTitle;
+                                HashMap byArtistTitle = (HashMap) index.byTitle;
                                 String artistKey = TitleNormalizer.normalize(entry.artist);
                                 song = (Song) byArtistTitle.get(new StringBuilder().append(artistKey).append("\u0001")
                                         .append(titleKey).toString());
@@ -146,14 +143,14 @@ public final class UiAction implements Function1 {
                             if (genreKey != null) {
                                 genrePlays = LyricsRepository.increment(genrePlays, genreKey, playCount);
                             }
-                            String yearKey = song.yearLabel();
-                            if (yearKey.length() <= 0) {
-                                yearKey = null;
+                            String folderKey = song.fileNameFromPath();
+                            if (folderKey.length() <= 0) {
+                                folderKey = null;
                             }
-                            if (yearKey != null) {
-                                yearPlays = LyricsRepository.increment(yearPlays, yearKey, playCount);
+                            if (folderKey != null) {
+                                folderPlays = LyricsRepository.increment(folderPlays, folderKey, playCount);
                             }
-                            long playedAt = entry.lastPlayedAt;
+                            long playedAt = entry.lastPlayed;
                             long previous = 0L;
                             if (playedAt > 0L) {
                                 Long stored = (Long) lastPlayed.get(songId);
@@ -173,7 +170,7 @@ public final class UiAction implements Function1 {
                             }
                         }
                     }
-                    return TasteStats.copy$default(stats, songPlays, artistPlays, albumPlays, genrePlays, yearPlays,
+                    return TasteStats.copy$default(stats, songPlays, artistPlays, albumPlays, genrePlays, folderPlays,
                             null, lastPlayed, null, null, null, totalPlays, 0L, 2976);
                 }
             case 1:
@@ -196,9 +193,9 @@ public final class UiAction implements Function1 {
                 {
                     String name = (String) o;
                     PlayerViewModel viewModel = (PlayerViewModel) first;
-                    viewModel.launchAction(new PlayerAction(viewModel, 24, name));
+                    viewModel.runWhenConnected(new DispatchLambda(viewModel, 24, name));
                     String message = ((Context) second).getString(R.string.queue_saved);
-                    SnackbarUtils.showSnackbar((CoroutineScope) third, (F2_2) fourth, message);
+                    AccountScreenKt.launchAction((CoroutineScope) third, (F2_2) fourth, message);
                     return unit;
                 }
             case 3:
@@ -273,37 +270,37 @@ public final class UiAction implements Function1 {
                     List selectedItems = (List) third;
                     Function1 onClick = (Function1) fourth;
                     Function2 onAction = (Function2) second;
-                    ItemContentLambda content = new ItemContentLambda(items, onAction, selectedItems, onClick, 2);
+                    ListRowContent content = new ListRowContent(items, onAction, selectedItems, onClick, 2);
                     scope.items(size, keyLambda, contentType, new e0.a_2(-1091073711, content, true));
                     return unit;
                 }
             case 5:
                 {
                     LazyListScope scope = (LazyListScope) o;
-                    IdSelector selector = new IdSelector(1);
+                    KeySelector selector = new KeySelector(1);
                     List items = (List) first;
                     int size = items.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(selector, 26, items);
-                    QueueContentType contentType = new QueueContentType(4, items);
+                    ContentTypeLambda contentType = new ContentTypeLambda(4, items);
                     Set selected = (Set) second;
                     Function2 onClick = (Function2) third;
                     Function2 onLongClick = (Function2) fourth;
-                    SelectableRowContent content = new SelectableRowContent(items, items, selected, onClick, onLongClick);
+                    ShelfItemLambda content = new ShelfItemLambda(items, items, selected, (functions.BiAction) onClick, (functions.BiAction) onLongClick);
                     scope.items(size, keyLambda, contentType, new e0.a_2(-632812321, content, true));
                     return unit;
                 }
             default:
                 {
                     LazyListScope scope = (LazyListScope) o;
-                    IdSelector selector = new IdSelector(0);
+                    KeySelector selector = new KeySelector(0);
                     ArrayList items = (ArrayList) first;
                     int size = items.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(selector, 27, items);
-                    ShelfContentType contentType = new ShelfContentType(7, items);
+                    ContentTypeLambda contentType = new ContentTypeLambda(7, items);
                     List selectedItems = (List) second;
                     Function1 onClick = (Function1) third;
                     Function2 onAction = (Function2) fourth;
-                    ItemContentLambda content = new ItemContentLambda(items, selectedItems, onClick, onAction);
+                    ListRowContent content = new ListRowContent(items, selectedItems, (j4.c_2) onClick, (j4.e_2) onAction);
                     scope.items(size, keyLambda, contentType, new e0.a_2(-632812321, content, true));
                     return unit;
                 }
