@@ -68,9 +68,9 @@ public final class DetailScreenContent implements j4.g_2 {
         Artist artist = (Artist)((MusicLibrary)this.playlistsState.getValue()).artistsById.get(artistId);
         Long selectedTrack = (Long)this.trackState.getValue();
         String key;
-        // Play count recorded for this artist, 0 when there is none
+        // Rating given to this artist (stars), 0 when there is none
         int playCount;
-        // The count is looked up by the artist's key, not its id.
+        // The rating is looked up by the artist's key, not its id.
         if (artist != null && (key = artist.key) != null) {
             TasteStats taste = (TasteStats)this.countState.getValue();
             Integer count = (Integer)taste.artistRatings.get(key);
@@ -126,7 +126,7 @@ public final class DetailScreenContent implements j4.g_2 {
         composer.p(false);
         // The last argument is 0, unlike the fixed non-zero value in SettingsScreenContent2's
         // HomeScreen call.
-        ResourceStrings.ArtistScreen(artist, selectedTrack, this.settings.artistLayout, playCount, this.navigator, onArtistAction, onResetPlayCount, onPickImage, composer, 0);
+        ResourceStrings.ArtistDetail(artist, selectedTrack, this.settings.artistLayout, playCount, this.navigator, onArtistAction, onResetPlayCount, onPickImage, composer, 0);
         return W3.y_2.a;
     }
 }

@@ -93,7 +93,7 @@ public final class ItemDetailScreen implements j4.g_2 {
                 }
                 j4.c_2 onPickImage2 = (j4.c_2) cached2;
                 composer.p(false);
-                ResourceStrings.GenreScreen(genre, l2, this.$library, onPickImage2, composer, 0);
+                ResourceStrings.GenreDetail(genre, l2, this.$library, onPickImage2, composer, 0);
                 return W3.y_2.a;
         }
     }

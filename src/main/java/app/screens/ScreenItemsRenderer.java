@@ -4,7 +4,7 @@ import W.Q0_2;
 
 import android.os.BaseBundle;
 
-import app.album.ui.ContentType;
+import app.album.ui.CategoryType;
 import app.library.DispatchLambda;
 import app.music.model.MusicLibrary;
 import net.welvavan.ResourceStrings;
@@ -35,7 +35,7 @@ public final class ScreenItemsRenderer implements j4.g_2 {
         U2.k_2 it = (U2.k_2) p2;
         W.p_2 composer = (W.p_2) p3;
         ((Number) p4).intValue();
-        ContentType contentType;
+        CategoryType contentType;
         k4.k_2.f(composable, "$this$composable");
         k4.k_2.f(it, "entry");
         // Resolve the content type from the navigation argument, defaulting to ALL
@@ -45,10 +45,10 @@ public final class ScreenItemsRenderer implements j4.g_2 {
             if (string != null) {
                 // The comparison is against name(), so the argument must carry the exact constant
                 // name. An unknown name falls back to ALL as well.
-                Iterator it2 = ContentType.allTypes.iterator();
+                Iterator it2 = java.util.Arrays.asList(CategoryType.values()).iterator();
                 while (true) {
                     if (it2.hasNext()) {
-                        contentType = (ContentType) it2.next();
+                        contentType = (CategoryType) it2.next();
                         if (k4.k_2.a(contentType.name(), string)) {
                             break;
                         }
@@ -58,13 +58,13 @@ public final class ScreenItemsRenderer implements j4.g_2 {
                     }
                 }
                 if (contentType == null) {
-                    contentType = ContentType.ALL;
+                    contentType = CategoryType.ALL;
                 }
             } else {
-                contentType = ContentType.ALL;
+                contentType = CategoryType.ALL;
             }
         } else {
-            contentType = ContentType.ALL;
+            contentType = CategoryType.ALL;
         }
         // Pick the library list that belongs to the content type
         int ordinal = contentType.ordinal();
@@ -76,17 +76,17 @@ public final class ScreenItemsRenderer implements j4.g_2 {
                     if (ordinal != 3) {
                         throw new B4.y_2();
                     }
-                    list = ((MusicLibrary) items.getValue()).fourthTypeItems;
+                    list = ((MusicLibrary) items.getValue()).alternateVersions;
                 } else {
-                    list = ((MusicLibrary) items.getValue()).thirdTypeItems;
+                    list = ((MusicLibrary) items.getValue()).videos;
                 }
             } else {
-                list = ((MusicLibrary) items.getValue()).secondTypeItems;
+                list = ((MusicLibrary) items.getValue()).recentlyAdded;
             }
         } else {
-            list = ((MusicLibrary) items.getValue()).allItems;
+            list = ((MusicLibrary) items.getValue()).songs;
         }
-        String title = ResourceStrings.stringResource(contentType.labelRes, composer);
+        String title = ResourceStrings.stringResource(contentType.titleRes, composer);
         Long l = (Long) this.$playingId$delegate.getValue();
         composer.T(978731227);
         boolean changed = composer.f(title);

@@ -30,6 +30,7 @@ import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.Info
 import androidx.compose.material.icons.rounded.Person
+import androidx.compose.material.icons.rounded.Star
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -365,6 +366,143 @@ fun SongListSection(state: search.LibraryUiState, songs: List<*>, playingId: Lon
         songs.forEachIndexed { index, item ->
             val song = item as Song
             app.coverart.LibraryItems.SongRow(song, song.id == playingId, j4.a_2 { callbacks.playAt.invoke(songs, index, null) },
+                j4.a_2 { callbacks.songMenu.f(song, null) }, null, false, null, null, W.p_2.of(currentComposer), 0, 240)
+        }
+    }
+}
+
+/** A composable without parameters as the content slot (scope, composer, changed) of the collection screen. */
+private fun slot3(content: @Composable () -> Unit): j4.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    val f = (content as Any) as Function2<Any?, Any?, Any?>
+    return j4.f_2 { _, composer, _ -> f.invoke(composer, 0) }
+}
+
+/** A two-argument (composer, changed) body as the artwork or empty slot of the collection screen. */
+private fun slot2(body: Any): j4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    val f = body as Function2<Any?, Any?, Any?>
+    return j4.e_2 { composer, changed -> f.invoke(composer, changed) }
+}
+
+/**
+ * The collection screen (ScreensKt.AlbumScreen: artwork header, play and shuffle, song rows) over
+ * songs, played under the title as source; rows are the listed songs (songs unless given). A song
+ * plays from it, its button opens the song sheet; back pops the navigation stack.
+ */
+@Composable
+private fun SongCollection(title: String, subtitle: String?, meta: String, artworkUri: android.net.Uri?, songs: List<*>, playingId: Long?,
+                           callbacks: PlayerCallbacks, rows: List<*> = songs, artwork: j4.e_2? = null, header: j4.f_2? = null,
+                           actions: j4.f_2? = null, extraItems: j4.c_2? = null, empty: j4.e_2? = null) {
+    var defaults = 0x1000 or 0x2000 or 0x8000
+    if (artwork == null) defaults = defaults or 0x4000
+    if (header == null) defaults = defaults or 0x20000
+    if (actions == null) defaults = defaults or 0x40000
+    if (extraItems == null) defaults = defaults or 0x80000
+    if (empty == null) defaults = defaults or 0x100000
+    ScreensKt.AlbumScreen(title, subtitle, meta, artworkUri, rows, playingId,
+        functions.ClickAction { callbacks.navigation.navigator.popBackStack() },
+        j4.a_2 { callbacks.playAll.invoke(songs, title) }, j4.a_2 { callbacks.shuffleAll.invoke(songs, title) },
+        j4.c_2 { callbacks.playAt.invoke(rows, it, title) }, j4.c_2 { callbacks.songMenu.f(it, null) },
+        null, false, 0L, artwork, false, songs.isNotEmpty(), header, actions, extraItems, empty,
+        W.p_2.of(currentComposer), 0, 0, 0, defaults)
+}
+
+@Composable
+private fun NotFound() {
+    z0.c_2.a(notFoundIcon(), stringResource(R.string.item_not_found, currentComposer))
+}
+
+@Composable
+private fun songCount(count: Int): String = pluralStringResource(R.plurals.song_count, count, arrayOf(count), currentComposer)
+
+/** The export button of a song list's header: onExport gets the songs. */
+@Composable
+private fun ExportButton(songs: List<*>, onExport: (Any?) -> Any?) {
+    TextButton({ onExport(songs) }, enabled = songs.isNotEmpty()) { Text(stringResource(R.string.playlist_export, currentComposer)) }
+}
+
+/** The liked songs: play, shuffle and export them (onExport gets the list). */
+@Composable
+fun TrackListScreen(songs: List<*>, playingId: Long?, callbacks: PlayerCallbacks, onExport: (Any?) -> Any?) {
+    SongCollection(stringResource(R.string.liked_songs, currentComposer), null, songCount(songs.size), null, songs, playingId, callbacks,
+        actions = slot3 { ExportButton(songs, onExport) }, empty = slot2(app.album.ui.EmptyStateLambda.emptyFavoritesState))
+}
+
+/** A song category of the library (all, recently added, videos, other versions), under its badge; onExport gets the songs. */
+@Composable
+fun CategoryScreen(type: app.album.ui.CategoryType, songs: List<*>, playingId: Long?, callbacks: PlayerCallbacks, onExport: (Any?) -> Any?) {
+    SongCollection(stringResource(type.titleRes, currentComposer), null, songCount(songs.size), null, songs, playingId, callbacks,
+        artwork = slot2(app.album.ui.EmptyStateContent(type, 0)), actions = slot3 { ExportButton(songs, onExport) },
+        empty = slot2(app.album.ui.EmptyStateContent(type, 1)))
+}
+
+/** An album: artist, year and song count, its songs; the menu changes its image (onPickImage gets the album). */
+@Composable
+fun AlbumScreen(album: Album?, playingId: Long?, callbacks: PlayerCallbacks, onPickImage: (Any?) -> Any?) {
+    if (album == null) return NotFound()
+    val meta = listOfNotNull(album.year.takeIf { it > 0 }?.toString(), songCount(album.songs.size)).joinToString(" · ")
+    SongCollection(album.title, album.artist, meta, album.artworkUri, album.songs, playingId, callbacks,
+        actions = app.album.ui.CollectionDetailContent(stringResource(R.string.playlist_change_image, currentComposer),
+            j4.c_2 { onPickImage(it) }, album, 0))
+}
+
+/** A genre: its songs; the menu changes its image (onPickImage gets the genre). */
+@Composable
+fun GenreDetail(genre: Genre?, playingId: Long?, callbacks: PlayerCallbacks, onPickImage: (Any?) -> Any?) {
+    if (genre == null) return NotFound()
+    val name = if (genre.nameRes != 0) stringResource(genre.nameRes, currentComposer) else genre.rawName
+    SongCollection(name, null, songCount(genre.songs.size), null, genre.songs, playingId, callbacks,
+        actions = app.album.ui.CollectionDetailContent(stringResource(R.string.playlist_change_image, currentComposer),
+            j4.c_2 { onPickImage(it) }, genre, 1))
+}
+
+/** The artist's rating as five stars; a tap on star n rates n, on the current rating clears it (0). */
+@Composable
+private fun RatingStars(rating: Int, onRate: (Any?) -> Any?) {
+    Row {
+        for (n in 1..5) {
+            IconButton({ onRate(if (n == rating) 0 else n) }) {
+                Icon(Icons.Rounded.Star, stringResourceWithArgs(R.string.rating_stars, arrayOf(n), currentComposer),
+                    tint = if (n <= rating) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant)
+            }
+        }
+    }
+}
+
+/**
+ * An artist: song count, rating (onRate gets the stars), the menu to change its image (onPickImage
+ * gets the artist) and reset its play count; its songs listed by album under each album's header
+ * (layout BY_ALBUM) or as one list.
+ */
+@Composable
+fun ArtistDetail(artist: Artist?, playingId: Long?, layout: app.library.GroupingMode, rating: Int, callbacks: PlayerCallbacks,
+                 onRate: (Any?) -> Any?, onResetPlayCount: () -> Any?, onPickImage: (Any?) -> Any?) {
+    if (artist == null) return NotFound()
+    val name = artist.name ?: stringResource(R.string.unknown_artist, currentComposer)
+    val menu = app.screens.NavScreenContent(stringResource(R.string.playlist_change_image, currentComposer), functions.ClickCallback { onPickImage(it) },
+        artist, stringResource(R.string.reset_play_count, currentComposer), functions.ClickAction { onResetPlayCount() })
+    val byAlbum = layout == app.library.GroupingMode.BY_ALBUM
+    SongCollection(name, null, songCount(artist.songs.size), artist.findArtworkUri(), artist.songs, playingId, callbacks,
+        rows = if (byAlbum) emptyList<Any?>() else artist.songs, header = slot3 { RatingStars(rating, onRate) },
+        actions = j4.f_2 { scope, composer, changed -> menu.invoke(scope, composer, changed) },
+        extraItems = if (!byAlbum) null else j4.c_2 { scope ->
+            (scope as androidx.compose.foundation.lazy.LazyListScope).albumSections(artist, playingId, callbacks, name)
+        })
+}
+
+/** The artist's songs by album: each album's header (a tap opens it, its button plays it), then its songs. */
+private fun androidx.compose.foundation.lazy.LazyListScope.albumSections(artist: Artist, playingId: Long?, callbacks: PlayerCallbacks, source: String) {
+    val byAlbum = artist.songs.groupBy { (it as Song).albumId }
+    for (album in artist.albums) {
+        album as Album
+        val songs = byAlbum[album.id] ?: continue
+        item(key = "album_${album.id}") {
+            collectionHeader(album, songs.size, { callbacks.openAlbum.b(album.id) }, { callbacks.playAll.invoke(songs, source) })
+        }
+        itemsIndexed(songs) { index, song ->
+            song as Song
+            app.coverart.LibraryItems.SongRow(song, song.id == playingId, j4.a_2 { callbacks.playAt.invoke(songs, index, source) },
                 j4.a_2 { callbacks.songMenu.f(song, null) }, null, false, null, null, W.p_2.of(currentComposer), 0, 240)
         }
     }

@@ -30,14 +30,14 @@ public final class SelectionCallbackB implements j4.e_2 {
                 // 5 stays 5.
                 int updatedBits = W.d_2.Z(this.changedBits | 1);
                 W.p_2 composer = (W.p_2) composerArg;
-                V4.l.b(this.repository, this.itemId, this.owner, this.onSelect, composer, updatedBits);
+                net.welvavan.ResourceStrings.AlbumScreen(this.repository, this.itemId, this.owner, this.onSelect, composer, updatedBits);
                 return W3.y_2.a;
             }
             default: {
                 ((Integer) changedArg).intValue();
                 int updatedBits = W.d_2.Z(this.changedBits | 1);
                 W.p_2 composer = (W.p_2) composerArg;
-                V4.l.b(this.repository, this.itemId, this.owner, this.onSelect, composer, updatedBits);
+                net.welvavan.ResourceStrings.AlbumScreen(this.repository, this.itemId, this.owner, this.onSelect, composer, updatedBits);
                 return W3.y_2.a;
             }
         }
