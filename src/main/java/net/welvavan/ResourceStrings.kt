@@ -441,8 +441,8 @@ fun CategoryScreen(type: app.album.ui.CategoryType, songs: List<*>, playingId: L
 @Composable
 fun AlbumScreen(album: Album?, playingId: Long?, callbacks: PlayerCallbacks, onPickImage: (Any?) -> Any?) {
     if (album == null) return NotFound()
-    val meta = listOfNotNull(album.year.takeIf { it > 0 }?.toString(), songCount(album.songs.size)).joinToString(" · ")
-    SongCollection(album.title, album.artist, meta, album.artworkUri, album.songs, playingId, callbacks,
+    val meta = listOfNotNull(album.artist, album.year.takeIf { it > 0 }?.toString(), songCount(album.songs.size)).joinToString(" · ")
+    SongCollection(album.title, null, meta, album.artworkUri, album.songs, playingId, callbacks,
         actions = app.album.ui.CollectionDetailContent(stringResource(R.string.playlist_change_image, currentComposer),
             j4.c_2 { onPickImage(it) }, album, 0))
 }
