@@ -306,9 +306,4 @@ public final class UiAction implements j4.c_2 {
                 }
         }
     }
-
-    @Override
-    public final Object b(Object o) {
-        return invoke(o);
-    }
 }
