@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 class i_2(@JvmField val kind: Int, @JvmField val list: List<*>) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (cell as Function3<Any?, Any?, Any?, Any?>).invoke(list[index as Int], composer, 0)
+        (cell as androidx.compose.runtime.internal.ComposableLambda).invoke(list[index as Int], composer as androidx.compose.runtime.Composer, 0)
         return Unit
     }
 }

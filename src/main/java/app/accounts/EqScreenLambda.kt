@@ -51,7 +51,7 @@ class EqScreenLambda(val first: Any?, val second: Any?, val third: Any?, val var
 
     /** Called as the lazy item block: (item scope, index, composer, changed). */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2, p3 as androidx.compose.runtime.Composer, p4 as Int)
 
     /**
      * For variants 0 to 6, value is an item index and scope is unused. In the last branch, scope

@@ -36,7 +36,7 @@ class ItemContentLambda(val items: List<*>, val second: Any?, val kind: Int) : F
 
     /** Called as the lazy item block: (item scope, index, composer, changed). */
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, index, composer as androidx.compose.runtime.Composer, changed as Int)
 }
 
 /** A chip that adds the taste to the chosen ones or takes it out. */

@@ -11,7 +11,7 @@ import app.ui.common.PlaybackIcons
 class ArtworkLambda(@JvmField val state: PlayerUiState, @JvmField val kind: Int) : j4.e_2 {
     override fun f(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(state, composer, 0)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(state, composer as androidx.compose.runtime.Composer, 0)
         return W3.y_2.a
     }
 }

@@ -28,7 +28,7 @@ public final class ControllerRegistry implements kotlin.Lazy<Object> {
             ViewModelStore store = (ViewModelStore) this.storeProducer.a();
             ViewModelProvider.Factory factory = (ViewModelProvider.Factory) this.factoryProducer.a();
             CreationExtras extras = this.extrasProducer != null ? (CreationExtras) this.extrasProducer.a() : CreationExtras.Empty.INSTANCE;
-            Class<ViewModel> modelClass = JvmClassMappingKt.getJavaClass((KClass<ViewModel>) this.viewModelClass);
+            Class<ViewModel> modelClass = JvmClassMappingKt.getJavaClass((KClass<ViewModel>) ((k4.e_2) this.viewModelClass).real);
             viewModel = new ViewModelProvider(store, factory, extras).get(modelClass);
             this.cached = viewModel;
         }

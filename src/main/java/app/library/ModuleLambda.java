@@ -35,7 +35,7 @@ import java.util.Map;
  * One Function1 whose behaviour is picked by caseId, fixed at construction; each case casts p0 to
  * its own type, so a mismatched argument throws ClassCastException.
  */
-public final class ModuleLambda implements Function1 {
+public final class ModuleLambda implements j4.c_2 {
 
     public final int caseId;
 
@@ -236,5 +236,10 @@ public final class ModuleLambda implements Function1 {
                 graphicsLayer.o(J_2.i(0.0f, 0.0f));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b(Object it) {
+        return invoke(it);
     }
 }

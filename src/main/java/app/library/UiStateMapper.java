@@ -26,7 +26,7 @@ import screens.ContentTypeFactory;
 import app.accounts.EqScreenLambda;
 
 // Several small functions in one class; caseIndex picks the body that runs.
-public final class UiStateMapper implements Function1 {
+public final class UiStateMapper implements j4.c_2 {
     public final int caseIndex;
     public final Object option;
     public final Object state;
@@ -230,5 +230,10 @@ public final class UiStateMapper implements Function1 {
         this.state = state;
         this.extra = extra;
         this.option = option;
+    }
+
+    @Override
+    public final Object b(Object it) {
+        return invoke(it);
     }
 }

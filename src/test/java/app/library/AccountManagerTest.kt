@@ -9,12 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-// J2, J3: the account store as AppContainer builds it. MusicApplication is not in the build yet,
-// so the test runs on a plain Application until it is.
+// J2, J3: the account store as AppContainer builds it.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AccountManagerTest {
     private val manager = AccountManager(RuntimeEnvironment.getApplication())
 

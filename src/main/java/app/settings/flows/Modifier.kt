@@ -7,10 +7,12 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
 import app.account.AccountScreen
@@ -29,8 +31,7 @@ import com.dalvirio.spotdos.data.AppSettings
  */
 class Modifier(private val activity: MainActivity, private val kind: Int) : j4.e_2 {
     override fun f(composer: Any?, changed: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        (rootContent as Function3<Any?, Any?, Any?, Any?>).invoke(activity, composer, changed)
+        (rootContent as ComposableLambda).invoke(activity, composer as Composer, changed as Int)
         return W3.y_2.a
     }
 }

@@ -17,15 +17,19 @@ import com.dalvirio.spotdos.data.AccountStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 // J1-J3 from the launcher: MusicApplication builds AppContainer, MainActivity mounts the root. With no
 // profile yet the first screen creates one. The first test is also the README's start command: it
 // prints the first screen's semantics tree.
+// A phone-sized screen, so that the whole auth form is on it.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -38,14 +42,23 @@ class MainActivityTest {
 
     private fun store() = runBlocking { accounts.accountStore.first() as AccountStore }
 
+    // The account store lives as long as the process, so each test begins with no profile.
+    @Before
+    fun noProfiles() {
+        runBlocking { accounts.dataStore.updateData { AccountStore(emptyList<Any>(), null) } }
+        rule.waitForIdle()
+    }
+
     @Test
     fun startShowsProfileCreationAndCountsOpenPlayerIntents() {
         rule.waitForIdle()
         println(rule.onRoot().printToString(Int.MAX_VALUE))
         rule.onNode(hasText("Create profile") and hasClickAction()).assertExists()
+        // Copies of the launching intent, so that the test rule still knows the activity by it.
+        val launch = Intent(rule.activity.intent)
         rule.runOnUiThread {
-            rule.activity.onNewIntent(Intent().putExtra("com.dalvirio.spotdos.OPEN_PLAYER", true))
-            rule.activity.onNewIntent(Intent())
+            rule.activity.onNewIntent(Intent(launch).putExtra("com.dalvirio.spotdos.OPEN_PLAYER", true))
+            rule.activity.onNewIntent(Intent(launch))
         }
         assertEquals(1, rule.activity.openPlayerCount.j())
     }
@@ -61,7 +74,8 @@ class MainActivityTest {
         type("Confirm password", "cd")
         click("Create profile")
         rule.waitUntil(5000) { store().currentAccountId != null }
-        assertEquals("Ann", store().accounts.single().let { (it as com.dalvirio.spotdos.data.Account).name })
+        val store = store()
+        assertEquals("Ann", store.accounts.map { it as com.dalvirio.spotdos.data.Account }.single { it.id == store.currentAccountId }.name)
     }
 
     @Test
@@ -69,7 +83,10 @@ class MainActivityTest {
         runBlocking { accounts.register("Bob", "secret", "secret", 1) }
         runBlocking { accounts.dataStore.updateData(AccountsReset(2)) }
         click("I already have a profile")
+        // The profile list comes from the account store's flow.
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("Bob") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         click("Bob")
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("Password") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         type("Password", "nope")
         click("Sign in")
         rule.waitUntil(5000) { rule.onAllNodesWithText("Wrong password").fetchSemanticsNodes().isNotEmpty() }
