@@ -6,9 +6,9 @@ public class k_2 extends text.TextRegex {
         super(new kotlin.text.Regex(pattern));
     }
 
-    /** the pattern compiled with java.util.regex flags */
-    public k_2(String pattern, int flags) {
-        super(new kotlin.text.Regex(java.util.regex.Pattern.compile(pattern, flags)));
+    /** Regex(pattern, option), the option given by its ordinal in RegexOption (0 is IGNORE_CASE) */
+    public k_2(String pattern, int option) {
+        super(new kotlin.text.Regex(pattern, kotlin.text.RegexOption.values()[option]));
     }
 
     /** find */

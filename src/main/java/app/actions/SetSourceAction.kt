@@ -27,7 +27,7 @@ class FlagUpdateTask(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 /** Moves a navigation tab one place toward the start (forward) or the end. */
 class OptionUpdateTask(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val viewModel: SettingsViewModel, private val tab: CurrentTrack, private val forward: Boolean) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.apply(PlaylistReorderer(1, tab, forward))
+        viewModel.repository.apply(PlaylistReorderer(2, tab, forward))
     }
 }
 

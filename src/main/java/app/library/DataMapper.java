@@ -280,15 +280,14 @@ public final class DataMapper implements Function1 {
             case 25: {
                 AppSettings appSettings = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings, "it");
-                SectionType.Companion.getClass();
-                Iterable entries = SectionType.entries;
+                Iterable entries = CurrentTrack.DEFAULTS;
                 int capacity = X3.o_2.c0(entries, 10);
                 ArrayList names = new ArrayList<>(capacity);
-                for (SectionType sectionType : (Iterable<SectionType>) entries) {
-                    names.add(sectionType.name());
+                for (CurrentTrack tab : (Iterable<CurrentTrack>) entries) {
+                    names.add(tab.name());
                 }
                 // Mask 1048567 clears only bit 3, so just the fourth field is replaced, by the
-                // SectionType names in entries order.
+                // names of the default tabs.
                 return AppSettings.copy$default(appSettings, null, null, null, names, false, false, false, null, null, false, 0, 0, false, false, false, false, false, false, false, false, 1048567);
             }
             case 26:
