@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.combine
 
 class L_2(flows: Array<out Flow<*>>, transform: Function<*>) : h_2.View(
     combine<Any?, Any?>(flows.map { h_2.real(it) }) { values: Array<Any?> ->
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> apply(transform, values, continuation) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> apply(transform, values, a4.d_2.wrap(continuation)) }
     }
 )
 
-/** The transform takes the values one by one (arity: values + continuation) or as one array. */
+/** The continuation goes in under its obfuscated name (a4.d_2), which transforms cast it to. The transform takes the values one by one (arity: values + continuation) or as one array. */
 @Suppress("UNCHECKED_CAST")
 private fun apply(transform: Function<*>, values: Array<Any?>, continuation: Any?): Any? =
     when (if (TypeIntrinsics.getFunctionArity(transform) == values.size + 1) values.size else 0) {
