@@ -14,7 +14,6 @@ import com.dalvirio.spotdos.data.PlaylistEntity;
 
 import continuations.ContextualLambda;
 
-import coroutine.Continuation;
 
 import functions.Function3;
 
@@ -31,7 +30,7 @@ public final class PlaylistResolver extends ContextualLambda implements Function
     public MusicLibrary library;
     public final int mode;
 
-    public PlaylistResolver(int arity, Continuation continuation, int mode) {
+    public PlaylistResolver(int arity, kotlin.coroutines.Continuation continuation, int mode) {
         super(arity, continuation);
         this.mode = mode;
     }
@@ -43,7 +42,7 @@ public final class PlaylistResolver extends ContextualLambda implements Function
         int mode = this.mode;
         AccountPlaylists playlists = (AccountPlaylists) playlistsArg;
         MusicLibrary library = (MusicLibrary) libraryArg;
-        Continuation continuation = (Continuation) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (mode) {
             case 0:
                 {

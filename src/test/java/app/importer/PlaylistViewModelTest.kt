@@ -1,0 +1,166 @@
+package app.importer
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import app.library.DispatchLambda
+import app.library.ExportFormat
+import app.library.StateUpdater
+import app.screens.PendingExport
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.music.model.Playlist
+import app.music.model.Song
+import app.screens.ViewModelInitializers
+import com.dalvirio.spotdos.MainActivity
+import com.dalvirio.spotdos.MusicApplication
+import com.dalvirio.spotdos.data.AccountPlaylists
+import com.dalvirio.spotdos.data.AccountStore
+import com.dalvirio.spotdos.data.PlaylistEntity
+import com.dalvirio.spotdos.data.PlaylistStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+
+// The device's music as MediaStore answers the app's scan: three songs in one folder.
+class FakeMediaProvider : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
+        val cursor = MatrixCursor(projection ?: arrayOf("_id"))
+        if (uri.path?.contains("/audio/media") != true) return cursor
+        val rows = listOf(Triple(11L, "Blue River", "Ann Lake"), Triple(12L, "Red Stone", "Bob Hill"), Triple(13L, "Green Field", "Ann Lake"))
+        for ((id, title, artist) in rows) {
+            val values = mapOf(
+                "_id" to id, "title" to title, "_display_name" to "$title.mp3", "artist" to artist, "album" to "Colours",
+                "album_id" to 5L, "duration" to 200_000L, "track" to id.toInt() - 10, "year" to 2020, "date_added" to 1_000L,
+                "date_modified" to 2_000L, "_size" to 4_000_000L, "is_music" to 1, "_data" to "/storage/emulated/0/Music/$title.mp3",
+                "genre" to "Rock",
+            )
+            cursor.addRow(cursor.columnNames.map { values[it] })
+        }
+        return cursor
+    }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+}
+
+// J12 from the launched app: a signed-in account, the library scanned from MediaStore, and the
+// playlist view model the main screen takes from ViewModelInitializers.
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PlaylistViewModelTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val container get() = (rule.activity.application as MusicApplication).container
+    private lateinit var vm: PlaylistViewModel
+    private lateinit var songs: List<Song>
+
+    @Before
+    fun signInWithLibrary() {
+        Robolectric.setupContentProvider(FakeMediaProvider::class.java, "media")
+        runBlocking {
+            container.equalizerStore.database.updateData { PlaylistStore() }
+            container.database.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
+            container.database.register("Ann", "secret", "secret", 1)
+            container.playbackState.refresh(true)
+        }
+        @Suppress("UNCHECKED_CAST")
+        songs = container.playbackState.library.value.songs as List<Song>
+        assertEquals(3, songs.size)
+        vm = ViewModelProvider(rule.activity, ViewModelInitializers.INITIALIZERS)[PlaylistViewModel::class.java]
+    }
+
+    // Runs the main looper (where the view model's scope resumes) until the condition holds.
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition still false after 5 s" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun run(job: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) {
+        val launched = vm.viewModelScope.launch { job(this) }
+        waitFor { launched.isCompleted }
+    }
+
+    private fun account(): AccountPlaylists = runBlocking {
+        val store = container.equalizerStore.database.data.first() as PlaylistStore
+        store.byAccount[(container.database.accountStore.first()).currentAccountId] as AccountPlaylists? ?: AccountPlaylists()
+    }
+
+    // The first non-empty list a view model flow shows (the main screen collects these).
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> shown(flow: kotlinx.coroutines.flow.Flow<*>): List<T> {
+        var lists: List<T> = emptyList()
+        val watcher = vm.viewModelScope.launch { flow.collect { lists = it as List<T> } }
+        waitFor { lists.isNotEmpty() }
+        watcher.cancel()
+        return lists
+    }
+
+    @Test
+    fun createAddRemoveRenameLikeAndDelete() {
+        val (blue, red, green) = songs.sortedBy { it.id }
+        run(StorePagesJob(vm, " Road trip ", listOf(blue, red), null))
+        val id = (account().playlists.single() as PlaylistEntity).id
+        run(RemovePagesJob(vm, id, listOf(green), null))
+        run(MovePageJob(vm, id, red.id, null))
+        run(RenamePageJob(vm, id, "Drive", null))
+        vm.selectSong(green.id)
+        waitFor { account().favoriteIds.isNotEmpty() }
+
+        // The store (playlists.json, written on each update) holds the account's playlist and like.
+        val entity = account().playlists.single() as PlaylistEntity
+        assertEquals(Triple("Drive", listOf(blue.id, green.id), listOf(green.id)), Triple(entity.name, entity.songIds, account().favoriteIds))
+        val shown = shown<Playlist>(vm.playlistsWithSongs).single()
+        assertEquals("Drive" to listOf(blue, green), shown.name to shown.songs)
+        assertEquals(listOf(green), shown<Song>(vm.accountSongs))
+
+        vm.removePlaylist(id)
+        waitFor { account().playlists.isEmpty() }
+        assertEquals(listOf(13L), account().favoriteIds)
+    }
+
+    // J13: the export picker's callback writes the pending export in its format; the import
+    // picker's callback reads a file back and matches its entries to the library's songs.
+    @Test
+    fun exportJsonAndM3u8ThenImportMatchesSongs() {
+        val (blue, red) = songs.sortedBy { it.id }
+        val json = File(rule.activity.cacheDir, "road.json")
+        val m3u = File(rule.activity.cacheDir, "road.m3u8")
+        for ((file, format) in listOf(json to ExportFormat.JSON, m3u to ExportFormat.M3U8)) {
+            DispatchLambda(vm, 5, W.d_2.N(PendingExport("Road", listOf(blue, red), format), W.S_2.o)).invoke(Uri.fromFile(file))
+            waitFor { file.length() > 0 }
+        }
+        assertTrue(json.readText(), json.readText().contains("\"name\": \"Road\",\n  \"count\": 2,"))
+        assertEquals("#EXTM3U\n#PLAYLIST:Road\n#EXTINF:200,Ann Lake - Blue River\n/storage/emulated/0/Music/Blue River.mp3\n" +
+            "#EXTINF:200,Bob Hill - Red Stone\n/storage/emulated/0/Music/Red Stone.mp3\n", m3u.readText())
+
+        m3u.appendText("/storage/emulated/0/Music/Gone.mp3\n")
+        StateUpdater(9, vm).invoke(Uri.fromFile(json))
+        StateUpdater(9, vm).invoke(Uri.fromFile(m3u))
+        waitFor { account().playlists.size == 2 }
+        val imported = account().playlists.map { it as PlaylistEntity }.map { it.name to it.songIds }
+        assertEquals(listOf("Road" to listOf(blue.id, red.id), "Road" to listOf(blue.id, red.id)), imported)
+    }
+}
