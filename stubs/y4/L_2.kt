@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.combine
 
 class L_2(flows: Array<out Flow<*>>, transform: Function<*>) : h_2.View(
     combine<Any?, Any?>(flows.map { h_2.real(it) }) { values: Array<Any?> ->
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> apply(transform, values, continuation) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> apply(transform, values, a4.d_2.wrap(continuation)) }
     }
 )
 

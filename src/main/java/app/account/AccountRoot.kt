@@ -41,6 +41,8 @@ fun AccountScreen(account: Account?, accounts: List<*>, accountsViewModel: Accou
                   settingsViewModel: SettingsViewModel, openPlayerRequests: Int) {
     if (account == null) {
         AuthRoute(accountsViewModel, homeViewModel, accounts)
+    } else {
+        MainScreen(account, accounts, accountsViewModel, homeViewModel, settingsViewModel, openPlayerRequests)
     }
 }
 

@@ -146,7 +146,7 @@ fun showArtwork(state: PlayerUiState, uri: Uri?, compact: Boolean) {
 fun AnimatedSection(
     viewModel: PlayerViewModel, visible: Boolean, song: Song?, queue: List<*>, lyrics: Lyrics?, showLyrics: Boolean,
     primaryColor: Int, secondaryColor: Int, albumData: AppSettings, onClose: j4.a_2, onOpenQueue: j4.a_2,
-    onOpenLyrics: j4.a_2, onOpenMenu: j4.a_2, onNavigate: j4.c_2, onAddToPlaylist: j4.c_2, onShowDetails: j4.c_2,
+    onOpenLyrics: j4.a_2?, onOpenMenu: j4.a_2?, onNavigate: j4.c_2, onAddToPlaylist: j4.c_2, onShowDetails: j4.c_2,
 ) {
     val uiState = remember(viewModel) { mutableStateOf<Any?>(viewModel.uiState.value) }
     LaunchedEffect(viewModel) { viewModel.uiState.real.collect { uiState.value = it } }

@@ -190,10 +190,10 @@ public final class ModuleLambda implements j4.c_2 {
             case 18:
                 // Cases 18 and 19 differ only in calling a or b and in the first argument, 200
                 // versus 160.
-                Intrinsics.checkNotNullParameter((t.m_2) p0, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) p0, "$this$NavHost");
                 return t.A_2.a(u.d_2.r(200, 0, null, 6), 2);
             case 19:
-                Intrinsics.checkNotNullParameter((t.m_2) p0, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) p0, "$this$NavHost");
                 return t.A_2.b(u.d_2.r(160, 0, null, 6), 2);
             case 20:
                 Account it5 = (Account) p0;

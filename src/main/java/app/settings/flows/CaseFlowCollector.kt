@@ -78,7 +78,7 @@ class CaseFlowCollector(
                 upstream.emit(result)
             }
             8 -> upstream.emit((value as MusicLibrary).genres.isNotEmpty())
-            9 -> upstream.emit((value as AppSettings).let { Pair(it.searchInLyrics, it.searchInFileNames) })
+            9 -> upstream.emit((value as AppSettings).let { W3.i_2(it.searchInLyrics, it.searchInFileNames) })
             10 -> upstream.emit((value as AccountQueues).queues.sortedWith(SavedQueueComparator()))
             // Null when nothing is playing.
             11 -> upstream.emit((value as PlayerUiState).nowPlaying?.songId)

@@ -31,7 +31,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class MainActivityTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val noPlayerService = NoPlayerService()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val accounts: AccountManager get() = (rule.activity.application as MusicApplication).container.database
