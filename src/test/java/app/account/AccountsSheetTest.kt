@@ -6,9 +6,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import androidx.lifecycle.ViewModelProvider
 import app.accounts.AccountsViewModel
 import app.library.AccountManager
