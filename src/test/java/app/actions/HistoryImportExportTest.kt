@@ -36,7 +36,7 @@ class HistoryImportExportTest {
     // One song in the library, and a signed-in account that has played it 3 times.
     @Before
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
         container = (activity.application as MusicApplication).container
         dir = activity.filesDir
         val song = Song(7L, "Blue Song", "Ann Band", 1L, null, null, "Blue", 2L, 180000L, 1, 2020, 0L, 0L,
