@@ -2,6 +2,7 @@ package app.actions
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.humming.ClearIndex
 import app.library.CacheScanner
 import app.library.LyricsLookupRequest
 import app.library.SearchQuery
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withContext
 class RefreshLibraryAction(private val viewModel:SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
-    suspend fun run(){withContext(Dispatchers.IO){viewModel.telteTix.clearIndex()}
+    suspend fun run(){withContext(Dispatchers.IO, ClearIndex(viewModel.telteTix, null) as suspend CoroutineScope.() -> Any?)
 viewModel.repository.apply(SettingsUpdater(3,false))}}
 
 /** Rebuilds the lyrics map that the search in lyrics reads, from the stored lyrics files. */

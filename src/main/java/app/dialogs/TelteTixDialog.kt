@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 import activity.ResultLauncher
+import app.library.SwitchAction
 import functions.BiAction
 import functions.ClickCallback
 import layout.SheetScope
@@ -25,7 +26,7 @@ import teltetix.TelteTixViewModel
 /**
  * The hum search as a bottom sheet ([TelteTixSheetContent] over the view model's index and match
  * states). [onPlay] gets the matched songs and the index to start at, [onSongMenu] a song whose
- * options to open; the sheet closes through [onDismiss]. Without the microphone permission the
+ * options to open; closing the sheet stops a running search, then runs [onDismiss]. Without the microphone permission the
  * sheet asks for it, and a grant builds the index.
  */
 @Suppress("UNCHECKED_CAST")
@@ -49,7 +50,7 @@ fun telteTixDialog(viewModel: TelteTixViewModel, onDismiss: j4.a_2, onPlay: j4.e
         ResultLauncher(launcher as ActivityResultLauncher<Any?>),
         indexState, matchState, micGranted,
     )
-    ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
+    ModalBottomSheet(onDismissRequest = { SwitchAction(viewModel, 14, onDismiss).invoke() }) {
         val column = this
         content.invoke(object : SheetScope, ColumnScope by column {}, W.p_2.of(currentComposer), 0)
     }

@@ -89,7 +89,8 @@ public final class RecordAudio extends ContextualLambda implements BiAction {
             // 0 or an error code.
             while (i < 64000 && BuildersKt.isActive(coroutineScope.getCoroutineContext())) {
                 int read = audioRecord.read(sArr, 0, 4096);
-                if (read <= 0) {
+                // A search cancelled during the read leaves the state its canceller set.
+                if (read <= 0 || !BuildersKt.isActive(coroutineScope.getCoroutineContext())) {
                     break;
                 }
                 // Peak level of this buffer

@@ -54,6 +54,8 @@ internal suspend fun CoroutineScope.decodeWaveforms(cache: MelodyIndex, tracks: 
         // A 3-minute track starts at 36 s. A 10-minute track would start at 120 s but is capped to
         // 60 s.
         val pcm = decodeToPcm(cache.context, song.uri, startMs)
+        // A stop that came during the decode drops its result, so the stopped progress stays.
+        coroutineContext.ensureActive()
         // A failed decode stores an empty array, so the id counts as indexed and is never retried.
         // The progress counts leave empty entries out.
         cache.index[song.id] = if (pcm == null) ByteArray(0) else MelodyFingerprint.fingerprint(pcm)
