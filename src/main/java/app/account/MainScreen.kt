@@ -89,7 +89,12 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     val playlists = collected(playlistViewModel.playlistsWithSongs)
     val likedSongs = collected(playlistViewModel.accountSongs)
     val lyrics = collected(playerViewModel.nowPlayingLyrics)
-    val currentSong = collected(playerViewModel.currentSong)
+    // The player reports the current song's id; the screens take the song, looked up in the library.
+    val currentSongIdState = collected(playerViewModel.currentSong)
+    val libraryNow = collected(playerViewModel.musicRepository.library)
+    val currentSong = remember {
+        W.d_2.F { (currentSongIdState.value as Long?)?.let { (libraryNow.value as app.music.model.MusicLibrary).mediaById[it] as Song? } }
+    }
     val queue = collected(playerViewModel.queueItems)
     val upcoming = collected(playerViewModel.upcomingQueue)
     val tasteStats = collected(playerViewModel.tasteStats)

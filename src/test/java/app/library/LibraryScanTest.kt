@@ -2,7 +2,12 @@ package app.library
 
 import android.Manifest
 import android.app.Application
+import android.app.PendingIntent
 import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.Intent
+import android.os.Bundle
+import android.os.ParcelFileDescriptor
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
@@ -46,9 +51,20 @@ class FakeMediaStore : ContentProvider() {
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    // A song's content is the real file at its "_data" path; while writeDenied, writing it needs the user's consent.
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+        if (mode != "r" && writeDenied) throw SecurityException("no write access to $uri")
+        val path = rows.first { it["_id"] == ContentUris.parseId(uri) }["_data"] as String
+        return ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.parseMode(mode))
+    }
+    // MediaStore.createWriteRequest: the consent dialog's PendingIntent.
+    override fun call(method: String, arg: String?, extras: Bundle?): Bundle = Bundle().apply {
+        putParcelable(MediaStore.EXTRA_RESULT, PendingIntent.getActivity(context, 0, Intent(method), PendingIntent.FLAG_IMMUTABLE))
+    }
 
     companion object {
         val rows = mutableListOf<Map<String, Any?>>()
+        var writeDenied = false
         fun row(id: Long, title: String, artist: String, album: String, albumId: Long, genre: String, path: String) = mapOf(
             "_id" to id, "title" to title, "_display_name" to path.substringAfterLast('/'), "artist" to artist,
             "album" to album, "album_id" to albumId, "duration" to 180_000L + id * 10_000L, "track" to id.toInt(),

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.importer.UiEvent
 import app.library.EditableTags
+import app.library.LyricsDeleteAction
 import app.music.model.Song
 
 import com.dalvirio.spotdos.R
@@ -20,7 +21,7 @@ class SaveLyricsJob(
     suspend fun run() {
         // The lyrics are stored first; if this throws, the edited tags and the event stay
         // unchanged.
-        viewModel.lyricsRepository.putLyrics(song.id, lyrics)
+        LyricsDeleteAction(viewModel.lyricsRepository, song.id, lyrics).run()
         val state = viewModel._uiState.value
         viewModel._uiState.value = DetailsUiState.copy(
             state, null, null, false,

@@ -9,6 +9,7 @@ import app.library.SavedDbOnly
 import app.library.MusicLibrary
 import app.library.LyricsRepository
 import app.library.LyricsCache
+import app.library.LyricsDeleteAction
 import app.importer.UiEvent
 import app.library.TagFileEditor
 import app.music.model.Song
@@ -80,7 +81,7 @@ class TagEditorViewModel(
                 pendingOptions = null
                 // The lyrics are stored separately from the library refresh, using the saved
                 // draft.
-                lyricsRepository.putLyrics(song.id, tags.lyrics)
+                LyricsDeleteAction(lyricsRepository, song.id, tags.lyrics).run()
                 // Refresh before the lookup so songsById reflects what was just written.
                 musicRepository.refresh(true)
                 // Prefer the song as the library knows it after the refresh.
