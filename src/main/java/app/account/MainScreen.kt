@@ -42,6 +42,7 @@ import app.screens.NavigationHandler
 import app.screens.PlayerCallbacks
 import app.screens.ProfileActionHandler
 import app.screens.ResultMessageHandler
+import app.screens.SettingsActionAdapter
 import app.screens.SongListCallback
 import app.screens.StateUpdater
 import app.screens.UriPickHandler
@@ -147,6 +148,10 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     val granted = audioGranted.value as Boolean
     val rationale = (context as? Activity)?.let { ActivityCompat.shouldShowRequestPermissionRationale(it, audioPermission) } ?: false
     val permission = remember(granted, rationale) { PermissionRequest(granted, rationale, { permissionLauncher.launch(audioPermission) }) }
+    // The library and search states follow the permission; its first grant rescans.
+    LaunchedEffect(searchViewModel, granted) {
+        SettingsActionAdapter(1, searchViewModel, SearchViewModel::class.java, "setVisible", "setVisible(Z)V", 0, 12).b(granted)
+    }
 
     val callbacks = remember(playerViewModel, navigator) {
         PlayerCallbacks(

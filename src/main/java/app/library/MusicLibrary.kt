@@ -310,10 +310,10 @@ class MusicLibrary(
             val songFolders = mediaPlayerFolderIndex.values.asSequence().filter { folder -> folder.files.any { (it as Song).isMusic } }
                 .sortedBy { it.path }
                 .toList()
-            val remainingIds = library.asSequence()
+            val searchIndex = library.asSequence()
                 .filterNot { it.isVideo }
                 .filterNot { excludePlayed && it.id in losers }
-                .map { it.id }
+                .map { DataMapper(16).invoke(it) }
                 .toList()
 
             // Holds every song whose variant is not MixType.ORIGINAL.
@@ -330,7 +330,7 @@ class MusicLibrary(
                 genres, videos, recentSongs, unplayed,
                 lookupById, artistLookup, albumById, genreLookup,
                 entries, folders, mediaPlayerFolderIndex, songFolders,
-                remainingIds, losers.size
+                searchIndex, losers.size
             )
         }
 

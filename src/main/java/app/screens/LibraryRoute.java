@@ -53,7 +53,7 @@ public final class LibraryRoute implements Function4 {
                         MutableState durationState) {
         // Search screen: queryState holds a String, filterState a SearchTab, sortState
         // SearchResults, songsState a List and countState a Long. durationState is only captured
-        // by the clear handler.
+        // by the handler that sets it (the humming search flag).
         this.variant = 0;
         this.navigator = navigator;
         this.viewModel = viewModel;

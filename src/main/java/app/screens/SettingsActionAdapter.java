@@ -27,7 +27,7 @@ import app.equalizer.ui.RemovePresetCollector;
 import app.equalizer.ui.EqualizerToggleUpdate;
 import app.equalizer.ui.EqualizerIndexUpdate;
 import app.equalizer.ui.EqualizerValueUpdate;
-import search.SearchFilter;
+import search.SearchTab;
 import search.SortOrder;
 import search.SearchViewModel;
 import com.dalvirio.spotdos.data.SavedQueue;
@@ -178,7 +178,7 @@ public final class SettingsActionAdapter extends k4.h_2 implements j4.c_2 {
             return W3.y_2.a;
          }
          case 7: {
-            SearchFilter filter = (SearchFilter)arg;
+            SearchTab filter = (SearchTab)arg;
             k4.k_2.f(filter, "p0");
             SearchViewModel viewModel = (SearchViewModel)this.k;
             viewModel.getClass();

@@ -37,6 +37,7 @@ import app.coverart.PermissionRequest
 import app.home.LibraryState
 import app.humming.IndexProgress
 import app.library.HomeSection
+import app.library.SectionType
 import app.library.MixSummary
 import app.music.model.MusicLibrary
 import app.screens.PlayerCallbacks
@@ -108,23 +109,64 @@ fun LibrarySection(library: MusicLibrary, songs: List<*>, callbacks: PlayerCallb
     }
 }
 
-/** A home shelf: its title, then its mixes as cards that play the mix's songs. */
+/**
+ * A home shelf's row: its mixes, songs, albums, artists, playlists, genres or folders as cards. A
+ * song plays the shelf's songs from it, a mix plays its songs, the others open their page.
+ */
 @Composable
 fun HomeSectionRow(section: HomeSection, callbacks: PlayerCallbacks?) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        section.title?.let { Text(it, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleLarge) }
-        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp)) {
-            items(section.mixes.filterIsInstance<MixSummary>()) { mix ->
-                val title = stringResource(R.string.shelf_daily_mix, mix.number)
-                MixCard(mix, title, j4.a_2 { callbacks?.playSongs?.invoke(mix.songs, mix.id) })
-            }
+    LazyRow(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+        contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp)) {
+        items(section.mixes.filterIsInstance<MixSummary>()) { mix ->
+            val title = stringResource(R.string.shelf_daily_mix, mix.number)
+            MixCard(mix, title, j4.a_2 { callbacks?.playSongs?.invoke(mix.songs, mix.id) })
+        }
+        val songs = section.tracks
+        items(songs.size) { i -> val song = songs[i] as Song
+            ShelfCard(song.title, song.artist) { callbacks?.playAt?.d(songs, i, section.type.name) } }
+        items(section.albums.map { it as app.music.model.Album }) { ShelfCard(it.title, it.artist) { callbacks?.openAlbum?.b(it.id) } }
+        items(section.artists.map { it as app.music.model.Artist }) { ShelfCard(it.name, null) { callbacks?.openArtist?.invoke(it.id) } }
+        items(section.playlists.map { it as app.music.model.Playlist }) { ShelfCard(it.name, null) { callbacks?.playlistAction?.b(it.id) } }
+        items(section.genres.map { it as app.music.model.Genre }) { ShelfCard(it.rawName, null) { callbacks?.onGenreClick?.b(it.key) } }
+        items(section.folders.map { it as MediaFolder }) { ShelfCard(it.name, null) { callbacks?.onFolderClick?.b(it.path) } }
+    }
+}
+
+@Composable
+private fun ShelfCard(title: String, subtitle: String?, onClick: () -> Unit) {
+    Card(Modifier.width(140.dp).clickable(onClick = onClick)) {
+        Column(Modifier.padding(12.dp)) {
+            Text(title, style = MaterialTheme.typography.titleSmall, maxLines = 1)
+            if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall, maxLines = 1)
         }
     }
 }
 
-/** A home shelf shown without playback callbacks. */
+/** A home shelf's title: the shelf type's name, with the artist or genre it is about where it has one. */
 @Composable
-fun HomeSectionContent(section: HomeSection) = HomeSectionRow(section, null)
+fun HomeSectionContent(section: HomeSection) {
+    val about = section.title ?: ""
+    val title = when (section.type) {
+        SectionType.QUICK_ACCESS -> stringResource(R.string.shelf_quick_access)
+        SectionType.RECENT_PLAYS -> stringResource(R.string.shelf_recent_plays)
+        SectionType.MADE_FOR_YOU -> stringResource(R.string.shelf_made_for_you)
+        SectionType.ON_REPEAT -> stringResource(R.string.shelf_on_repeat)
+        SectionType.BECAUSE_ARTIST -> stringResource(R.string.shelf_because, about)
+        SectionType.TOP_GENRE -> stringResource(R.string.shelf_more_of, about)
+        SectionType.ALBUMS_FOR_YOU -> stringResource(R.string.shelf_albums_for_you)
+        SectionType.REMIXES -> stringResource(R.string.shelf_remixes)
+        SectionType.COVERS -> stringResource(R.string.shelf_covers)
+        SectionType.LIVE -> stringResource(R.string.shelf_live)
+        SectionType.RECENTLY_ADDED -> stringResource(R.string.recently_added)
+        SectionType.YOUR_FOLDERS -> stringResource(R.string.shelf_your_folders)
+        SectionType.YOUR_GENRES -> stringResource(R.string.shelf_your_genres)
+        SectionType.YOUR_ALBUMS -> stringResource(R.string.home_your_albums)
+        SectionType.YOUR_ARTISTS -> stringResource(R.string.home_your_artists)
+        SectionType.YOUR_PLAYLISTS -> stringResource(R.string.home_your_playlists)
+        SectionType.FORGOTTEN -> stringResource(R.string.shelf_forgotten)
+    }
+    Text(title, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.titleLarge)
+}
 
 /** Asks for the audio permission when it is not granted yet; the button runs the request. */
 @Composable

@@ -66,7 +66,11 @@ class FakeMediaProvider : ContentProvider() {
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PlaylistViewModelTest {
-    @get:Rule
+    // The second test starts signed in, so the main screen's player controller binds at launch.
+    @get:Rule(order = 0)
+    val noPlayerService = com.dalvirio.spotdos.NoPlayerService()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val container get() = (rule.activity.application as MusicApplication).container
