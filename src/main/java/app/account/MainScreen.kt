@@ -127,6 +127,10 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     val artworkCache = (context.applicationContext as MusicApplication).container.folderStore
     val imagePick = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
         ImagePickedHandler(scope, artworkTarget, artworkCache, context, snackbarHost).b(it) })
+    val presetImport = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
+        app.library.StateUpdater(10, equalizerViewModel).b(it) })
+    val playlistImport = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
+        app.library.StateUpdater(9, playlistViewModel).b(it) })
     val playlistExport = launcher(rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) {
         DispatchLambda(playlistViewModel, 5, pendingExport).invoke(it) })
     val tagLyricsImport = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
@@ -163,7 +167,7 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
             NavigationAction(navigator, 1),
             NavigationAction(navigator, 3),
             j4.a_2 { newPlaylistSongs.value = emptyList<Song>(); W3.y_2.a },
-            FilePickerAction(historyImport, 0),
+            FilePickerAction(playlistImport, 0),
             NavigationAction(navigator, 1))
     }
 
@@ -177,6 +181,9 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     LaunchedEffect(Unit) {
         tagEditorViewModel.eventsFlow.collect(ResultMessageHandler(context, scope, snackbarHost.real, 1))
     }
+    LaunchedEffect(Unit) {
+        y4.h_2.real(equalizerViewModel.events as Flow<*>).collect(ResultMessageHandler(context, scope, snackbarHost.real, 2))
+    }
     // A tag write that needs the user's consent asks for it.
     LaunchedEffect(pendingIntent.value) { IntentSenderLauncher(pendingIntent, tagWriteRequest, null).invokeSuspend(Unit) }
     LaunchedEffect(openPlayerRequests) { if (openPlayerRequests > 0) playerOpen.value = true }
@@ -187,8 +194,8 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
         playlistViewModel, currentSong.value as Song?, navigator, snackbarHost, folderPath, "home", homeFeed, library,
         playlists, permission, libraryUiState, query, filter, searchResults, searchViewModel, librarySource, tasteStats,
         likedSongs, queue, upcoming, scope, language, indexProgress, settingsFlag, settingsViewModel, historyImport,
-        historyExport, lyricsImport, equalizerViewModel, imagePick, playlistExport, accountsSheetOpen, humDialogOpen,
-        launchRequest, pendingExport, currentSong, lyrics, songsToAdd, songMenu, likedIds,
+        historyExport, lyricsImport, equalizerViewModel, presetImport, imagePick, accountsSheetOpen, humDialogOpen,
+        launchRequest, artworkTarget, currentSong, lyrics, songsToAdd, songMenu, likedIds,
         tagEditorState, newPlaylistSongs, playlistExport, pendingExport)
         .f(W.p_2.of(currentComposer), 0)
 }

@@ -5,9 +5,16 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
 import app.library.DispatchLambda
 import app.library.ExportFormat
-import app.library.StateUpdater
 import app.screens.PendingExport
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.lifecycle.ViewModelProvider
@@ -66,7 +73,10 @@ class FakeMediaProvider : ContentProvider() {
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PlaylistViewModelTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val noPlayerService = com.dalvirio.spotdos.NoPlayerService()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val container get() = (rule.activity.application as MusicApplication).container
@@ -118,6 +128,14 @@ class PlaylistViewModelTest {
         return lists
     }
 
+    // The playlists tab's "Playlist from file" row opens the document picker; its answer is imported.
+    private fun importThroughPicker(file: File) {
+        rule.onNode(hasText("Playlists") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+        rule.onNode(hasText("Playlist from file") and hasClickAction()).performClick()
+        val activity = shadowOf(rule.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
     @Test
     fun createAddRemoveRenameLikeAndDelete() {
         val (blue, red, green) = songs.sortedBy { it.id }
@@ -141,8 +159,8 @@ class PlaylistViewModelTest {
         assertEquals(listOf(13L), account().favoriteIds)
     }
 
-    // J13: the export picker's callback writes the pending export in its format; the import
-    // picker's callback reads a file back and matches its entries to the library's songs.
+    // J13: the export picker's callback writes the pending export in its format; a file picked
+    // through the playlists tab is read back and its entries matched to the library's songs.
     @Test
     fun exportJsonAndM3u8ThenImportMatchesSongs() {
         val (blue, red) = songs.sortedBy { it.id }
@@ -157,8 +175,8 @@ class PlaylistViewModelTest {
             "#EXTINF:200,Bob Hill - Red Stone\n/storage/emulated/0/Music/Red Stone.mp3\n", m3u.readText())
 
         m3u.appendText("/storage/emulated/0/Music/Gone.mp3\n")
-        StateUpdater(9, vm).invoke(Uri.fromFile(json))
-        StateUpdater(9, vm).invoke(Uri.fromFile(m3u))
+        importThroughPicker(json)
+        importThroughPicker(m3u)
         waitFor { account().playlists.size == 2 }
         val imported = account().playlists.map { it as PlaylistEntity }.map { it.name to it.songIds }
         assertEquals(listOf("Road" to listOf(blue.id, red.id), "Road" to listOf(blue.id, red.id)), imported)

@@ -16,6 +16,6 @@ class CopyPresetCollector(
         if (key != null) {
             repository.updateData(EqSettingsApplyAll(key, null))
         }
-        owner.eventChannel.trySend(ShowMessage(R.string.equalizer_copied, null))
+        owner.eventChannel.trySend(IndexedItem(R.string.equalizer_copied, null))
     }
 }

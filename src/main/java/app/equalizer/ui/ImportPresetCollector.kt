@@ -21,12 +21,12 @@ class ImportPresetCollector(
         // The URI is read on the IO dispatcher, and a null result means the import failed.
         val preset = withContext(Dispatchers.IO) { importEqPresetFromUri(application, uri, repository) }
         if (preset == null) {
-            channel.trySend(ShowMessage(R.string.equalizer_import_failed, null))
+            channel.trySend(IndexedItem(R.string.equalizer_import_failed, null))
             return
         }
         // The import stored the preset; it is applied before the success message, which
         // carries its name.
         repository.applyPreset(preset)
-        channel.trySend(ShowMessage(R.string.equalizer_imported, preset.name))
+        channel.trySend(IndexedItem(R.string.equalizer_imported, preset.name))
     }
 }

@@ -20,6 +20,6 @@ class RenamePresetCollector(
         // The bands and the current device key are both read before the edit.
         val current = repository.currentAccountId()
         repository.updateData(EqPresetSaver(current, value, name, null))
-        owner.eventChannel.trySend(ShowMessage(R.string.equalizer_imported, name))
+        owner.eventChannel.trySend(IndexedItem(R.string.equalizer_imported, name))
     }
 }
