@@ -14,7 +14,6 @@ import app.library.ExportFormat
 import app.library.SwitchAction
 import app.screens.CancelButtonContent
 import app.screens.ExportFormatContent
-import layout.ButtonScope
 
 /**
  * The format choice of a playlist export: one button per export format (labelled with its file
@@ -27,7 +26,7 @@ fun confirmDialog(onDismiss: j4.a_2, onPick: j4.c_2) {
         confirmButton = {},
         dismissButton = {
             TextButton(onClick = { onDismiss.a() }) {
-                CancelButtonContent.instance.invoke(ButtonScope.INSTANCE, W.p_2.of(currentComposer), 0)
+                CancelButtonContent.instance.invoke(A.h0_2(this), W.p_2.of(currentComposer), 0)
             }
         },
         title = { ExportFormatContent.instance.invoke(W.p_2.of(currentComposer), 0) },

@@ -12,10 +12,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performClick
-import app.library.DispatchLambda
-import app.library.ExportFormat
-import app.screens.PendingExport
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -132,6 +130,11 @@ class PlaylistViewModelTest {
     private fun importThroughPicker(file: File) {
         rule.onNode(hasText("Playlists") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
         rule.onNode(hasText("Playlist from file") and hasClickAction()).performClick()
+        answerPicker(file)
+    }
+
+    // The document picker the app started, answered with the file.
+    private fun answerPicker(file: File) {
         val activity = shadowOf(rule.activity)
         activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
@@ -159,15 +162,21 @@ class PlaylistViewModelTest {
         assertEquals(listOf(13L), account().favoriteIds)
     }
 
-    // J13: the export picker's callback writes the pending export in its format; a file picked
-    // through the playlists tab is read back and its entries matched to the library's songs.
+    // J13 from the playlist's screen: Export, a format, the document picker's answer gets the file;
+    // a file picked through the playlists tab is read back and its entries matched to the library's songs.
     @Test
     fun exportJsonAndM3u8ThenImportMatchesSongs() {
         val (blue, red) = songs.sortedBy { it.id }
+        run(StorePagesJob(vm, "Road", listOf(blue, red), null))
+        rule.onNode(hasText("Playlists") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("Road") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("Road") and hasClickAction()).performClick()
         val json = File(rule.activity.cacheDir, "road.json")
         val m3u = File(rule.activity.cacheDir, "road.m3u8")
-        for ((file, format) in listOf(json to ExportFormat.JSON, m3u to ExportFormat.M3U8)) {
-            DispatchLambda(vm, 5, W.d_2.N(PendingExport("Road", listOf(blue, red), format), W.S_2.o)).invoke(Uri.fromFile(file))
+        for ((file, format) in listOf(json to ".json", m3u to ".m3u8")) {
+            rule.onNode(hasContentDescription("Export")).performClick()
+            rule.onNode(hasText(format) and hasClickAction()).performClick()
+            answerPicker(file)
             waitFor { file.length() > 0 }
         }
         assertTrue(json.readText(), json.readText().contains("\"name\": \"Road\",\n  \"count\": 2,"))
@@ -175,10 +184,12 @@ class PlaylistViewModelTest {
             "#EXTINF:200,Bob Hill - Red Stone\n/storage/emulated/0/Music/Red Stone.mp3\n", m3u.readText())
 
         m3u.appendText("/storage/emulated/0/Music/Gone.mp3\n")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         importThroughPicker(json)
         importThroughPicker(m3u)
-        waitFor { account().playlists.size == 2 }
+        // The exported playlist and the two imported ones.
+        waitFor { account().playlists.size == 3 }
         val imported = account().playlists.map { it as PlaylistEntity }.map { it.name to it.songIds }
-        assertEquals(listOf("Road" to listOf(blue.id, red.id), "Road" to listOf(blue.id, red.id)), imported)
+        assertEquals(List(3) { "Road" to listOf(blue.id, red.id) }, imported)
     }
 }

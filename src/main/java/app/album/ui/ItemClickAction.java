@@ -9,7 +9,7 @@ import core.Unit;
  * Click handler that hands the captured playlist to onAction. All three mode branches behave
  * alike.
  */
-public final class ItemClickAction implements ClickAction {
+public final class ItemClickAction implements ClickAction, j4.a_2 {
 
     public final int mode;
     public final ClickCallback onAction;
@@ -19,6 +19,12 @@ public final class ItemClickAction implements ClickAction {
         this.mode = mode;
         this.onAction = clickCallback;
         this.item = playlist;
+    }
+
+    // The playlist screen's buttons take it as a j4.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
