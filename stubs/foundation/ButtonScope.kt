@@ -1,4 +1,5 @@
 // Stands for androidx.compose.foundation.layout.RowScope (RowScopeInstance).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package foundation
 
 import androidx.compose.foundation.layout.RowScope
@@ -9,6 +10,7 @@ interface ButtonScope : RowScope {
     fun weight(m: Modifier, fill: Boolean): q_2 = q_2.wrap(m.weight(1f, fill))
 
     companion object {
-        @JvmField val INSTANCE: ButtonScope = A.h0_2.a
+        // Its own wrapper, not A.h0_2.a: that is still null here when A.h0_2's initialization comes first.
+        @JvmField val INSTANCE: ButtonScope = A.h0_2(androidx.compose.foundation.layout.RowScopeInstance)
     }
 }

@@ -11,6 +11,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -26,6 +27,7 @@ import app.accounts.AccountsViewModel
 import app.actions.SettingsViewModel
 import app.album.ui.TagEditorViewModel
 import app.coverart.PermissionRequest
+import app.coverart.uriMapLocal
 import app.equalizer.ui.EqualizerViewModel
 import app.home.HomeViewModel
 import app.importer.PlaylistViewModel
@@ -50,6 +52,7 @@ import com.dalvirio.spotdos.MusicApplication
 import com.dalvirio.spotdos.data.Account
 import com.dalvirio.spotdos.data.AppSettings
 import kotlinx.coroutines.flow.Flow
+import search.SearchSection
 import search.SearchViewModel
 import teltetix.TelteTixViewModel
 
@@ -113,7 +116,7 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     // The folder path the folders screen shows (null: the top), the library source, the pending
     // playlist export and the artwork target of the pending image pick.
     val folderPath = remember { W.d_2.N(null, W.S_2.o) }
-    val librarySource = remember { W.d_2.N(null, W.S_2.o) }
+    val librarySource = remember { W.d_2.N(SearchSection.SONGS, W.S_2.o) }
     val pendingExport = remember { W.d_2.N(null, W.S_2.o) }
     val artworkTarget = remember { W.d_2.N(null, W.S_2.o) }
 
@@ -125,8 +128,12 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     val lyricsImport = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) {
         UriPickHandler(settingsViewModel, 2).b(it) })
     val artworkCache = (context.applicationContext as MusicApplication).container.folderStore
+    // The stored artwork images, which the screens' covers look up first.
+    val artworkMap = (collected(artworkCache.artworkFlow).value as Map<String, android.net.Uri>?).orEmpty()
     val imagePick = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
         ImagePickedHandler(scope, artworkTarget, artworkCache, context, snackbarHost).b(it) })
+    val presetImport = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
+        app.library.StateUpdater(10, equalizerViewModel).b(it) })
     val playlistExport = launcher(rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) {
         DispatchLambda(playlistViewModel, 5, pendingExport).invoke(it) })
     val tagLyricsImport = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
@@ -187,10 +194,10 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
         playlistViewModel, currentSong.value as Song?, navigator, snackbarHost, folderPath, "home", homeFeed, library,
         playlists, permission, libraryUiState, query, filter, searchResults, searchViewModel, librarySource, tasteStats,
         likedSongs, queue, upcoming, scope, language, indexProgress, settingsFlag, settingsViewModel, historyImport,
-        historyExport, lyricsImport, equalizerViewModel, imagePick, playlistExport, accountsSheetOpen, humDialogOpen,
-        launchRequest, pendingExport, currentSong, lyrics, songsToAdd, songMenu, likedIds,
+        historyExport, lyricsImport, equalizerViewModel, presetImport, imagePick, accountsSheetOpen, humDialogOpen,
+        launchRequest, artworkTarget, currentSong, lyrics, songsToAdd, songMenu, likedIds,
         tagEditorState, newPlaylistSongs, playlistExport, pendingExport)
-        .f(W.p_2.of(currentComposer), 0)
+        .let { content -> CompositionLocalProvider(uriMapLocal provides artworkMap) { content.f(W.p_2.of(currentComposer), 0) } }
 }
 
 /** The code's view of a launcher, the same object across recompositions. */

@@ -388,7 +388,8 @@ private fun slot2(body: Any): j4.e_2 {
 /**
  * The collection screen (ScreensKt.AlbumScreen: artwork header, play and shuffle, song rows) over
  * songs, played under the title as source; rows are the listed songs (songs unless given). A song
- * plays from it, its button opens the song sheet; back pops the navigation stack.
+ * plays from it, its button opens the song sheet; back pops the navigation stack. actions go into
+ * the header's button row (AlbumScreen's itemLeading), header under its details (itemTrailing).
  */
 @Composable
 private fun SongCollection(title: String, subtitle: String?, meta: String, artworkUri: android.net.Uri?, songs: List<*>, playingId: Long?,
@@ -396,15 +397,15 @@ private fun SongCollection(title: String, subtitle: String?, meta: String, artwo
                            actions: j4.f_2? = null, extraItems: j4.c_2? = null, empty: j4.e_2? = null) {
     var defaults = 0x1000 or 0x2000 or 0x8000
     if (artwork == null) defaults = defaults or 0x4000
-    if (header == null) defaults = defaults or 0x20000
-    if (actions == null) defaults = defaults or 0x40000
+    if (actions == null) defaults = defaults or 0x20000
+    if (header == null) defaults = defaults or 0x40000
     if (extraItems == null) defaults = defaults or 0x80000
     if (empty == null) defaults = defaults or 0x100000
     ScreensKt.AlbumScreen(title, subtitle, meta, artworkUri, rows, playingId,
         functions.ClickAction { callbacks.navigation.navigator.popBackStack() },
         j4.a_2 { callbacks.playAll.invoke(songs, title) }, j4.a_2 { callbacks.shuffleAll.invoke(songs, title) },
         j4.c_2 { callbacks.playAt.invoke(rows, it, title) }, j4.c_2 { callbacks.songMenu.f(it, null) },
-        null, false, 0L, artwork, false, songs.isNotEmpty(), header, actions, extraItems, empty,
+        null, false, 0L, artwork, false, songs.isNotEmpty(), actions, header, extraItems, empty,
         W.p_2.of(currentComposer), 0, 0, 0, defaults)
 }
 
@@ -442,7 +443,7 @@ fun CategoryScreen(type: app.album.ui.CategoryType, songs: List<*>, playingId: L
 fun AlbumScreen(album: Album?, playingId: Long?, callbacks: PlayerCallbacks, onPickImage: (Any?) -> Any?) {
     if (album == null) return NotFound()
     val meta = listOfNotNull(album.artist, album.year.takeIf { it > 0 }?.toString(), songCount(album.songs.size)).joinToString(" · ")
-    SongCollection(album.title, null, meta, album.artworkUri, album.songs, playingId, callbacks,
+    SongCollection(album.title, null, meta, app.coverart.albumArtUri(album), album.songs, playingId, callbacks,
         actions = app.album.ui.CollectionDetailContent(stringResource(R.string.playlist_change_image, currentComposer),
             j4.c_2 { onPickImage(it) }, album, 0))
 }
@@ -452,7 +453,7 @@ fun AlbumScreen(album: Album?, playingId: Long?, callbacks: PlayerCallbacks, onP
 fun GenreDetail(genre: Genre?, playingId: Long?, callbacks: PlayerCallbacks, onPickImage: (Any?) -> Any?) {
     if (genre == null) return NotFound()
     val name = if (genre.nameRes != 0) stringResource(genre.nameRes, currentComposer) else genre.rawName
-    SongCollection(name, null, songCount(genre.songs.size), null, genre.songs, playingId, callbacks,
+    SongCollection(name, null, songCount(genre.songs.size), app.coverart.genreArtUri(genre), genre.songs, playingId, callbacks,
         actions = app.album.ui.CollectionDetailContent(stringResource(R.string.playlist_change_image, currentComposer),
             j4.c_2 { onPickImage(it) }, genre, 1))
 }
@@ -483,7 +484,7 @@ fun ArtistDetail(artist: Artist?, playingId: Long?, layout: app.library.Grouping
     val menu = app.screens.NavScreenContent(stringResource(R.string.playlist_change_image, currentComposer), functions.ClickCallback { onPickImage(it) },
         artist, stringResource(R.string.reset_play_count, currentComposer), functions.ClickAction { onResetPlayCount() })
     val byAlbum = layout == app.library.GroupingMode.BY_ALBUM
-    SongCollection(name, null, songCount(artist.songs.size), artist.findArtworkUri(), artist.songs, playingId, callbacks,
+    SongCollection(name, null, songCount(artist.songs.size), app.coverart.artistArtUri(artist), artist.songs, playingId, callbacks,
         rows = if (byAlbum) emptyList<Any?>() else artist.songs, header = slot3 { RatingStars(rating, onRate) },
         actions = j4.f_2 { scope, composer, changed -> menu.invoke(scope, composer, changed) },
         extraItems = if (!byAlbum) null else j4.c_2 { scope ->
