@@ -12,7 +12,7 @@ import app.account.AccountScreenKt;
 import app.screens.PlayerCallbacks;
 
 import search.SearchResults;
-import search.SearchState;
+import search.SearchTab;
 
 /**
  * Restartable composable body that renders either the account screen (kind 0)
@@ -25,7 +25,7 @@ public final class AccountScreenContent implements j4.e_2 {
     public final int kind;
     /**
      * The same fields hold different types per kind. For kind 1, account holds the query String
-     * and taste the SearchState, so f must cast each field as the matching constructor stored it.
+     * and taste the SearchTab, so f must cast each field as the matching constructor stored it.
      */
     public final Object account;
     public final List accounts;
@@ -43,7 +43,7 @@ public final class AccountScreenContent implements j4.e_2 {
      * Search slots differ from their names: trailingB holds the Long, footerA the PlayerCallbacks,
      * dialogState the third click callback and onRetry the click action.
      */
-    public AccountScreenContent(String query, SearchState searchState, SearchResults localSearchResults, List list, Long l, PlayerCallbacks playerCallbacks, j4.c_2 clickCallback, j4.c_2 clickCallback2, j4.c_2 clickCallback3, j4.a_2 clickAction, int i) {
+    public AccountScreenContent(String query, SearchTab searchState, SearchResults localSearchResults, List list, Long l, PlayerCallbacks playerCallbacks, j4.c_2 clickCallback, j4.c_2 clickCallback2, j4.c_2 clickCallback3, j4.a_2 clickAction, int i) {
         this.kind = 1;
         this.account = query;
         this.taste = searchState;
@@ -106,7 +106,7 @@ public final class AccountScreenContent implements j4.e_2 {
                 int updatedFlags = W.d_2.Z(this.flags | 1);
                 AccountScreenKt.SearchScreen(
                     (String) this.account,
-                    (SearchState) this.taste,
+                    (SearchTab) this.taste,
                     (SearchResults) this.trailingA,
                     this.accounts,
                     (Long) this.trailingB,

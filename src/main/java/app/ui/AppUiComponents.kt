@@ -471,3 +471,9 @@ fun songOptionsSheet(
         }
     }
 }
+
+/** A one-line text field under its label; isError marks it red. */
+@Composable
+fun LabeledTextField(label: String, value: String, isError: Boolean = false, onValueChange: j4.c_2) {
+    net.welvavan.AuthTextField(value, { onValueChange.b(it) }, label, isError)
+}

@@ -91,6 +91,12 @@ fun getString(id: Int, composer: Composer): String = stringResource(id, composer
 fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: Composer): String =
     composer.consume(LocalContext).getString(id, *args)
 
+@JvmName("g0")
+fun stringResourceOf(id: Int, composer: Composer): String = stringResource(id, composer)
+
+@JvmName("h0")
+fun stringResourceOf(id: Int, args: Array<Any?>, composer: Composer): String = stringResourceWithArgs(id, args, composer)
+
 private fun pathIcon(name: String, path: String): v0.f_2 = v0.f_2(
     androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).addPath(
         androidx.compose.ui.graphics.vector.PathParser().parsePathString(path).toNodes(),
@@ -507,4 +513,10 @@ private fun androidx.compose.foundation.lazy.LazyListScope.albumSections(artist:
                 j4.a_2 { callbacks.songMenu.f(song, null) }, null, false, null, null, W.p_2.of(currentComposer), 0, 240)
         }
     }
+}
+
+/** A dialog asking for a text (a name): confirm passes the trimmed text. */
+@Composable
+fun TextFieldDialog(title: String, confirmLabel: String, onDismiss: j4.a_2, onConfirm: j4.c_2, initialText: String? = null) {
+    V4.NameDialog(title, confirmLabel, onDismiss, onConfirm, initialText)
 }

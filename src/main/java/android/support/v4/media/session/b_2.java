@@ -80,6 +80,20 @@ public final class b_2 {
         net.welvavan.ResourceStrings.SubtitleLine(text, composer, changed);
     }
 
+    /** A settings row (icon, title, summary) that runs onClick; defaults: bit 2 summary, 4 icon, 8 enabled. */
+    public static void E(String title, String summary, v0.f_2 icon, boolean enabled, j4.a_2 onClick, W.p_2 composer,
+            int changed, int defaults) {
+        app.actions.SettingsRowsKt.settingsActionRow(title, (defaults & 2) != 0 ? null : summary, (defaults & 4) != 0 ? null : icon,
+                (defaults & 8) != 0 || enabled, onClick, composer, 0);
+    }
+
+    /** A settings switch row; defaults: bit 4 summary, 8 enabled. */
+    public static void K(String title, boolean checked, String summary, boolean enabled, j4.c_2 onCheckedChange,
+            W.p_2 composer, int changed, int defaults) {
+        app.actions.SettingsRowsKt.settingsSwitchRow(title, checked, (defaults & 4) != 0 ? null : summary,
+                (defaults & 8) != 0 || enabled, onCheckedChange, composer, 0);
+    }
+
     /**
      * The options sheet of a song (AppUiComponents.songOptionsSheet): rating, play next, add to
      * queue or to a playlist, like, go to album, artist, genre or folder, edit tags, reset the play
