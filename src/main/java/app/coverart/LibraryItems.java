@@ -58,6 +58,14 @@ public abstract class LibraryItems {
             X3.n_2.X(new p0.t_2[]{new p0.t_2(GradientColors.start), new p0.t_2(GradientColors.end)}), null, 0L, 9187343241974906880L, 0
     );
 
+    /** The two colours of a badge's gradient, from key's hash: the same key always gives the same pair. */
+    public static final java.util.List gradientColors(String key) {
+        float hue = Math.floorMod(key.hashCode(), 360);
+        long light = android.graphics.Color.HSVToColor(new float[]{hue, 0.55f, 0.75f}) & 0xFFFFFFFFL;
+        long dark = android.graphics.Color.HSVToColor(new float[]{hue, 0.6f, 0.35f}) & 0xFFFFFFFFL;
+        return X3.n_2.X(new p0.t_2[]{new p0.t_2(p0.J_2.d(light)), new p0.t_2(p0.J_2.d(dark))});
+    }
+
     /**
      * Shows a song through SongRow, with an info line of file type, then duration, then size. The
      * duration and size parts are each left out when their value is not positive.
