@@ -11,6 +11,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -26,6 +27,7 @@ import app.accounts.AccountsViewModel
 import app.actions.SettingsViewModel
 import app.album.ui.TagEditorViewModel
 import app.coverart.PermissionRequest
+import app.coverart.uriMapLocal
 import app.equalizer.ui.EqualizerViewModel
 import app.home.HomeViewModel
 import app.importer.PlaylistViewModel
@@ -51,6 +53,7 @@ import com.dalvirio.spotdos.MusicApplication
 import com.dalvirio.spotdos.data.Account
 import com.dalvirio.spotdos.data.AppSettings
 import kotlinx.coroutines.flow.Flow
+import search.SearchSection
 import search.SearchViewModel
 import teltetix.TelteTixViewModel
 
@@ -119,7 +122,7 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     // The folder path the folders screen shows (null: the top), the library source, the pending
     // playlist export and the artwork target of the pending image pick.
     val folderPath = remember { W.d_2.N(null, W.S_2.o) }
-    val librarySource = remember { W.d_2.N(null, W.S_2.o) }
+    val librarySource = remember { W.d_2.N(SearchSection.SONGS, W.S_2.o) }
     val pendingExport = remember { W.d_2.N(null, W.S_2.o) }
     val artworkTarget = remember { W.d_2.N(null, W.S_2.o) }
 
@@ -131,6 +134,8 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     val lyricsImport = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) {
         UriPickHandler(settingsViewModel, 2).b(it) })
     val artworkCache = (context.applicationContext as MusicApplication).container.folderStore
+    // The stored artwork images, which the screens' covers look up first.
+    val artworkMap = (collected(artworkCache.artworkFlow).value as Map<String, android.net.Uri>?).orEmpty()
     val imagePick = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
         ImagePickedHandler(scope, artworkTarget, artworkCache, context, snackbarHost).b(it) })
     val presetImport = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
@@ -207,7 +212,7 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
         historyExport, lyricsImport, equalizerViewModel, presetImport, imagePick, accountsSheetOpen, humDialogOpen,
         launchRequest, artworkTarget, currentSong, lyrics, songsToAdd, songMenu, likedIds,
         tagEditorState, newPlaylistSongs, playlistExport, pendingExport)
-        .f(W.p_2.of(currentComposer), 0)
+        .let { content -> CompositionLocalProvider(uriMapLocal provides artworkMap) { content.f(W.p_2.of(currentComposer), 0) } }
 }
 
 /** The code's view of a launcher, the same object across recompositions. */

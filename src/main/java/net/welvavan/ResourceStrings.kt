@@ -91,6 +91,12 @@ fun getString(id: Int, composer: Composer): String = stringResource(id, composer
 fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: Composer): String =
     composer.consume(LocalContext).getString(id, *args)
 
+@JvmName("g0")
+fun stringResourceOf(id: Int, composer: Composer): String = stringResource(id, composer)
+
+@JvmName("h0")
+fun stringResourceOf(id: Int, args: Array<Any?>, composer: Composer): String = stringResourceWithArgs(id, args, composer)
+
 private fun pathIcon(name: String, path: String): v0.f_2 = v0.f_2(
     androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).addPath(
         androidx.compose.ui.graphics.vector.PathParser().parsePathString(path).toNodes(),
@@ -388,7 +394,8 @@ private fun slot2(body: Any): j4.e_2 {
 /**
  * The collection screen (ScreensKt.AlbumScreen: artwork header, play and shuffle, song rows) over
  * songs, played under the title as source; rows are the listed songs (songs unless given). A song
- * plays from it, its button opens the song sheet; back pops the navigation stack.
+ * plays from it, its button opens the song sheet; back pops the navigation stack. actions go into
+ * the header's button row (AlbumScreen's itemLeading), header under its details (itemTrailing).
  */
 @Composable
 private fun SongCollection(title: String, subtitle: String?, meta: String, artworkUri: android.net.Uri?, songs: List<*>, playingId: Long?,
@@ -442,7 +449,7 @@ fun CategoryScreen(type: app.album.ui.CategoryType, songs: List<*>, playingId: L
 fun AlbumScreen(album: Album?, playingId: Long?, callbacks: PlayerCallbacks, onPickImage: (Any?) -> Any?) {
     if (album == null) return NotFound()
     val meta = listOfNotNull(album.artist, album.year.takeIf { it > 0 }?.toString(), songCount(album.songs.size)).joinToString(" · ")
-    SongCollection(album.title, null, meta, album.artworkUri, album.songs, playingId, callbacks,
+    SongCollection(album.title, null, meta, app.coverart.albumArtUri(album), album.songs, playingId, callbacks,
         actions = app.album.ui.CollectionDetailContent(stringResource(R.string.playlist_change_image, currentComposer),
             j4.c_2 { onPickImage(it) }, album, 0))
 }
@@ -452,7 +459,7 @@ fun AlbumScreen(album: Album?, playingId: Long?, callbacks: PlayerCallbacks, onP
 fun GenreDetail(genre: Genre?, playingId: Long?, callbacks: PlayerCallbacks, onPickImage: (Any?) -> Any?) {
     if (genre == null) return NotFound()
     val name = if (genre.nameRes != 0) stringResource(genre.nameRes, currentComposer) else genre.rawName
-    SongCollection(name, null, songCount(genre.songs.size), null, genre.songs, playingId, callbacks,
+    SongCollection(name, null, songCount(genre.songs.size), app.coverart.genreArtUri(genre), genre.songs, playingId, callbacks,
         actions = app.album.ui.CollectionDetailContent(stringResource(R.string.playlist_change_image, currentComposer),
             j4.c_2 { onPickImage(it) }, genre, 1))
 }
@@ -483,7 +490,7 @@ fun ArtistDetail(artist: Artist?, playingId: Long?, layout: app.library.Grouping
     val menu = app.screens.NavScreenContent(stringResource(R.string.playlist_change_image, currentComposer), functions.ClickCallback { onPickImage(it) },
         artist, stringResource(R.string.reset_play_count, currentComposer), functions.ClickAction { onResetPlayCount() })
     val byAlbum = layout == app.library.GroupingMode.BY_ALBUM
-    SongCollection(name, null, songCount(artist.songs.size), artist.findArtworkUri(), artist.songs, playingId, callbacks,
+    SongCollection(name, null, songCount(artist.songs.size), app.coverart.artistArtUri(artist), artist.songs, playingId, callbacks,
         rows = if (byAlbum) emptyList<Any?>() else artist.songs, header = slot3 { RatingStars(rating, onRate) },
         actions = j4.f_2 { scope, composer, changed -> menu.invoke(scope, composer, changed) },
         extraItems = if (!byAlbum) null else j4.c_2 { scope ->
@@ -506,4 +513,10 @@ private fun androidx.compose.foundation.lazy.LazyListScope.albumSections(artist:
                 j4.a_2 { callbacks.songMenu.f(song, null) }, null, false, null, null, W.p_2.of(currentComposer), 0, 240)
         }
     }
+}
+
+/** A dialog asking for a text (a name): confirm passes the trimmed text. */
+@Composable
+fun TextFieldDialog(title: String, confirmLabel: String, onDismiss: j4.a_2, onConfirm: j4.c_2, initialText: String? = null) {
+    V4.NameDialog(title, confirmLabel, onDismiss, onConfirm, initialText)
 }
