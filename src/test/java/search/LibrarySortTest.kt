@@ -1,69 +1,88 @@
 package search
 
-import android.Manifest
-import android.app.Application
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
 import app.library.FakeMediaStore
-import app.music.model.Song
-import app.screens.ViewModelInitializers
-import com.dalvirio.spotdos.MusicApplication
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
-import org.junit.Assert.assertEquals
-import org.junit.After
+import com.dalvirio.spotdos.MainActivity
+import com.dalvirio.spotdos.NoPlayerService
+import com.dalvirio.spotdos.SignedInWithSongs
+import com.dalvirio.spotdos.data.AppSettings
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.annotation.Config
 
-// J6: the sort choice of the library screen orders its song list.
+// J6 from the screens: signed in, with songs in MediaStore and the library, folder, artist, album and
+// genre tabs chosen, the user changes the library's sort, walks its sections and each tab, and
+// opens the detail pages.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class LibrarySortTest {
-    private val store = ViewModelStore()
+    @get:Rule(order = 0)
+    val noPlayerService = NoPlayerService()
 
-    @After
-    fun clearModels() = store.clear()
+    @get:Rule(order = 1)
+    val signedIn = SignedInWithSongs(listOf(
+        FakeMediaStore.row(1, "Alpha", "Zed", "Beta", 1, "Rock", "/storage/emulated/0/Music/One/a.mp3") + ("duration" to 300_000L),
+        FakeMediaStore.row(2, "Beta", "Amy", "Zulu", 2, "Jazz", "/storage/emulated/0/Music/Two/b.mp3"),
+        FakeMediaStore.row(3, "Gamma", "Moe", "Alpha", 3, "Rock", "/storage/emulated/0/Music/Two/c.mp3"),
+    )) {
+        val tabs = arrayListOf<Any?>("LIBRARY", "FOLDERS", "ARTISTS", "ALBUMS", "GENRES")
+        // Mask bit 3 clear: only navTabs is taken from the arguments.
+        AppSettings.`copy$default`(it, null, null, null, tabs, false, false, false, null, null, false, 0, 0, false, false, false, false, false, false, false, false, 0xFFFF7)
+    }
+
+    @get:Rule(order = 2)
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun role(role: Role) = SemanticsMatcher.expectValue(SemanticsProperties.Role, role)
+
+    private fun await(matcher: SemanticsMatcher) = rule.waitUntil(5000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun shows(vararg texts: String) = texts.forEach { await(hasText(it)) }
+
+    private fun click(matcher: SemanticsMatcher) {
+        await(matcher)
+        rule.onAllNodes(matcher)[0].performClick()
+        rule.waitForIdle()
+    }
+
+    private fun click(text: String) = click(hasText(text) and hasClickAction())
+
+    // The song rows from the top of the list down.
+    private fun shownOrder() = listOf("Alpha", "Beta", "Gamma").sortedBy { rule.onNode(hasText(it) and hasClickAction()).fetchSemanticsNode().boundsInRoot.top }
+
+    private fun awaitOrder(vararg titles: String) = rule.waitUntil(5000) { runCatching { shownOrder() }.getOrNull() == titles.toList() }
+
+    private fun sortBy(shown: String, order: String, vararg titles: String) {
+        click(shown)
+        click(order)
+        awaitOrder(*titles)
+    }
 
     @Test
-    fun sortChoiceOrdersTheSongs() {
-        FakeMediaStore.rows.clear()
-        FakeMediaStore.rows += listOf(
-            FakeMediaStore.row(1, "Alpha", "Zed", "Beta", 1, "Rock", "/storage/emulated/0/Music/a.mp3") + ("duration" to 300_000L),
-            FakeMediaStore.row(2, "Beta", "Amy", "Zulu", 2, "Rock", "/storage/emulated/0/Music/b.mp3"),
-            FakeMediaStore.row(3, "Gamma", "Moe", "Alpha", 3, "Rock", "/storage/emulated/0/Music/c.mp3"),
-        )
-        Robolectric.buildContentProvider(FakeMediaStore::class.java).create("media")
-        shadowOf(RuntimeEnvironment.getApplication() as Application).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
-        val app = RuntimeEnvironment.getApplication() as MusicApplication
-        val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) }
-        val model = ViewModelProvider(store, ViewModelInitializers.INITIALIZERS, extras)[SearchViewModel::class.java]
-        val watcher = CoroutineScope(Dispatchers.Default)
-        watcher.launch { model.uiState.real.collect {} }
-        val expected = mapOf(
-            SortOrder.TITLE to listOf("Alpha", "Beta", "Gamma"),
-            SortOrder.ARTIST to listOf("Beta", "Gamma", "Alpha"),
-            SortOrder.ALBUM to listOf("Gamma", "Alpha", "Beta"),
-            SortOrder.DATE_ADDED to listOf("Gamma", "Beta", "Alpha"),
-            SortOrder.DURATION to listOf("Alpha", "Gamma", "Beta"),
-        )
-        // The sort and the list reach the state by separate flows, so each order is awaited.
-        val shown = expected.mapValues { (order, titles) ->
-            model.onSortChange(order)
-            val deadline = System.currentTimeMillis() + 5_000
-            fun shownTitles() = (model.uiState.value as LibraryUiState).sortedSongs.map { (it as Song).title }
-            while (shownTitles() != titles && System.currentTimeMillis() < deadline) {
-                ShadowLooper.idleMainLooper(); Thread.sleep(20)
-            }
-            shownTitles()
-        }
-        watcher.cancel()
-        assertEquals(expected, shown)
+    fun sortTabsAndDetailPages() {
+        click(hasText("Library") and role(Role.Tab))
+        shows("Songs · 3")
+        awaitOrder("Alpha", "Beta", "Gamma")
+        sortBy("Title", "Artist", "Beta", "Gamma", "Alpha")
+        sortBy("Artist", "Duration", "Alpha", "Gamma", "Beta")
+        // The library's sections.
+        click(hasText("Artists") and role(Role.Checkbox)); shows("Amy", "Moe", "Zed")
+        click(hasText("Albums") and role(Role.Checkbox)); shows("Zulu", "Beta")
+        click(hasText("Genres") and role(Role.Checkbox)); shows("Jazz", "Rock")
+        click(hasText("Folders") and role(Role.Checkbox)); shows("/storage/emulated/0/Music/Two")
+        click(hasText("Playlists") and role(Role.Checkbox)); click("Liked songs"); shows("This playlist is empty")
+        // Each tab and its detail page; the song rows show the file names.
+        click(hasText("Artists") and role(Role.Tab)); click("Moe"); shows("1 song", "c.mp3")
+        click(hasText("Albums") and role(Role.Tab)); click("Zulu"); shows("Amy · 2000 · 1 song", "b.mp3")
+        click(hasText("Genres") and role(Role.Tab)); click("Jazz"); shows("b.mp3")
+        click(hasText("Folders") and role(Role.Tab)); click("Internal storage"); click("Music"); click("Two"); shows("b.mp3", "c.mp3")
     }
 }

@@ -42,6 +42,7 @@ import app.screens.NavigationHandler
 import app.screens.PlayerCallbacks
 import app.screens.ProfileActionHandler
 import app.screens.ResultMessageHandler
+import app.screens.SettingsActionAdapter
 import app.screens.SongListCallback
 import app.screens.StateUpdater
 import app.screens.UriPickHandler
@@ -50,6 +51,7 @@ import com.dalvirio.spotdos.MusicApplication
 import com.dalvirio.spotdos.data.Account
 import com.dalvirio.spotdos.data.AppSettings
 import kotlinx.coroutines.flow.Flow
+import search.SearchSection
 import search.SearchViewModel
 import teltetix.TelteTixViewModel
 
@@ -113,7 +115,7 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     // The folder path the folders screen shows (null: the top), the library source, the pending
     // playlist export and the artwork target of the pending image pick.
     val folderPath = remember { W.d_2.N(null, W.S_2.o) }
-    val librarySource = remember { W.d_2.N(null, W.S_2.o) }
+    val librarySource = remember { W.d_2.N(SearchSection.SONGS, W.S_2.o) }
     val pendingExport = remember { W.d_2.N(null, W.S_2.o) }
     val artworkTarget = remember { W.d_2.N(null, W.S_2.o) }
 
@@ -145,6 +147,10 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
         if (it) searchViewModel.refresh()
     }
     val granted = audioGranted.value as Boolean
+    // The library view model's permission flag (its visibleState); a grant rescans.
+    LaunchedEffect(granted) {
+        SettingsActionAdapter(1, searchViewModel, SearchViewModel::class.java, "setPermissionGranted", "setPermissionGranted(Z)V", 0, 12).b(granted)
+    }
     val rationale = (context as? Activity)?.let { ActivityCompat.shouldShowRequestPermissionRationale(it, audioPermission) } ?: false
     val permission = remember(granted, rationale) { PermissionRequest(granted, rationale, { permissionLauncher.launch(audioPermission) }) }
 

@@ -6,7 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.accounts.AccountsViewModel;
 import app.accounts.FetchResultCoroutine;
@@ -17,7 +16,7 @@ import app.actions.FlagUpdateTask;
 import app.actions.OptionUpdateTask;
 
 /* Two-argument function references, dispatched by kind. */
-public final class SettingsFunction extends k4.h_2 implements Function2 {
+public final class SettingsFunction extends k4.h_2 implements j4.e_2 {
 
     /**
      * Picks the branch in invoke; each branch casts its arguments to its own types, so a mismatch
@@ -28,6 +27,12 @@ public final class SettingsFunction extends k4.h_2 implements Function2 {
     public SettingsFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    // The screens take these references as j4.e_2.
+    @Override
+    public Object f(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

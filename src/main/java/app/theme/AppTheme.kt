@@ -171,7 +171,7 @@ fun AccountSection(account: com.dalvirio.spotdos.data.Account, filter: LibrarySt
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(account.name, Modifier.weight(1f).clickable { onAccount.invoke() }, style = MaterialTheme.typography.headlineSmall)
-            IconButton({ navigation.invoke() }) { Icon(Icons.Rounded.Settings, null) }
+            IconButton({ navigation.invoke() }) { Icon(Icons.Rounded.Settings, stringResource(R.string.nav_settings)) }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (state in LibraryState.values()) {

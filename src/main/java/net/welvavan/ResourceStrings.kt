@@ -396,15 +396,15 @@ private fun SongCollection(title: String, subtitle: String?, meta: String, artwo
                            actions: j4.f_2? = null, extraItems: j4.c_2? = null, empty: j4.e_2? = null) {
     var defaults = 0x1000 or 0x2000 or 0x8000
     if (artwork == null) defaults = defaults or 0x4000
-    if (header == null) defaults = defaults or 0x20000
-    if (actions == null) defaults = defaults or 0x40000
+    if (actions == null) defaults = defaults or 0x20000
+    if (header == null) defaults = defaults or 0x40000
     if (extraItems == null) defaults = defaults or 0x80000
     if (empty == null) defaults = defaults or 0x100000
     ScreensKt.AlbumScreen(title, subtitle, meta, artworkUri, rows, playingId,
         functions.ClickAction { callbacks.navigation.navigator.popBackStack() },
         j4.a_2 { callbacks.playAll.invoke(songs, title) }, j4.a_2 { callbacks.shuffleAll.invoke(songs, title) },
         j4.c_2 { callbacks.playAt.invoke(rows, it, title) }, j4.c_2 { callbacks.songMenu.f(it, null) },
-        null, false, 0L, artwork, false, songs.isNotEmpty(), header, actions, extraItems, empty,
+        null, false, 0L, artwork, false, songs.isNotEmpty(), actions, header, extraItems, empty,
         W.p_2.of(currentComposer), 0, 0, 0, defaults)
 }
 

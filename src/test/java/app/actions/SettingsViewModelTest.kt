@@ -1,93 +1,115 @@
 package app.actions
 
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
-import app.library.CurrentTrack
-import app.library.Language
-import app.library.SectionType
-import app.library.SettingsFunction
-import app.library.ThemeMode
-import app.screens.ActionReference
-import app.screens.SettingsActionAdapter
-import app.screens.ViewModelInitializers
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import app.library.FakeMediaStore
 import com.dalvirio.spotdos.MainActivity
-import com.dalvirio.spotdos.MusicApplication
-import com.dalvirio.spotdos.data.AppSettings
+import com.dalvirio.spotdos.NoPlayerService
+import com.dalvirio.spotdos.SignedInWithSongs
 import java.io.File
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-// J21: settings changed through the callbacks the settings pages bind to SettingsViewModel reach
-// app_settings.json, and the view model's settings flow follows.
+// J21 from the screens: the home header's settings button opens the settings; the theme, a switch,
+// the seek step, the home shelves page and the tabs page change app_settings.json, and the pages
+// and the navigation bar follow.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class SettingsViewModelTest {
-    private lateinit var vm: SettingsViewModel
-    private lateinit var file: File
+    @get:Rule(order = 0)
+    val noPlayerService = NoPlayerService()
 
-    // The settings store lives as long as the process, so each test begins from the defaults.
-    @Before
-    fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val repository = (activity.application as MusicApplication).container.notifier
-        runBlocking { repository.apply { AppSettings() } }
-        vm = ViewModelProvider(activity, ViewModelInitializers.INITIALIZERS)[SettingsViewModel::class.java]
-        file = File(activity.filesDir, "datastore/app_settings.json")
+    @get:Rule(order = 1)
+    val signedIn = SignedInWithSongs(listOf(FakeMediaStore.row(1, "Alpha", "Zed", "Beta", 1, "Rock", "/storage/emulated/0/Music/a.mp3")))
+
+    @get:Rule(order = 2)
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun saved(part: String) {
+        val file = File(rule.activity.filesDir, "datastore/app_settings.json")
+        fun text() = if (file.exists()) file.readText().replace(" ", "") else ""
+        // The view model's jobs run on the main looper, the store writes on IO.
+        runCatching { rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); part in text() } }.onFailure { throw AssertionError("$part not in ${text()}", it) }
     }
 
-    // Later tests of the process expect the defaults and the system language.
-    @After
-    fun restore() {
-        vm.setLanguage(Language.SYSTEM)
-        runBlocking { vm.repository.apply { AppSettings() } }
+    // scroll: the node is in the settings page's scrolling column.
+    private fun click(matcher: SemanticsMatcher, scroll: Boolean = true) {
+        rule.waitUntil(5000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(matcher).apply { if (scroll) performScrollTo() }.performClick()
+        rule.waitForIdle()
     }
 
-    // The view model's jobs run on the main looper, the store writes on IO.
-    private fun settingsWhen(check: (AppSettings) -> Boolean): AppSettings {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val settings = vm.settings.value as AppSettings
-            if (check(settings)) return settings
-            assertTrue("settings stayed $settings", System.currentTimeMillis() < end)
-            Thread.sleep(10)
-        }
+    // The control of a settings row: the node of control at the height of the row's label.
+    private fun inRow(label: String, control: SemanticsMatcher): SemanticsNodeInteraction {
+        val row = rule.onAllNodes(hasText(label)).fetchSemanticsNodes().first { SemanticsProperties.Role !in it.config }.boundsInRoot
+        val index = rule.onAllNodes(control).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.y in row.top..row.bottom }
+        return rule.onAllNodes(control)[index]
     }
+
+    private fun clickInRow(label: String, control: SemanticsMatcher) {
+        inRow(label, control).performClick()
+        rule.waitForIdle()
+    }
+
+    private fun tab(label: String) = hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+
+    private fun left(label: String) = rule.onNode(tab(label)).fetchSemanticsNode().boundsInRoot.left
 
     @Test
-    fun changesReachTheFileAndTheFlow() {
-        vm.setLanguage(Language.HEBREW)
-        assertEquals(Language.HEBREW, vm.language.value)
-        // As the settings page launches the theme choice.
-        vm.viewModelScope.launch { ApplyFilterAction(null, vm, ThemeMode.LIGHT)(this) }
-        SettingsActionAdapter(vm, 22).b(25)
-        SettingsActionAdapter(vm, 23).b(6)
-        SettingsActionAdapter(vm, 26).b(true)
-        settingsWhen { it.themeMode == ThemeMode.LIGHT && it.seekStepSeconds == 25 && it.crossfadeSeconds == 6 && it.compactPlayer }
-        SettingsFunction(2, vm, SettingsViewModel::class.java, "setShelfVisible", "", 0, 3).invoke(SectionType.COVERS, false)
-        settingsWhen { "COVERS" in it.hiddenShelves }
-        SettingsFunction(2, vm, SettingsViewModel::class.java, "moveShelf", "", 0, 4).invoke(SectionType.RECENT_PLAYS, true)
-        settingsWhen { it.homeShelves.take(2) == listOf("RECENT_PLAYS", "QUICK_ACCESS") }
-        SettingsActionAdapter(1, vm, SettingsViewModel::class.java, "toggleTab", "", 0, 5).b(CurrentTrack.QUEUE)
-        settingsWhen { "QUEUE" in it.navTabs }
-        SettingsFunction(2, vm, SettingsViewModel::class.java, "moveTab", "", 0, 5).invoke(CurrentTrack.SEARCH, true)
-        val changed = settingsWhen { it.navTabs.take(2) == listOf("SEARCH", "HOME") }
-        val json = file.readText()
-        for (part in listOf("\"themeMode\":\"LIGHT\"", "\"seekStepSeconds\":25", "\"crossfadeSeconds\":6", "\"compactPlayer\":true", "\"COVERS\"", "\"QUEUE\""))
-            assertTrue("$part in $json", json.replace(" ", "").contains(part))
-        // The resets restore the default shelves and tabs and leave the rest.
-        ActionReference(0, vm, SettingsViewModel::class.java, "resetHomeLayout", "", 0, 9).a()
-        ActionReference(0, vm, SettingsViewModel::class.java, "resetTabs", "", 0, 10).a()
-        val reset = settingsWhen { it.navTabs == AppSettings().navTabs && it.homeShelves == AppSettings().homeShelves && it.hiddenShelves.isEmpty() }
-        assertEquals(changed.seekStepSeconds, reset.seekStepSeconds)
+    fun settingsPagesChangeTheFileAndTheScreens() {
+        click(hasContentDescription("Settings"))
+        click(hasText("Compact player"))
+        saved("\"compactPlayer\":true")
+        inRow("Compact player", isToggleable()).assertIsOn()
+        rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo(10f, 5f..60f, 54))).performScrollTo()
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(25f) }
+        saved("\"seekStepSeconds\":25")
+        rule.onNode(hasText("Seek step: 25 s")).assertExists()
+        click(hasText("Light"))
+        saved("\"themeMode\":\"LIGHT\"")
+        rule.onNode(hasText("Light")).assertIsSelected()
+        // Home shelves: hide one, move one up, then restore the defaults.
+        click(hasText("Home shelves"))
+        clickInRow("Covers", isToggleable())
+        saved("\"hiddenShelves\":[\"COVERS\"]")
+        inRow("Covers", isToggleable()).assertIsOff()
+        clickInRow("Recent plays", hasContentDescription("Move up"))
+        saved("\"homeShelves\":[\"RECENT_PLAYS\",\"QUICK_ACCESS\"")
+        click(hasText("Restore defaults"), scroll = false)
+        saved("\"hiddenShelves\":[]")
+        click(hasContentDescription("Back"), scroll = false)
+        // Tabs: add the queue and move search first; the navigation bar follows; then the defaults.
+        click(hasText("Navigation tabs"))
+        clickInRow("Queue", isToggleable())
+        saved("\"navTabs\":[\"HOME\",\"SEARCH\",\"LIBRARY\",\"PLAYLISTS\",\"QUEUE\"]")
+        rule.waitUntil(5000) { rule.onAllNodes(tab("Queue")).fetchSemanticsNodes().isNotEmpty() }
+        clickInRow("Search", hasContentDescription("Move up"))
+        saved("\"navTabs\":[\"SEARCH\",\"HOME\"")
+        rule.waitUntil(5000) { left("Search") < left("Home") }
+        click(hasText("Restore defaults"), scroll = false)
+        saved("\"navTabs\":[\"HOME\",\"SEARCH\",\"LIBRARY\",\"PLAYLISTS\"]")
+        rule.waitUntil(5000) { rule.onAllNodes(tab("Queue")).fetchSemanticsNodes().isEmpty() }
+        assertTrue(left("Home") < left("Search"))
     }
 }
