@@ -13,6 +13,7 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
@@ -33,7 +34,7 @@ import org.robolectric.annotation.Config
 
 // J21 from the screens: the home header's settings button opens the settings; the theme, a switch,
 // the seek step, the home shelves page and the tabs page change app_settings.json, and the pages
-// and the navigation bar follow.
+// and the navigation bar follow; the language choice shows as chosen.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SettingsViewModelTest {
@@ -111,5 +112,9 @@ class SettingsViewModelTest {
         saved("\"navTabs\":[\"HOME\",\"SEARCH\",\"LIBRARY\",\"PLAYLISTS\"]")
         rule.waitUntil(5000) { rule.onAllNodes(tab("Queue")).fetchSemanticsNodes().isEmpty() }
         assertTrue(left("Home") < left("Search"))
+        // The language choice is the app's locale; its option shows as chosen.
+        click(hasContentDescription("Back"), scroll = false)
+        click(hasText("English"))
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("English") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
     }
 }
