@@ -3,6 +3,7 @@
 package layout
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Modifier
 import i0.q_2
 

@@ -160,6 +160,10 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
         if (it) searchViewModel.refresh()
     }
     val granted = audioGranted.value as Boolean
+    // The library view model's permission flag (its visibleState); a grant rescans.
+    LaunchedEffect(granted) {
+        SettingsActionAdapter(1, searchViewModel, SearchViewModel::class.java, "setPermissionGranted", "setPermissionGranted(Z)V", 0, 12).b(granted)
+    }
     val rationale = (context as? Activity)?.let { ActivityCompat.shouldShowRequestPermissionRationale(it, audioPermission) } ?: false
     val permission = remember(granted, rationale) { PermissionRequest(granted, rationale, { permissionLauncher.launch(audioPermission) }) }
     // The library and search states follow the permission; its first grant rescans.
