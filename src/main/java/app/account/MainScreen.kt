@@ -98,7 +98,9 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     val settingsFlag = collected(settingsViewModel.flag)
     val tagEditorState = collected(tagEditorViewModel.uiState)
     val pendingIntent = collected(tagEditorViewModel.pendingIntent)
-    val currentSongId = remember { W.d_2.F { (currentSong.value as Song?)?.id } }
+    // The player gives the playing song's id; the song itself is looked up in the library.
+    val currentSongId = remember { W.d_2.F { currentSong.value as Long? } }
+    val playingSong = remember { W.d_2.F { (library.value as app.music.model.MusicLibrary).mediaById[currentSong.value] as Song? } }
     val likedIds = remember { W.d_2.F { (likedSongs.value as List<Song>).mapTo(HashSet()) { it.id } } }
 
     // The overlays' states: each overlay shows while its value is true or non-null.
@@ -184,11 +186,11 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     val settings = settingsState.value as AppSettings? ?: return
     HomeScreenContent(account, accounts, accountsViewModel, callbacks, telteTixViewModel, playerViewModel, context,
         tagEditorViewModel, tagLyricsImport, settings.compactPlayer, settings, playerOpen, currentSongId,
-        playlistViewModel, currentSong.value as Song?, navigator, snackbarHost, folderPath, "home", homeFeed, library,
+        playlistViewModel, playingSong.value as Song?, navigator, snackbarHost, folderPath, "home", homeFeed, library,
         playlists, permission, libraryUiState, query, filter, searchResults, searchViewModel, librarySource, tasteStats,
         likedSongs, queue, upcoming, scope, language, indexProgress, settingsFlag, settingsViewModel, historyImport,
         historyExport, lyricsImport, equalizerViewModel, imagePick, playlistExport, accountsSheetOpen, humDialogOpen,
-        launchRequest, pendingExport, currentSong, lyrics, songsToAdd, songMenu, likedIds,
+        launchRequest, pendingExport, playingSong, lyrics, songsToAdd, songMenu, likedIds,
         tagEditorState, newPlaylistSongs, playlistExport, pendingExport)
         .f(W.p_2.of(currentComposer), 0)
 }

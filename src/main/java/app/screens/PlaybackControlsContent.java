@@ -219,7 +219,7 @@ public final class PlaybackControlsContent implements Function3 {
         composer.endReplaceGroup();
         // The local song is the same value checked for changes above. Passing 0 as the change
         // flags tells NowPlayingContent nothing about its arguments, so it compares them itself.
-        AccountScreenKt.NowPlayingContent(playerUiState, song, this.queue, this.lyrics, this.playerViewModel.tasteStats, this.showLyrics, this.primaryColor, this.secondaryColor, this.albumData, new PlayerCallbacks(this.onClose, togglePlayPause, skipToNext, skipToPrevious, seekTo, seekBy, toggleShuffle, cycleRepeatMode, this.onOpenQueue, this.onOpenLyrics, this.onOpenMenu, rateCurrentSong, songAction, openArtist, openGenre, openSearch, this.onAddToPlaylist, openAlbum, playQueueEntry, this.onShowDetails), composer, 0);
+        AccountScreenKt.NowPlayingContent(playerUiState, song, this.queue, this.lyrics, this.playerViewModel.playbackPosition, this.showLyrics, this.primaryColor, this.secondaryColor, this.albumData, new PlayerCallbacks(this.onClose, togglePlayPause, skipToNext, skipToPrevious, seekTo, seekBy, toggleShuffle, cycleRepeatMode, this.onOpenQueue, this.onOpenLyrics, this.onOpenMenu, rateCurrentSong, songAction, openArtist, openGenre, openSearch, this.onAddToPlaylist, openAlbum, playQueueEntry, this.onShowDetails), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,10 @@ class FakeMediaProvider : ContentProvider() {
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PlaylistViewModelTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val noPlayerService = com.dalvirio.spotdos.NoPlayerService()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val container get() = (rule.activity.application as MusicApplication).container

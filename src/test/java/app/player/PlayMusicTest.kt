@@ -1,0 +1,97 @@
+package app.player
+
+import android.Manifest
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.library.FakeMediaStore
+import app.music.model.Song
+import app.library.DispatchLambda
+import app.screens.MultiLambda
+import app.screens.SongListCallback
+import app.screens.ViewModelInitializers
+import com.dalvirio.spotdos.MainActivity
+import com.dalvirio.spotdos.MusicApplication
+import com.dalvirio.spotdos.RealPlayerService
+import com.dalvirio.spotdos.data.AccountStore
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// J9: shuffle all, then a tapped song, play in PlaybackService (through the callbacks the list screens
+// get); the mini player opens the full player, whose controls cycle repeat, pause, resume, toggle
+// shuffle, skip, seek and seek by step, the state shown; the speed is set as the song menu sets it.
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PlayMusicTest : PlayerScreenTest() {
+    @Test
+    fun playAndControlFromThePlayer() {
+        val songs = app.container.playbackState.library.value.songs
+        // The list screens' callbacks (MainScreen's PlayerCallbacks): shuffle all, then a tapped song.
+        rule.runOnUiThread { SongListCallback(viewModel, 1).invoke(songs, "All songs") }
+        awaitState { it.shuffleEnabled && it.nowPlaying != null }
+        // The mini player shows the song; a tap opens the full player.
+        rule.onNode(hasClickAction() and hasAnyChild(hasContentDescription("Close player"))).performClick()
+        // Repeat cycles off -> all -> one (the silent files play out at once, so one keeps the song).
+        val repeat = rule.onAllNodes(hasClickAction() and hasAnySibling(hasContentDescription("Shuffle"))).onLast()
+        repeat.performClick()
+        awaitState { it.repeatMode == 2 }
+        repeat.performClick()
+        awaitState { it.repeatMode == 1 }
+        rule.runOnUiThread { MultiLambda(0, viewModel).d(songs, 1, "All songs") }
+        awaitState { it.nowPlaying?.title == "Bright" && it.sourceTitle == "All songs" && it.durationMs == 60_000L }
+        // The song may have played out already; play starts it again.
+        if (!state.isPlaying) button("Play").performClick()
+        awaitState { it.isPlaying }
+        button("Pause").performClick()
+        awaitState { !it.isPlaying }
+        button("Play").performClick()
+        awaitState { it.isPlaying }
+        button("Pause").performClick()
+        awaitState { !it.isPlaying }
+        // Shuffle off: the list order again, so Calm follows and Bright comes before it.
+        button("Shuffle").performClick()
+        awaitState { !it.shuffleEnabled && it.hasNext }
+        // The screen follows the state a frame later: Next is enabled once it shows hasNext.
+        until { rule.onAllNodes(hasContentDescription("Next") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        button("Next").performClick()
+        awaitState { it.nowPlaying?.title == "Calm" }
+        button("Previous").performClick()
+        awaitState { it.nowPlaying?.title == "Bright" && it.durationMs == 60_000L }
+        // Seek on the seek bar, then by the step (10 s by default).
+        rule.onNode(hasProgressBarRangeInfo()).performSemanticsAction(SemanticsActions.SetProgress) { it(30_000f) }
+        until { exo.currentPosition == 30_000L }
+        button("Forward").performClick()
+        until { exo.currentPosition == 40_000L }
+        // Speed, as the song menu sets it.
+        rule.runOnUiThread { DispatchLambda(v4.v_2.wrap(viewModel.viewModelScope), 22, viewModel).invoke(1.5f) }
+        until { exo.playbackParameters.speed == 1.5f }
+        assertEquals(listOf("Alone", "Bright", "Calm"), (viewModel.queueItems.value as List<*>).map { (it as Song).title })
+    }
+
+    private fun hasProgressBarRangeInfo() = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
+}

@@ -1,0 +1,89 @@
+package app.player
+
+import android.Manifest
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.library.FakeMediaStore
+import app.music.model.Song
+import app.library.DispatchLambda
+import app.screens.MultiLambda
+import app.screens.SongListCallback
+import app.screens.ViewModelInitializers
+import com.dalvirio.spotdos.MainActivity
+import com.dalvirio.spotdos.MusicApplication
+import com.dalvirio.spotdos.RealPlayerService
+import com.dalvirio.spotdos.data.AccountStore
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Silent WAV files in Robolectric's MediaStore (a signed-in profile), the player service running. */
+abstract class PlayerScreenTest {
+    @get:Rule(order = 0)
+    val player = RealPlayerService()
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    val app get() = RuntimeEnvironment.getApplication() as MusicApplication
+    val viewModel get() = ViewModelProvider(rule.activity, ViewModelInitializers.INITIALIZERS)[PlayerViewModel::class.java]
+    val state get() = viewModel.uiState.value as PlayerUiState
+    val exo get() = player.service.player.exoPlayer
+
+    @Before
+    fun signedInWithSongs() {
+        FakeMediaStore.rows.clear()
+        for ((i, title) in listOf("Alone", "Bright", "Calm").withIndex()) {
+            val file = File(app.filesDir, "$title.wav").apply { writeBytes(wav(60)) }
+            FakeMediaStore.rows += FakeMediaStore.row(i + 1L, title, "Ann", "First", 10, "Rock", file.path)
+        }
+        Robolectric.buildContentProvider(FakeMediaStore::class.java).create("media")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        val accounts = app.container.database
+        runBlocking {
+            accounts.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
+            accounts.register("Ann", "secret", "secret", 1)
+        }
+        until { app.container.playbackState.library.value.songs.size == 3 }
+    }
+
+    /** Waits with the main looper running, as the stores and the player post their results to it. */
+    fun until(check: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); check() }
+
+    fun awaitState(check: (PlayerUiState) -> Boolean) = until { check(state) }
+
+    fun button(description: String): SemanticsNodeInteraction =
+        rule.onNode(hasClickAction() and hasContentDescription(description, substring = true))
+
+    /** A silent mono 8 kHz 16-bit PCM WAV file of the given seconds. */
+    private fun wav(seconds: Int): ByteArray {
+        val data = 8000 * 2 * seconds
+        return ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(data).array()
+    }
+}
