@@ -36,10 +36,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -56,17 +56,17 @@ import com.dalvirio.spotdos.R
 
 /**
  * The full player: a bar to close it, a pager of the artwork, the lyrics and the queue, the song's
- * title, the seek bar and the transport controls, over a gradient of the cover's two colours.
+ * title with the song's and the artist's play counts, the seek bar and the transport controls.
  */
 @Composable
 fun NowPlayingContent(
-    state: PlayerUiState, song: Song, queue: List<*>, lyrics: Lyrics?, position: y4.Q, showLyrics: Boolean,
-    primaryColor: Int, secondaryColor: Int, albumData: AppSettings, callbacks: PlayerCallbacks,
+    state: PlayerUiState, song: Song, queue: List<*>, lyrics: Lyrics?, position: y4.Q, compact: Boolean,
+    songPlays: Int, artistPlays: Int, albumData: AppSettings, callbacks: PlayerCallbacks,
 ) {
     val pages = if (lyrics != null) 3 else 2
-    val pager = rememberPagerState(initialPage = if (showLyrics && lyrics != null) 1 else 0) { pages }
+    val pager = rememberPagerState(initialPage = if (albumData.showLyrics && lyrics != null) 1 else 0) { pages }
     Column(
-        Modifier.fillMaxSize().background(Brush.verticalGradient(listOf(Color(primaryColor), Color(secondaryColor)))).padding(16.dp),
+        Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -78,7 +78,7 @@ fun NowPlayingContent(
         HorizontalPager(pager, Modifier.weight(1f)) { page ->
             when {
                 page == 0 -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    showArtwork(state, state.nowPlaying?.artworkUri, albumData.compactPlayer)
+                    showArtwork(state, state.nowPlaying?.artworkUri, compact)
                 }
                 page == 1 && lyrics != null -> LyricsPanel(lyrics, position, callbacks.onSeek)
                 else -> QueueList(queue, state.queueIndex, { callbacks.onQueueClick.b(it) }, { callbacks.onQueueMore.b(it) })
@@ -87,6 +87,8 @@ fun NowPlayingContent(
         pageIndicators(pages, pager.currentPage, i0.q_2.wrap(Modifier.padding(8.dp)))
         Text(song.title, style = MaterialTheme.typography.titleLarge, maxLines = 1)
         Text(song.artist, style = MaterialTheme.typography.bodyMedium, maxLines = 1)
+        Text(pluralStringResource(R.plurals.play_count, songPlays, songPlays) + " · " + song.artist + ": " +
+            pluralStringResource(R.plurals.play_count, artistPlays, artistPlays), style = MaterialTheme.typography.labelMedium)
         PlaybackProgress(position, state.durationMs, callbacks.onSeek)
         showAlbumCard(state, albumData, callbacks)
     }
@@ -144,14 +146,14 @@ fun showArtwork(state: PlayerUiState, uri: Uri?, compact: Boolean) {
 /** The full player sliding up over the screen while visible; its content follows the player's state. */
 @Composable
 fun AnimatedSection(
-    viewModel: PlayerViewModel, visible: Boolean, song: Song?, queue: List<*>, lyrics: Lyrics?, showLyrics: Boolean,
-    primaryColor: Int, secondaryColor: Int, albumData: AppSettings, onClose: j4.a_2, onOpenQueue: j4.a_2,
+    viewModel: PlayerViewModel, visible: Boolean, song: Song?, queue: List<*>, lyrics: Lyrics?, compact: Boolean,
+    songPlays: Int, artistPlays: Int, albumData: AppSettings, onClose: j4.a_2, onOpenQueue: j4.a_2,
     onOpenLyrics: j4.a_2?, onOpenMenu: j4.a_2?, onNavigate: j4.c_2, onAddToPlaylist: j4.c_2, onShowDetails: j4.c_2,
 ) {
     val uiState = remember(viewModel) { mutableStateOf<Any?>(viewModel.uiState.value) }
     LaunchedEffect(viewModel) { viewModel.uiState.real.collect { uiState.value = it } }
     val content = PlaybackControlsContent(
-        song, queue, lyrics, viewModel, showLyrics, primaryColor, secondaryColor, albumData,
+        song, queue, lyrics, viewModel, compact, songPlays, artistPlays, albumData,
         onClose, onOpenQueue, onOpenLyrics, onOpenMenu, onNavigate, onAddToPlaylist, onShowDetails, uiState,
     )
     AnimatedVisibility(visible, enter = slideInVertically { it }, exit = slideOutVertically { it }) {
