@@ -93,12 +93,7 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     val playlists = collected(playlistViewModel.playlistsWithSongs)
     val likedSongs = collected(playlistViewModel.accountSongs)
     val lyrics = collected(playerViewModel.nowPlayingLyrics)
-    // The player reports the current song's id; the screens take the song, looked up in the library.
-    val currentSongIdState = collected(playerViewModel.currentSong)
-    val libraryNow = collected(playerViewModel.musicRepository.library)
-    val currentSong = remember {
-        W.d_2.F { (currentSongIdState.value as Long?)?.let { (libraryNow.value as app.music.model.MusicLibrary).mediaById[it] as Song? } }
-    }
+    val currentSong = collected(playerViewModel.currentSong)
     val queue = collected(playerViewModel.queueItems)
     val upcoming = collected(playerViewModel.upcomingQueue)
     val tasteStats = collected(playerViewModel.tasteStats)
@@ -107,7 +102,9 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     val settingsFlag = collected(settingsViewModel.flag)
     val tagEditorState = collected(tagEditorViewModel.uiState)
     val pendingIntent = collected(tagEditorViewModel.pendingIntent)
-    val currentSongId = remember { W.d_2.F { (currentSong.value as Song?)?.id } }
+    // The player gives the playing song's id; the song itself is looked up in the library.
+    val currentSongId = remember { W.d_2.F { currentSong.value as Long? } }
+    val playingSong = remember { W.d_2.F { (library.value as app.music.model.MusicLibrary).mediaById[currentSong.value] as Song? } }
     val likedIds = remember { W.d_2.F { (likedSongs.value as List<Song>).mapTo(HashSet()) { it.id } } }
 
     // The overlays' states: each overlay shows while its value is true or non-null.
@@ -160,10 +157,6 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
         if (it) searchViewModel.refresh()
     }
     val granted = audioGranted.value as Boolean
-    // The library view model's permission flag (its visibleState); a grant rescans.
-    LaunchedEffect(granted) {
-        SettingsActionAdapter(1, searchViewModel, SearchViewModel::class.java, "setPermissionGranted", "setPermissionGranted(Z)V", 0, 12).b(granted)
-    }
     val rationale = (context as? Activity)?.let { ActivityCompat.shouldShowRequestPermissionRationale(it, audioPermission) } ?: false
     val permission = remember(granted, rationale) { PermissionRequest(granted, rationale, { permissionLauncher.launch(audioPermission) }) }
     // The library and search states follow the permission; its first grant rescans.
@@ -210,11 +203,11 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     val settings = settingsState.value as AppSettings? ?: return
     HomeScreenContent(account, accounts, accountsViewModel, callbacks, telteTixViewModel, playerViewModel, context,
         tagEditorViewModel, tagLyricsImport, settings.compactPlayer, settings, playerOpen, currentSongId,
-        playlistViewModel, currentSong.value as Song?, navigator, snackbarHost, folderPath, "home", homeFeed, library,
+        playlistViewModel, playingSong.value as Song?, navigator, snackbarHost, folderPath, "home", homeFeed, library,
         playlists, permission, libraryUiState, query, filter, searchResults, searchViewModel, librarySource, tasteStats,
         likedSongs, queue, upcoming, scope, language, indexProgress, settingsFlag, settingsViewModel, historyImport,
         historyExport, lyricsImport, equalizerViewModel, presetImport, imagePick, accountsSheetOpen, humDialogOpen,
-        launchRequest, artworkTarget, currentSong, lyrics, songsToAdd, songMenu, likedIds,
+        launchRequest, artworkTarget, playingSong, lyrics, songsToAdd, songMenu, likedIds,
         tagEditorState, newPlaylistSongs, playlistExport, pendingExport)
         .let { content -> CompositionLocalProvider(uriMapLocal provides artworkMap) { content.f(W.p_2.of(currentComposer), 0) } }
 }
