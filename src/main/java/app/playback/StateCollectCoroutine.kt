@@ -1,21 +1,23 @@
 package app.playback
 
+import app.library.AppSettingsStoreKt
+import com.dalvirio.spotdos.data.AppSettings
 import com.dalvirio.spotdos.playback.PlaybackService
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collects the service's state flow, handling only the latest value.
+ * Collects the app settings for the service, handling only the latest value.
  */
 internal class StateCollectCoroutine(
     private val service: PlaybackService,
 ) {
 
     suspend operator fun invoke(`$this$launch`: CoroutineScope) {
-        // collectLatest cancels a resolveConfiguration that is still running when a newer state
-        // arrives. The call suspends until the flow ends or the scope is cancelled.
-        service.service.stateHolder.state
-            .collectLatest { resolveConfiguration(store = it) }
+        // collectLatest hands on only the newest settings. The call suspends until the flow ends
+        // or the scope is cancelled.
+        y4.h_2.real(AppSettingsStoreKt.appSettingsStore.a(service, AppSettingsStoreKt.properties[0]).f)
+            .collectLatest { service.onSettings(it as AppSettings) }
     }
 
 }

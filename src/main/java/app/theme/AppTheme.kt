@@ -300,7 +300,7 @@ fun SettingsScreen(
         }
         SwitchRow(R.string.settings_remember_queue, settings.rememberQueue) { SettingsActionAdapter(viewModel, 24).b(it) }
         ChoiceRow(R.string.settings_zero_volume, ZeroVolumeBehavior.values().toList(), settings.zeroVolumeBehavior,
-            { if (it == ZeroVolumeBehavior.KEEP_PLAYING) R.string.zero_volume_keep_playing else R.string.zero_volume_pause },
+            { when (it) { ZeroVolumeBehavior.KEEP_PLAYING -> R.string.zero_volume_keep_playing; ZeroVolumeBehavior.PAUSE -> R.string.zero_volume_pause; else -> R.string.zero_volume_pause_resume } },
             { launch(ApplyOrderAction(null, viewModel, it)) })
         SwitchRow(R.string.settings_equalizer_per_device, settings.equalizerPerDevice) { SettingsActionAdapter(viewModel, 25).b(it) }
         LinkRow(stringResource(R.string.equalizer), null) { callbacks.onOpenEqualizer.a() }

@@ -7,6 +7,7 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -46,6 +47,9 @@ class FakeMediaStore : ContentProvider() {
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    // A song's content uri opens its file (the player reads it so).
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor? = rows.firstOrNull { "${it["_id"]}" == uri.lastPathSegment }
+        ?.let { ParcelFileDescriptor.open(File(it["_data"] as String), ParcelFileDescriptor.MODE_READ_ONLY) }
 
     companion object {
         val rows = mutableListOf<Map<String, Any?>>()

@@ -16,7 +16,6 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter
 import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
-import app.library.AppSettingsStoreKt
 import android.support.v4.media.session.b_2
 import app.library.RepeatMode
 import app.music.model.Song
@@ -28,6 +27,7 @@ import app.playback.MediaCodecAdapterFactory
 import app.playback.PlaybackCommandHandler
 import app.playback.PlayerListener
 import app.playback.QueueInsertCoroutine
+import app.playback.StateCollectCoroutine
 import app.settings.flows.AppContainer
 import com.dalvirio.spotdos.MusicApplication
 import com.dalvirio.spotdos.data.AccountQueues
@@ -159,10 +159,7 @@ class PlaybackService : MediaSessionService() {
         }
         session = builder.build()
 
-        scope.launch {
-            y4.h_2.real(AppSettingsStoreKt.appSettingsStore.a(this@PlaybackService, AppSettingsStoreKt.properties[0]).f)
-                .collect { onSettings(it as AppSettings) }
-        }
+        scope.launch { StateCollectCoroutine(this@PlaybackService)(this) }
     }
 
     /** The first settings decide whether the saved queue is loaded. */
