@@ -17,6 +17,7 @@ import app.music.model.Song
 import app.screens.ViewModelInitializers
 import com.dalvirio.spotdos.MainActivity
 import com.dalvirio.spotdos.MusicApplication
+import com.dalvirio.spotdos.NoPlayerService
 import com.dalvirio.spotdos.data.AccountPlaylists
 import com.dalvirio.spotdos.data.AccountStore
 import com.dalvirio.spotdos.data.PlaylistEntity
@@ -66,7 +67,10 @@ class FakeMediaProvider : ContentProvider() {
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PlaylistViewModelTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val noPlayerService = NoPlayerService()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val container get() = (rule.activity.application as MusicApplication).container
