@@ -22,6 +22,7 @@ import app.music.model.Song
 import app.screens.ViewModelInitializers
 import com.dalvirio.spotdos.MainActivity
 import com.dalvirio.spotdos.MusicApplication
+import com.dalvirio.spotdos.NoPlayerService
 import com.dalvirio.spotdos.data.AccountPlaylists
 import com.dalvirio.spotdos.data.AccountStore
 import com.dalvirio.spotdos.data.PlaylistEntity
