@@ -11,13 +11,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeLeft
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.actions.SettingsViewModel
@@ -130,9 +126,8 @@ class LyricsTest {
         play(song)
         waitFor { shownLines() != null }
         assertEquals(listOf(1000L to "First line", 12500L to "Second line", 30000L to "Third line"), shownLines())
-        // The full player opens; a swipe turns its pager to the lyrics panel.
+        // The full player opens on the lyrics panel (the showLyrics setting, on by default).
         rule.runOnUiThread { rule.activity.onNewIntent(Intent(rule.activity.intent).putExtra("com.dalvirio.spotdos.OPEN_PLAYER", true)) }
-        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.PageRight)).performTouchInput { swipeLeft() }
         listOf("First line", "Second line", "Third line").forEach { rule.onNodeWithText(it).assertIsDisplayed() }
         // A tap on a line sends the player a seek (held until the player service connects).
         val commands = player.viewModelScope.coroutineContext[Job]!!
