@@ -26,9 +26,8 @@ import com.dalvirio.spotdos.MainActivity
 import com.dalvirio.spotdos.MusicApplication
 import com.dalvirio.spotdos.RealPlayerService
 import com.dalvirio.spotdos.data.AccountStore
+import com.dalvirio.spotdos.playback.writeWav
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -58,7 +57,7 @@ abstract class PlayerScreenTest {
     fun signedInWithSongs() {
         FakeMediaStore.rows.clear()
         for ((i, title) in listOf("Alone", "Bright", "Calm").withIndex()) {
-            val file = File(app.filesDir, "$title.wav").apply { writeBytes(wav(60)) }
+            val file = writeWav(File(app.filesDir, "$title.wav"), 60)
             FakeMediaStore.rows += FakeMediaStore.row(i + 1L, title, "Ann", "First", 10, "Rock", file.path)
         }
         Robolectric.buildContentProvider(FakeMediaStore::class.java).create("media")
@@ -78,12 +77,4 @@ abstract class PlayerScreenTest {
 
     fun button(description: String): SemanticsNodeInteraction =
         rule.onNode(hasClickAction() and hasContentDescription(description, substring = true))
-
-    /** A silent mono 8 kHz 16-bit PCM WAV file of the given seconds. */
-    private fun wav(seconds: Int): ByteArray {
-        val data = 8000 * 2 * seconds
-        return ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN)
-            .put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-            .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(data).array()
-    }
 }
