@@ -1,6 +1,5 @@
 package teltetix;
 
-import base.FrameIdPair;
 import base.Unit;
 
 import collections.CollectionUtils;
@@ -18,7 +17,7 @@ import java.util.List;
  * Click action with two modes picked by branch. Branch 0 hands songs and total to a BiAction, and
  * any other value plays the first element of each pair.
  */
-public final class ResultsListAction implements ClickAction {
+public final class ResultsListAction implements ClickAction, j4.a_2 {
     public final int branch;
     public final Object items;
     public final List songs;
@@ -45,14 +44,19 @@ public final class ResultsListAction implements ClickAction {
                 Iterable pairs = this.songs;
                 // Initial capacity is the iterable's size, with 10 as the default.
                 List songs = new ArrayList(CollectionUtils.collectionSizeOrDefault(pairs, 10));
-                for (FrameIdPair pair : (Iterable<FrameIdPair>) pairs) {
-                    songs.add(pair.first);
+                for (W3.i_2 pair : (Iterable<W3.i_2>) pairs) {
+                    songs.add(pair.j);
                 }
-                // Every element must be a FrameIdPair. total goes into the index position of
+                // Every element must be a pair (W3.i_2). total goes into the index position of
                 // onPlay, and the label is empty.
                 multiLambda.invoke(songs, this.total, "");
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
