@@ -74,7 +74,7 @@ public final class MiniPlayerControlsContent implements Function3 {
         }
         final Function0 skipToPrevious = (Function0)rememberedValue3;
         composer.endReplaceGroup();
-        ScreensKt.PlayerControls(playerUiState, this.playerViewModel.playbackPosition, this.showProgress, this.onOpenPlayer, togglePlayPause, this.onShowQueue, skipToNext, skipToPrevious, null, composer, 0);
+        ScreensKt.PlayerControls(playerUiState, this.playerViewModel.playbackPosition, this.showProgress, (j4.a_2)this.onOpenPlayer, (j4.a_2)togglePlayPause, (j4.a_2)this.onShowQueue, (j4.a_2)skipToNext, (j4.a_2)skipToPrevious, null, W.p_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -20,7 +25,6 @@ import androidx.lifecycle.viewModelScope
 import app.library.FakeMediaStore
 import app.music.model.Song
 import app.library.DispatchLambda
-import app.screens.MultiLambda
 import app.screens.SongListCallback
 import app.screens.ViewModelInitializers
 import com.dalvirio.spotdos.MainActivity
@@ -42,28 +46,43 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// J9: shuffle all, then a tapped song, play in PlaybackService (through the callbacks the list screens
-// get); the mini player opens the full player, whose controls cycle repeat, pause, resume, toggle
-// shuffle, skip, seek and seek by step, the state shown; the speed is set as the song menu sets it.
+// J9: shuffle all (through the callback the list screens get), then a song tapped in the Library tab's
+// song list, play in PlaybackService; the mini player pauses, skips by a swipe and opens the
+// full player, whose controls cycle repeat, pause, resume, toggle shuffle, skip, seek and seek by step,
+// the state shown; the speed is set as the song menu sets it.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PlayMusicTest : PlayerScreenTest() {
     @Test
     fun playAndControlFromThePlayer() {
         val songs = app.container.playbackState.library.value.songs
-        // The list screens' callbacks (MainScreen's PlayerCallbacks): shuffle all, then a tapped song.
+        // The list screens' callback (MainScreen's PlayerCallbacks): shuffle all.
         rule.runOnUiThread { SongListCallback(viewModel, 1).invoke(songs, "All songs") }
         awaitState { it.shuffleEnabled && it.nowPlaying != null }
         // The mini player shows the song; a tap opens the full player.
-        rule.onNode(hasClickAction() and hasAnyChild(hasContentDescription("Close player"))).performClick()
+        until { rule.onAllNodes(miniPlayer()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(miniPlayer()).performClick()
         // Repeat cycles off -> all -> one (the silent files play out at once, so one keeps the song).
         val repeat = rule.onAllNodes(hasClickAction() and hasAnySibling(hasContentDescription("Shuffle"))).onLast()
         repeat.performClick()
         awaitState { it.repeatMode == 2 }
         repeat.performClick()
         awaitState { it.repeatMode == 1 }
-        rule.runOnUiThread { MultiLambda(0, viewModel).d(songs, 1, "All songs") }
-        awaitState { it.nowPlaying?.title == "Bright" && it.sourceTitle == "All songs" && it.durationMs == 60_000L }
+        // Back to the Library tab, whose song list plays from the tapped song.
+        button("Close player").performClick()
+        rule.onNode(hasText("Library") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+        val bright = hasText("Bright") and hasClickAction() and !hasAnyChild(hasClickAction())
+        until { rule.onAllNodes(bright).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(bright).performClick()
+        awaitState { it.nowPlaying?.title == "Bright" && it.sourceTitle == "library" && it.durationMs == 60_000L }
+        // The mini player's play/pause button (its second).
+        until { rule.onAllNodes(miniPlayer()).fetchSemanticsNodes().isNotEmpty() }
+        val playPause = rule.onNode(miniPlayer()).onChildren()[1]
+        if (!state.isPlaying) playPause.performClick()
+        awaitState { it.isPlaying }
+        playPause.performClick()
+        awaitState { !it.isPlaying }
+        rule.onNode(miniPlayer()).performClick()
         // The song may have played out already; play starts it again.
         if (!state.isPlaying) button("Play").performClick()
         awaitState { it.isPlaying }
@@ -91,7 +110,14 @@ class PlayMusicTest : PlayerScreenTest() {
         rule.runOnUiThread { DispatchLambda(v4.v_2.wrap(viewModel.viewModelScope), 22, viewModel).invoke(1.5f) }
         until { exo.playbackParameters.speed == 1.5f }
         assertEquals(listOf("Alone", "Bright", "Calm"), (viewModel.queueItems.value as List<*>).map { (it as Song).title })
+        // A swipe to the left on the mini player skips to the next song.
+        button("Close player").performClick()
+        rule.onNode(miniPlayer()).performTouchInput { swipeLeft() }
+        awaitState { it.nowPlaying?.title == "Calm" }
     }
+
+    /** The mini player: the song's title, with its own buttons inside. */
+    private fun miniPlayer() = hasText(state.nowPlaying?.title ?: "") and hasClickAction() and hasAnyChild(hasClickAction())
 
     private fun hasProgressBarRangeInfo() = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
 }
