@@ -29,4 +29,18 @@ object g_2 {
     /** togetherWith: the enter and exit transitions of an AnimatedContent change. */
     @JvmStatic fun I(enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition): androidx.compose.animation.ContentTransform =
         enter togetherWith exit
+
+    /** CornerRadius(x, y), packed into a long. */
+    @JvmStatic fun c(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** AnimatedContent: the spec gets the transition scope as t.m_2, the content the scope as t.i_2 and the target. */
+    @Suppress("UNCHECKED_CAST")
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun a(targetState: Any?, modifier: androidx.compose.ui.Modifier?, transitionSpec: j4.c_2, contentAlignment: androidx.compose.ui.Alignment?, label: String, contentKey: j4.c_2?, content: e0.a_2) {
+        androidx.compose.animation.AnimatedContent(
+            targetState, i0.q_2.unwrap(modifier ?: androidx.compose.ui.Modifier),
+            { transitionSpec.b(t.m_2(this)) as androidx.compose.animation.ContentTransform },
+            contentAlignment ?: androidx.compose.ui.Alignment.TopStart, label, { if (contentKey == null) it else contentKey.b(it) },
+        ) { target -> content.o(t.i_2(this), target, androidx.compose.runtime.currentComposer, 0) }
+    }
 }

@@ -3,7 +3,7 @@ package app.library;
 import java.util.List;
 
 /**
- * Forwards bands to the media reader with a delay; all three fields are captured at construction.
+ * Saves the songs (bands) with the library version (delayMs) into the library cache; all three fields are captured at construction.
  */
 public final class PushBandsCoroutine extends c4.i_2 implements j4.e_2 {
     public final MusicLibrary repository;
@@ -29,14 +29,14 @@ public final class PushBandsCoroutine extends c4.i_2 implements j4.e_2 {
 
     @Override
     public final a4.d_2 p(a4.d_2 completion, Object value) {
-        // Copies every field so a restarted coroutine pushes the same bands with the same delay.
+        // Copies every field so a restarted coroutine saves the same songs with the same version.
         return new PushBandsCoroutine(repository, bands, delayMs, completion);
     }
 
     @Override
     public final Object s(Object result) {
         W3.a_2.e(result);
-        repository.mediaReader.push(bands, delayMs);
+        repository.mediaReader.save(bands, delayMs);
         return W3.y_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class DialogContent implements Function2 {
             default:
                 W.p_2 composer3 = (W.p_2) obj;
                 ((Integer) obj2).intValue();
-                ResourceStrings.showAlbum((Album) this.first, this.position, (Function0) this.second, (Function0) this.third, composer3, W.d_2.Z(this.$changed | 1));
+                ResourceStrings.collectionHeader((Album) this.first, this.position, (Function0) this.second, (Function0) this.third, composer3, W.d_2.Z(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -49,4 +49,14 @@ public final class ContextHelper {
     public static final i0.q_2 verticalScroll(i0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
         return V2.o_2.n0(modifier, state);
     }
+
+    /** A geometry Offset of x and y, packed into a long. */
+    public static final long e(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** modifier with a shadow of elevation dp in shape. */
+    public static final i0.q_2 i0(i0.q_2 modifier, int elevation, H.d_2 shape) {
+        return draw.Shadows.shadow(modifier, elevation, shape);
+    }
 }
