@@ -29,3 +29,18 @@ fun settingsSwitchRow(title: String, checked: Boolean, summary: String?, enabled
         trailingContent = { Switch(checked, { onCheckedChange.b(it) }, enabled = enabled) },
     )
 }
+
+/** A settings slider: title, summary and a slider over range with steps stops between its ends; a move passes the rounded value to onChange. */
+@Composable
+fun settingsSliderRow(title: String, value: Int, range: p4.d_2, summary: String?, steps: Int, enabled: Boolean, onChange: j4.c_2) {
+    ListItem(
+        headlineContent = { Text(title) },
+        supportingContent = {
+            androidx.compose.foundation.layout.Column {
+                summary?.let { Text(it) }
+                androidx.compose.material3.Slider(value.toFloat(), { onChange.b(kotlin.math.round(it).toInt()) },
+                    enabled = enabled, valueRange = range.j.toFloat()..range.k.toFloat(), steps = steps)
+            }
+        },
+    )
+}

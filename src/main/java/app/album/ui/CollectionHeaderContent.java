@@ -7,7 +7,7 @@ public final class CollectionHeaderContent implements j4.f_2 {
     public final j4.c_2 onClick;
 
     /**
-     * kind is not a branch selector here; it is forwarded as the first argument of selectorRow.
+     * kind is not a branch selector here; it is the rating, forwarded as the first argument of RatingBar.
      */
     public CollectionHeaderContent(int kind, j4.c_2 clickCallback) {
         this.kind = kind;
@@ -25,7 +25,7 @@ public final class CollectionHeaderContent implements j4.f_2 {
             float spacing = 20;
             i0.n_2 modifierCompanion = i0.n_2.a;
             j4.c_2 onSelect = this.onClick;
-            LibraryItems.selectorRow(this.kind, onSelect,
+            LibraryItems.RatingBar(this.kind, onSelect,
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8, 4, 0.0f, 0.0f, 12),
                     spacing,
                     null,

@@ -94,6 +94,12 @@ public final class b_2 {
                 (defaults & 8) != 0 || enabled, onCheckedChange, composer, 0);
     }
 
+    /** A settings slider row over range. */
+    public static void I(String title, int value, p4.d_2 range, String summary, int steps, boolean enabled, j4.c_2 onChange,
+            W.p_2 composer, int changed) {
+        app.actions.SettingsRowsKt.settingsSliderRow(title, value, range, summary, steps, enabled, onChange, composer, 0);
+    }
+
     /**
      * The options sheet of a song (AppUiComponents.songOptionsSheet): rating, play next, add to
      * queue or to a playlist, like, go to album, artist, genre or folder, edit tags, reset the play
