@@ -33,3 +33,11 @@ fun LabeledOption(text: String, enabled: Boolean, onClick: j4.Function0) {
         color = if (enabled) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurface.copy(alpha = 0.38f),
         style = MaterialTheme.typography.bodyLarge)
 }
+
+/** A list of option rows, one per item under its text; a tap passes the item to onSelect while enabled. */
+@Composable
+fun SelectableList(items: List<*>, enabled: Boolean, onSelect: j4.Function1) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+        for (item in items) LabeledOption(item.toString(), enabled) { onSelect.invoke(item) }
+    }
+}
