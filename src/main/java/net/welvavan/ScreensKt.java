@@ -1786,6 +1786,18 @@ public abstract class ScreensKt {
         }
     }
 
+    /** The round play/pause button of the player controls (PlayerButtons.kt). */
+    @SuppressWarnings("unchecked")
+    public static final void ActionButton(boolean playing, kotlin.jvm.functions.Function0 onClick, i0.q_2 modifier, float size, p_2 composer, int changed) {
+        PlayerButtonsKt.playPauseButton(playing, onClick, modifier, size, composer, 0);
+    }
+
+    /** The seek slider of the player controls at progress (PlayerButtons.kt). */
+    @SuppressWarnings("unchecked")
+    public static final void ProgressSlider(float progress, boolean enabled, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function0 onSeekFinished, p_2 composer, int changed) {
+        PlayerButtonsKt.seekSlider(progress, enabled, onSeek, onSeekFinished, composer, 0);
+    }
+
     public static final void ProgressSlider(y4.Q positionMs, long durationMs, i0.q_2 modifier, p_2 composer,
             int changed) {
         composer.V(-781249666);
