@@ -1,7 +1,6 @@
 package app.coverart;
 
 import app.accounts.EqScreenLambda;
-import app.accounts.ListContentType;
 import app.ui.library.RootItem;
 import core.Unit;
 import functions.ClickCallback;
@@ -11,7 +10,8 @@ import lambdas.ComposableBlock;
 import layouts.ItemKeys;
 import lazy.LazyListScope;
 import runtime.ComposeState;
-import scope.KeyProvider;
+import app.keys.KeyProvider;
+import app.lists.ContentTypeProvider;
 import strings.StringUtils;
 import textinput.KeyboardActionScope;
 
@@ -70,7 +70,7 @@ public final class SearchInputCallback implements ClickCallback {
          // The count is read once here. The list must not change size while the row is built.
          int size = items.size();
          ItemKeys keys = new ItemKeys(keyProvider, 24, items);
-         ListContentType contentType = new ListContentType(8, items);
+         ContentTypeProvider contentType = new ContentTypeProvider(8, items);
          EqScreenLambda content = new EqScreenLambda(items, items, callback, 2);
          scope.items(size, keys, contentType, new ComposableBlock(-1091073711, content, true));
          return Unit.INSTANCE;
