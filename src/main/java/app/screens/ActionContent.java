@@ -1,7 +1,8 @@
 package app.screens;
 
 import app.account.AccountScreenKt;
-import app.accounts.AccountDetails;
+import app.accounts.AuthActions;
+import app.accounts.AuthController;
 import app.library.AccountError;
 import app.player.PlayerViewModel;
 
@@ -26,7 +27,7 @@ public final class ActionContent implements j4.e_2 {
     /**
      * Kind 1: account row.
      */
-    public ActionContent(Account first, AccountError second, boolean enabled, AccountDetails third, int changedFlags) {
+    public ActionContent(Account first, AccountError second, boolean enabled, AuthActions third, int changedFlags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -89,14 +90,14 @@ public final class ActionContent implements j4.e_2 {
             case 1: {
                 ((Integer)changedArg).intValue();
                 int updatedFlags = W.d_2.Z(this.changedFlags | 1);
-                ResourceStrings.AccountItem((Account)this.first, (AccountError)this.second, this.enabled, (AccountDetails)this.third, composer, updatedFlags);
+                ResourceStrings.AccountItem((Account)this.first, (AccountError)this.second, this.enabled, (AuthActions)this.third, composer, updatedFlags);
                 result = W3.y_2.a;
                 return result;
             }
             case 2: {
                 ((Integer)changedArg).intValue();
                 int updatedFlags = W.d_2.Z(this.changedFlags | 1);
-                ResourceStrings.TextInputField((String)this.first, (j4.c_2)this.second, (String)this.third, this.enabled, composer, updatedFlags);
+                ResourceStrings.AuthTextField((String)this.first, (j4.c_2)this.second, (String)this.third, this.enabled, composer, updatedFlags);
                 result = W3.y_2.a;
                 return result;
             }
@@ -105,7 +106,7 @@ public final class ActionContent implements j4.e_2 {
                 int updatedFlags = W.d_2.Z(this.changedFlags | 1);
                 // Kind 3 reads first as the AccountError and second as the list, the reverse of
                 // kind 1.
-                ResourceStrings.AccountItemList((AccountError)this.first, this.enabled, (List)this.second, (AccountDetails)this.third, composer, updatedFlags);
+                ResourceStrings.AccountItemList((AccountError)this.first, this.enabled, (List)this.second, (AuthController)this.third, composer, updatedFlags);
                 result = W3.y_2.a;
                 return result;
             }

@@ -94,6 +94,11 @@ public final class b_2 {
                 (defaults & 8) != 0 || enabled, onCheckedChange, composer, 0);
     }
 
+    /** A settings row (title, summary) that runs onClick while enabled. */
+    public static void D(String title, boolean enabled, String summary, j4.a_2 onClick, W.p_2 composer, int changed) {
+        app.actions.SettingsRowsKt.settingsActionRow(title, summary, null, enabled, onClick, composer, 0);
+    }
+
     /** A settings slider row over range. */
     public static void I(String title, int value, p4.d_2 range, String summary, int steps, boolean enabled, j4.c_2 onChange,
             W.p_2 composer, int changed) {
