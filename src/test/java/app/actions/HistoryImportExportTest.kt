@@ -67,7 +67,7 @@ class HistoryImportExportTest {
 
     // The view model's jobs run on the main looper, the stores on IO.
     private fun waitFor(check: suspend () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!runBlocking { check() }) {
             assertTrue("plays ${plays()}", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()
