@@ -19,11 +19,16 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.datastore.core.Serializer
 import app.library.FakeMediaStore
 import com.dalvirio.spotdos.MainActivity
 import com.dalvirio.spotdos.NoPlayerService
 import com.dalvirio.spotdos.SignedInWithSongs
+import com.dalvirio.spotdos.data.AppSettingsFileSerializer
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -112,6 +117,10 @@ class SettingsViewModelTest {
         saved("\"navTabs\":[\"HOME\",\"SEARCH\",\"LIBRARY\",\"PLAYLISTS\"]")
         rule.waitUntil(5000) { rule.onAllNodes(tab("Queue")).fetchSemanticsNodes().isEmpty() }
         assertTrue(left("Home") < left("Search"))
+        // A restart reads the file through the store's serializer: the settings come back equal.
+        val store = app.library.AppSettingsStoreKt.appSettingsStore.a(rule.activity, app.library.AppSettingsStoreKt.properties[0]).real
+        val file = File(rule.activity.filesDir, "datastore/app_settings.json")
+        runBlocking { assertEquals(store.data.first(), (AppSettingsFileSerializer.INSTANCE as Serializer<Any?>).readFrom(file.inputStream())) }
         // The language choice is the app's locale; its option shows as chosen.
         click(hasContentDescription("Back"), scroll = false)
         click(hasText("English"))
