@@ -74,7 +74,10 @@ class MainActivityTest {
         click("Create profile")
         rule.waitUntil(5000) { rule.onAllNodesWithText("The password is too short").fetchSemanticsNodes().isNotEmpty() }
         type("Password", "cd")
-        type("Confirm password", "cd")
+        type("Confirm password", "ce")
+        click("Create profile")
+        rule.waitUntil(5000) { rule.onAllNodesWithText("The passwords do not match").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("Confirm password") and hasSetTextAction()).performTextReplacement("abcd")
         click("Create profile")
         rule.waitUntil(5000) { store().currentAccountId != null }
         val store = store()
