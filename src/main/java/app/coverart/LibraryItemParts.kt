@@ -94,7 +94,7 @@ fun SelectedMark(selected: Boolean) {
 /** The "more" icon of a song row. */
 @Composable
 fun MoreIcon(colors: ColorScheme) {
-    Icon(Icons.Filled.MoreVert, contentDescription = null, tint = colors.onSurfaceVariant)
+    Icon(Icons.Filled.MoreVert, contentDescription = androidx.compose.ui.res.stringResource(com.dalvirio.spotdos.R.string.more_options), tint = colors.onSurfaceVariant)
 }
 
 /** One star of a rating bar, filled or dimmed. */

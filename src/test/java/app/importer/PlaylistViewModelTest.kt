@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isEnabled
@@ -41,6 +42,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import android.Manifest
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import org.robolectric.RobolectricTestRunner
@@ -80,6 +83,15 @@ class PlaylistViewModelTest {
     @get:Rule(order = 0)
     val noPlayerService = com.dalvirio.spotdos.NoPlayerService()
 
+    // The device's music and the permission to read it, before the app starts: the Library tab lists the songs.
+    @get:Rule(order = 0)
+    val music = object : org.junit.rules.ExternalResource() {
+        override fun before() {
+            Robolectric.setupContentProvider(FakeMediaProvider::class.java, "media")
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        }
+    }
+
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
@@ -89,7 +101,6 @@ class PlaylistViewModelTest {
 
     @Before
     fun signInWithLibrary() {
-        Robolectric.setupContentProvider(FakeMediaProvider::class.java, "media")
         runBlocking {
             container.equalizerStore.database.updateData { PlaylistStore() }
             container.database.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
@@ -168,23 +179,46 @@ class PlaylistViewModelTest {
         }
     }
 
-    // Created from the playlists tab's "New playlist" row and its name dialog; the rest through the view model.
+    // A song row's "More options" button (Library tab or playlist page) opens the song's sheet; the entry is picked there.
+    private fun fromSheet(title: String, entry: String) {
+        click(hasContentDescription("More options") and hasAnyAncestor(hasText(title, substring = true)))
+        click(hasText(entry))
+    }
+
+    private fun click(matcher: SemanticsMatcher) {
+        rule.waitUntil(5000) { rule.onAllNodes(matcher and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(matcher and hasClickAction())[0].performClick()
+    }
+
+    private fun tab(name: String) = click(hasText(name) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+
+    // Created from the playlists tab's "New playlist" row and its name dialog; songs added from their sheets in the
+    // Library tab, then on the playlist's page one removed and one liked from their sheets, renamed and deleted.
     @Test
     fun createAddRemoveRenameLikeAndDelete() {
         val (blue, red, green) = songs.sortedBy { it.id }
-        rule.onNode(hasText("Playlists") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("New playlist") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasText("New playlist") and hasClickAction())[0].performClick()
+        tab("Playlists")
+        click(hasText("New playlist"))
         inDialog(hasSetTextAction()) { it[SemanticsActions.SetText].action!!(AnnotatedString(" Road trip ")) }
         inDialog(hasText("Create") and hasClickAction() and isEnabled()) { it[SemanticsActions.OnClick].action!!() }
         waitFor { account().playlists.isNotEmpty() }
-        val id = (account().playlists.single() as PlaylistEntity).id
         assertEquals("Road trip", (account().playlists.single() as PlaylistEntity).name)
-        run(RemovePagesJob(vm, id, listOf(blue, red, green), null))
-        run(MovePageJob(vm, id, red.id, null))
-        run(RenamePageJob(vm, id, "Drive", null))
-        vm.selectSong(green.id)
-        waitFor { account().favoriteIds.isNotEmpty() }
+        tab("Library")
+        for (song in listOf(blue, red, green)) {
+            fromSheet(song.title, "Add to playlist")
+            click(hasText("Road trip"))
+        }
+        waitFor { (account().playlists.single() as PlaylistEntity).songIds.size == 3 }
+        tab("Playlists")
+        click(hasText("Road trip"))
+        fromSheet(red.title, "Remove from playlist")
+        fromSheet(green.title, "Add to favorites")
+        // The page's own "More options" (its first) holds Rename and Delete.
+        click(hasContentDescription("More options"))
+        click(hasText("Rename"))
+        inDialog(hasSetTextAction()) { it[SemanticsActions.SetText].action!!(AnnotatedString("Drive")) }
+        inDialog(hasText("Save") and hasClickAction() and isEnabled()) { it[SemanticsActions.OnClick].action!!() }
+        waitFor { account().favoriteIds.isNotEmpty() && (account().playlists.single() as PlaylistEntity).name == "Drive" }
 
         // The store (playlists.json, written on each update) holds the account's playlist and like.
         val entity = account().playlists.single() as PlaylistEntity
@@ -193,7 +227,9 @@ class PlaylistViewModelTest {
         assertEquals("Drive" to listOf(blue, green), shown.name to shown.songs)
         assertEquals(listOf(green), shown<Song>(vm.accountSongs))
 
-        vm.removePlaylist(id)
+        click(hasContentDescription("More options"))
+        click(hasText("Delete playlist"))
+        click(hasText("Delete playlist"))
         waitFor { account().playlists.isEmpty() }
         assertEquals(listOf(13L), account().favoriteIds)
     }

@@ -71,7 +71,7 @@ class PlayMusicTest : PlayerScreenTest() {
         // Back to the Library tab, whose song list plays from the tapped song.
         button("Close player").performClick()
         rule.onNode(hasText("Library") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
-        val bright = hasText("Bright") and hasClickAction() and !hasAnyChild(hasClickAction())
+        val bright = hasText("Bright") and hasClickAction() and hasAnyChild(hasContentDescription("More options"))
         until { rule.onAllNodes(bright).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(bright).performClick()
         awaitState { it.nowPlaying?.title == "Bright" && it.sourceTitle == "library" && it.durationMs == 60_000L }
@@ -116,8 +116,9 @@ class PlayMusicTest : PlayerScreenTest() {
         awaitState { it.nowPlaying?.title == "Calm" }
     }
 
-    /** The mini player: the song's title, with its own buttons inside. */
-    private fun miniPlayer() = hasText(state.nowPlaying?.title ?: "") and hasClickAction() and hasAnyChild(hasClickAction())
+    /** The mini player: the song's title, with its own buttons inside (a song row's is "More options"). */
+    private fun miniPlayer() = hasText(state.nowPlaying?.title ?: "") and hasClickAction() and hasAnyChild(hasClickAction()) and
+        !hasAnyChild(hasContentDescription("More options"))
 
     private fun hasProgressBarRangeInfo() = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
 }
