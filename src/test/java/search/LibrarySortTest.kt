@@ -79,10 +79,10 @@ class LibrarySortTest {
         click(hasText("Genres") and role(Role.Checkbox)); shows("Jazz", "Rock")
         click(hasText("Folders") and role(Role.Checkbox)); shows("/storage/emulated/0/Music/Two")
         click(hasText("Playlists") and role(Role.Checkbox)); click("Liked songs"); shows("This playlist is empty")
-        // Each tab and its detail page; the song rows show the file names.
-        click(hasText("Artists") and role(Role.Tab)); click("Moe"); shows("1 song", "c.mp3")
-        click(hasText("Albums") and role(Role.Tab)); click("Zulu"); shows("Amy · 2000 · 1 song", "b.mp3")
-        click(hasText("Genres") and role(Role.Tab)); click("Jazz"); shows("b.mp3")
-        click(hasText("Folders") and role(Role.Tab)); click("Internal storage"); click("Music"); click("Two"); shows("b.mp3", "c.mp3")
+        // Each tab and its detail page with its song rows.
+        click(hasText("Artists") and role(Role.Tab)); click("Moe"); shows("1 song", "Gamma")
+        click(hasText("Albums") and role(Role.Tab)); click("Zulu"); shows("Amy · 2000 · 1 song", "Beta")
+        click(hasText("Genres") and role(Role.Tab)); click("Jazz"); shows("Beta")
+        click(hasText("Folders") and role(Role.Tab)); click("Internal storage"); click("Music"); click("Two"); shows("Beta", "Gamma")
     }
 }

@@ -1257,8 +1257,7 @@ public abstract class LibraryItems {
             // The title uses the primary color while playing, and color q otherwise.
             long titleColor = isPlaying ? colors.a : colors.q;
             i0.q_2 titleModifier = rowScope.a(defaultModifier, false);
-            // The displayed title is song.fileName, not song.title.
-            j3_2.b(song.fileName, titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+            j3_2.b(song.title, titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 196608, 3120, 55256);
             composer.T(-760543709);
             // The spacer before the chip reuses verticalPadding (6) as its width.

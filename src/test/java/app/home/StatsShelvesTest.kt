@@ -77,9 +77,9 @@ class StatsShelvesTest {
         await("Songs played")
         await("10")
         await("2 h")
-        // The most played song (its row shows the file name) and artist lead their lists.
+        // The most played song and artist lead their lists.
         await("Top songs")
-        await("s3.mp3")
+        await("Song 3")
         await("4 plays")
         await("Top artists")
         await("5 plays")
