@@ -74,7 +74,7 @@ object ScreenScaffold {
      * The queue screen: the songs of the play queue (the current one highlighted; a tap plays it,
      * the X removes it), a bar to save the queue under a name or clear it, and the saved queues
      * (a tap restores one, the play button plays it, the bin deletes it). callbacks opens a
-     * song's options from a long press.
+     * song's options from its row's menu button.
      */
     @JvmStatic
     @Composable

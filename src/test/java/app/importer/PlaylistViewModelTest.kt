@@ -46,6 +46,7 @@ import android.os.Looper
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
+import com.dalvirio.spotdos.inDialog
 
 // The device's music as MediaStore answers the app's scan: three songs in one folder.
 class FakeMediaProvider : ContentProvider() {
@@ -145,29 +146,6 @@ class PlaylistViewModelTest {
         activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
-    // The views of the app's windows, the dialog's last (WindowManagerGlobal.mViews).
-    private fun windows(): List<android.view.View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        @Suppress("UNCHECKED_CAST") return (views as List<android.view.View>).toList()
-    }
-
-    // The dialog's text field never lets Compose idle under Robolectric, so the rule's finders (which
-    // wait for idle) can't reach it: frames are run by hand and the node is acted on in the dialog's semantics.
-    private fun inDialog(matcher: SemanticsMatcher, act: (androidx.compose.ui.semantics.SemanticsConfiguration) -> Unit) {
-        fun roots(v: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> = (v as? androidx.compose.ui.platform.ViewRootForTest)?.let { listOf(it) }
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
-        fun nodes(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            rule.mainClock.advanceTimeByFrame()
-            shadowOf(Looper.getMainLooper()).idle()
-            val node = windows().drop(1).flatMap { roots(it) }.flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }.firstOrNull { matcher.matches(it) }
-            if (node != null) { rule.runOnUiThread { act(node.config) }; return }
-            check(System.currentTimeMillis() < end) { "no ${matcher.description} in the dialog" }
-        }
-    }
-
     // Created from the playlists tab's "New playlist" row and its name dialog; the rest through the view model.
     @Test
     fun createAddRemoveRenameLikeAndDelete() {
@@ -175,8 +153,8 @@ class PlaylistViewModelTest {
         rule.onNode(hasText("Playlists") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
         rule.waitUntil(5000) { rule.onAllNodes(hasText("New playlist") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("New playlist") and hasClickAction())[0].performClick()
-        inDialog(hasSetTextAction()) { it[SemanticsActions.SetText].action!!(AnnotatedString(" Road trip ")) }
-        inDialog(hasText("Create") and hasClickAction() and isEnabled()) { it[SemanticsActions.OnClick].action!!() }
+        rule.inDialog(hasSetTextAction()) { it[SemanticsActions.SetText].action!!(AnnotatedString(" Road trip ")) }
+        rule.inDialog(hasText("Create") and hasClickAction() and isEnabled()) { it[SemanticsActions.OnClick].action!!() }
         waitFor { account().playlists.isNotEmpty() }
         val id = (account().playlists.single() as PlaylistEntity).id
         assertEquals("Road trip", (account().playlists.single() as PlaylistEntity).name)
