@@ -49,6 +49,7 @@ import android.os.Looper
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
+import com.dalvirio.spotdos.inDialog
 
 // The device's music as MediaStore answers the app's scan: three songs in one folder.
 class FakeMediaProvider : ContentProvider() {
@@ -156,29 +157,6 @@ class PlaylistViewModelTest {
         activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
-    // The views of the app's windows, the dialog's last (WindowManagerGlobal.mViews).
-    private fun windows(): List<android.view.View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        @Suppress("UNCHECKED_CAST") return (views as List<android.view.View>).toList()
-    }
-
-    // The dialog's text field never lets Compose idle under Robolectric, so the rule's finders (which
-    // wait for idle) can't reach it: frames are run by hand and the node is acted on in the dialog's semantics.
-    private fun inDialog(matcher: SemanticsMatcher, act: (androidx.compose.ui.semantics.SemanticsConfiguration) -> Unit) {
-        fun roots(v: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> = (v as? androidx.compose.ui.platform.ViewRootForTest)?.let { listOf(it) }
-            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList()
-        fun nodes(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            rule.mainClock.advanceTimeByFrame()
-            shadowOf(Looper.getMainLooper()).idle()
-            val node = windows().drop(1).flatMap { roots(it) }.flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }.firstOrNull { matcher.matches(it) }
-            if (node != null) { rule.runOnUiThread { act(node.config) }; return }
-            check(System.currentTimeMillis() < end) { "no ${matcher.description} in the dialog" }
-        }
-    }
-
     // A song row's "More options" button (Library tab or playlist page) opens the song's sheet; the entry is picked there.
     private fun fromSheet(title: String, entry: String) {
         click(hasContentDescription("More options") and hasAnyAncestor(hasText(title, substring = true)))
@@ -199,8 +177,8 @@ class PlaylistViewModelTest {
         val (blue, red, green) = songs.sortedBy { it.id }
         tab("Playlists")
         click(hasText("New playlist"))
-        inDialog(hasSetTextAction()) { it[SemanticsActions.SetText].action!!(AnnotatedString(" Road trip ")) }
-        inDialog(hasText("Create") and hasClickAction() and isEnabled()) { it[SemanticsActions.OnClick].action!!() }
+        rule.inDialog(hasSetTextAction()) { it[SemanticsActions.SetText].action!!(AnnotatedString(" Road trip ")) }
+        rule.inDialog(hasText("Create") and hasClickAction() and isEnabled()) { it[SemanticsActions.OnClick].action!!() }
         waitFor { account().playlists.isNotEmpty() }
         assertEquals("Road trip", (account().playlists.single() as PlaylistEntity).name)
         tab("Library")
@@ -216,8 +194,8 @@ class PlaylistViewModelTest {
         // The page's own "More options" (its first) holds Rename and Delete.
         click(hasContentDescription("More options"))
         click(hasText("Rename"))
-        inDialog(hasSetTextAction()) { it[SemanticsActions.SetText].action!!(AnnotatedString("Drive")) }
-        inDialog(hasText("Save") and hasClickAction() and isEnabled()) { it[SemanticsActions.OnClick].action!!() }
+        rule.inDialog(hasSetTextAction()) { it[SemanticsActions.SetText].action!!(AnnotatedString("Drive")) }
+        rule.inDialog(hasText("Save") and hasClickAction() and isEnabled()) { it[SemanticsActions.OnClick].action!!() }
         waitFor { account().favoriteIds.isNotEmpty() && (account().playlists.single() as PlaylistEntity).name == "Drive" }
 
         // The store (playlists.json, written on each update) holds the account's playlist and like.
