@@ -7,9 +7,16 @@ import enums.EnumEntriesHolder;
  * your playlists. LibraryListContent filters on the ordinal, so the order matters.
  */
 public enum LibraryState {
-    ALL,
-    MUSIC,
-    PLAYLISTS;
+    ALL(com.dalvirio.spotdos.R.string.home_filter_all),
+    MUSIC(com.dalvirio.spotdos.R.string.home_filter_music),
+    PLAYLISTS(com.dalvirio.spotdos.R.string.home_filter_playlists);
+
+    /** The chip's label. */
+    public final int titleRes;
+
+    LibraryState(int titleRes) {
+        this.titleRes = titleRes;
+    }
 
     public static final EnumEntriesHolder ENTRIES = new EnumEntriesHolder(values());
 }

@@ -8,6 +8,7 @@ import app.coverart.LibraryItems;
 
 import app.home.HomeContent;
 import app.home.LibraryState;
+import app.music.model.Playlist;
 
 import search.SearchHint;
 import search.SearchStatus;
@@ -144,7 +145,7 @@ public final class LibraryScreenContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The account's display name fills the title placeholder.
-                    TextKt.text(ResourceStrings.getFormatted(R.string.profile_delete_title, new Object[]{acc.name}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.text(ResourceStrings.formattedStringResource(R.string.profile_delete_title, new Object[]{acc.name}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -154,7 +155,7 @@ public final class LibraryScreenContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // The cover comes from the playlist's art URI, with zero corner rounding.
-                    CoverArtKt.CoverImage(CoverArtKt.playlistArtUri(playlist, composer3), androidx.compose.foundation.layout.c_2.c(companion, 1.0f), ShapeDefaults.rounded(0), null, 0, null, composer3, 48, 56);
+                    CoverArtKt.CoverImage(CoverArtKt.playlistArtUri(playlist, composer3, 0), androidx.compose.foundation.layout.c_2.c(companion, 1.0f), ShapeDefaults.rounded(0), null, 0, null, composer3, 48, 56);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Menu action for one song. Kind 0 adds it to the queue, kind 1 resets its play count, and any
  * other value plays it next. Each branch shows a confirmation snackbar.
  */
-public final class SongActionHandler implements j4.a_2 {
+public final class SongActionHandler implements QueueActionHandler, MenuNavigationHandler {
     public final int kind;
     public final PlayerViewModel playerViewModel;
     public final Song song;

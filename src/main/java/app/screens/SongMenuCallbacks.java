@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.album.ui.SongClickHandler;
 import app.library.DispatchLambda;
 
 /**

@@ -41,7 +41,7 @@ public final class ThemedContent implements BiAction {
                 if ((intValue & 0x3) == 0x2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableLambda composableLambda = PlaylistPickerOverlay.negativeButtonLabel;
+                    final ComposableLambda composableLambda = LibraryComposables.cancelButtonContent;
                     // All five branches pass identical arguments apart from the content lambda, so
                     // a change to one call should be mirrored in the others.
                     Divider.Themed(clickAction, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);

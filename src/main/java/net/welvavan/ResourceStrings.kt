@@ -220,6 +220,47 @@ fun AccountsList(accounts: List<*>, controller: AuthController) {
         AccountsSectionContent({ controller.events.b(InitialStep.INSTANCE) }, accounts, { controller.events.b(SignInEvent(it as Account)) }))
 }
 
+/**
+ * The auth pane of a step: its title (with the chosen profile's name, or the genres a new profile may like), the
+ * profiles to pick while choosing (a tap opens its sign-in), the error, and the links to the other steps, all sent
+ * to handlers.onNavigate; the links are off while loading.
+ */
+@Composable
+fun AccountsPane(step: app.accounts.AccountStep, accounts: List<*>, error: AccountError?, loading: Boolean, tastes: List<*>,
+                 handlers: app.accounts.SongVariant) {
+    Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        when (step) {
+            is SignInEvent -> {
+                TitleLine(stringResource(R.string.auth_sign_in, currentComposer))
+                step.account?.let { SubtitleLine(it.name) }
+            }
+            InitialStep.INSTANCE -> {
+                TitleLine(stringResource(R.string.auth_create_profile, currentComposer))
+                if (tastes.isNotEmpty()) SubtitleLine(tastes.joinToString())
+            }
+            else -> {
+                TitleLine(stringResource(R.string.auth_have_profile, currentComposer))
+                for (account in accounts) {
+                    account as Account
+                    Text(account.name, Modifier.fillMaxWidth().clickable(!loading) { handlers.onNavigate.b(SignInEvent(account)) }
+                        .padding(vertical = 12.dp))
+                }
+            }
+        }
+        ErrorMessage(error)
+        if (step != app.accounts.ChooserStep.INSTANCE && accounts.isNotEmpty()) {
+            TextButton({ handlers.onNavigate.b(app.accounts.ChooserStep.INSTANCE) }, enabled = !loading) {
+                Text(stringResource(R.string.auth_have_profile, currentComposer))
+            }
+        }
+        if (step != InitialStep.INSTANCE) {
+            TextButton({ handlers.onNavigate.b(InitialStep.INSTANCE) }, enabled = !loading) {
+                Text(stringResource(R.string.auth_no_profile, currentComposer))
+            }
+        }
+    }
+}
+
 @Composable
 private fun AuthPage(title: String, body: Any) {
     Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -21,10 +21,10 @@ public final class TopBarRunner implements j4.Function2 {
             case 0:
                 // flags | 1 sets the low bit before W.d_2.Z. Kind 0 calls StaticSection and any
                 // other value calls StaticPanel.
-                app.ui.theme.AppTheme.StaticSection(W.d_2.Z(this.flags | 1), composer);
+                app.ui.theme.AppTheme.StaticSection(composer, W.d_2.Z(this.flags | 1));
                 return W3.Unit.a;
             default:
-                app.ui.theme.AppTheme.StaticPanel(W.d_2.Z(this.flags | 1), composer);
+                app.ui.theme.AppTheme.StaticPanel(composer, W.d_2.Z(this.flags | 1));
                 return W3.Unit.a;
         }
     }

@@ -4,14 +4,17 @@ package app.ui.theme
 
 import android.content.Context
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.permissions.hasAudioPermission
+import com.dalvirio.spotdos.R
 
 /** The SkipNext icon of the transport controls, built by its first user and kept here. */
 @JvmField
@@ -39,5 +42,20 @@ fun LabeledOption(text: String, enabled: Boolean, onClick: j4.Function0) {
 fun SelectableList(items: List<*>, enabled: Boolean, onSelect: j4.Function1) {
     androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
         for (item in items) LabeledOption(item.toString(), enabled) { onSelect.invoke(item) }
+    }
+}
+
+/** The title of the library's top bar. */
+@Composable
+fun StaticSection() {
+    Text(stringResource(R.string.library_title), style = MaterialTheme.typography.titleLarge)
+}
+
+/** The panel shown while the library has no music: its title and what to do. */
+@Composable
+fun StaticPanel() {
+    Column(Modifier.fillMaxWidth().padding(24.dp)) {
+        Text(stringResource(R.string.empty_library_title), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(R.string.empty_library_message), style = MaterialTheme.typography.bodyMedium)
     }
 }
