@@ -77,8 +77,8 @@ class SearchScreenTest {
     fun typeSwitchTabsAndTapResults() {
         rule.onNode(hasText("Search") and hasClickAction()).performClick()
         rule.onNode(hasSetTextAction()).performTextInput("sunny")
-        // One of each kind: the song, the artist, the album, the genre and the folder.
-        for (label in listOf("Bright", "Sunny", "Sunny Days", "Sunny Pop", "/storage/emulated/0/Music/Sunny")) await(label)
+        // One of each kind: the song, the artist, the album, the genre and the folder (its name and file count).
+        for (label in listOf("Bright", "Sunny", "Sunny Days", "Sunny Pop", "1 file")) await(label)
         // The lyrics tab shows the song whose lyrics hold the text.
         chip("Lyrics")
         await("Calm")

@@ -5,7 +5,7 @@ package app.ui.library;
  * above 6 pass "", and 3 to 6 pass a SearchMode. null and "" reach the receiver as different
  * arguments, so swapping kinds changes what it sees.
  */
-public final class NullCallback implements j4.Function0 {
+public final class NullCallback implements j4.a_2 {
     public final int kind;
     public final j4.Function1 onResult;
 
@@ -42,5 +42,10 @@ public final class NullCallback implements j4.Function0 {
                 this.onResult.invoke("");
                 return W3.Unit.a;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
