@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.ColumnScopeInstance.
+// Stands for androidx.compose.foundation.layout.ColumnScopeInstance (an A.D_2, the scope under its other name).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package layout
 
@@ -7,10 +7,12 @@ import androidx.compose.ui.Modifier
 import i0.q_2
 import androidx.compose.foundation.layout.ColumnScopeInstance as Real
 
-class ColumnScopeInstance private constructor() {
-    fun align(m: Modifier, alignment: Alignment.Horizontal): q_2 = q_2.wrap(with(Real) { m.align(alignment) })
+class ColumnScopeInstance private constructor() : A.D_2(Real) {
+    override fun Modifier.align(alignment: Alignment.Horizontal): q_2 = q_2.wrap(realAlign(this, alignment))
 
     companion object {
         @JvmField val INSTANCE = ColumnScopeInstance()
     }
 }
+
+private fun realAlign(m: Modifier, alignment: Alignment.Horizontal) = with(Real) { m.align(alignment) }

@@ -78,7 +78,7 @@ class LibrarySortTest {
         click(hasText("Albums") and role(Role.Checkbox)); shows("Zulu", "Beta")
         click(hasText("Genres") and role(Role.Checkbox)); shows("Jazz", "Rock")
         click(hasText("Folders") and role(Role.Checkbox)); shows("/storage/emulated/0/Music/Two")
-        click(hasText("Playlists") and role(Role.Checkbox)); click("Liked songs"); shows("This playlist is empty")
+        click(hasText("Playlists") and role(Role.Checkbox)); click("Liked songs"); shows("No favorites yet")
         // Each tab and its detail page with its song rows.
         click(hasText("Artists") and role(Role.Tab)); click("Moe"); shows("1 song", "Gamma")
         click(hasText("Albums") and role(Role.Tab)); click("Zulu"); shows("Amy · 2000 · 1 song", "Beta")

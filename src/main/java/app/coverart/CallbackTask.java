@@ -9,14 +9,13 @@ import app.ui.theme.AppTheme;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two actions picked by mode. The Object fields are cast differently per mode, so a
  * mode that does not match the stored types fails with ClassCastException.
  */
-public final class CallbackTask implements Function0 {
+public final class CallbackTask implements functions.ClickAction {
    
    public final int mode;
    

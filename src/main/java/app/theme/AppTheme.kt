@@ -269,22 +269,16 @@ fun LibrarySearchScreen(
 }
 
 /**
- * The list of a folder: its subfolders (a tap passes the subfolder's path to onPathChange), then
- * its songs (a tap plays them from that song, with path as the source).
+ * The list of a folder: its play header (file count, shuffle, play) when it has songs, its
+ * subfolders (a tap passes the subfolder's path to onPathChange), then its songs (a tap plays them
+ * from that song, with path as the source).
  */
 @Composable
 fun FolderContent(subfolders: List<*>, songs: List<*>, path: String?, currentSongId: Long?, callbacks: PlayerCallbacks,
                   onPathChange: (String?) -> Unit) {
     LazyColumn(Modifier.fillMaxSize()) {
-        items(subfolders) { item ->
-            val sub = item as MediaFolder
-            app.coverart.LibraryItems.FolderCard(sub, j4.a_2 { onPathChange(sub.path) }, null, null, W.p_2.of(currentComposer), 0, 12)
-        }
-        itemsIndexed(songs) { index, item ->
-            val song = item as Song
-            app.coverart.LibraryItems.SongRow(song, song.id == currentSongId, j4.a_2 { callbacks.playAt.d(songs, index, path) },
-                j4.a_2 { callbacks.songMenu.f(song, null) }, null, false, null, null, W.p_2.of(currentComposer), 0, 240)
-        }
+        app.ui.library.LibraryListBuilder(songs, subfolders, callbacks, path, j4.c_2 { onPathChange(it as String?) }, currentSongId)
+            .invoke(B.LazyListScope(this))
     }
 }
 

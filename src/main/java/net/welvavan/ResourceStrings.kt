@@ -7,13 +7,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.automirrored.filled.List
@@ -30,7 +27,6 @@ import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.Info
 import androidx.compose.material.icons.rounded.Person
-import androidx.compose.material.icons.rounded.Star
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -357,42 +353,18 @@ fun NavigationContent(onBack: () -> Any?) {
 @Composable
 fun PlaylistDetail(playlist: Playlist?, playingId: Long?, callbacks: PlayerCallbacks, onRename: (Any?) -> Any?, onDelete: () -> Any?,
                    onExport: (Any?) -> Any?, onPickImage: (Any?) -> Any?) {
-    if (playlist == null) {
-        Text(stringResource(R.string.item_not_found, currentComposer), Modifier.padding(16.dp))
-        return
-    }
+    if (playlist == null) return NotFound()
     val renaming = remember { W.d_2.N(false, W.S_2.o) }
     val deleting = remember { W.d_2.N(false, W.S_2.o) }
-    val playAt = SongSaveHandler(callbacks, playlist, 0)
-    val songMenu = SongSaveHandler(callbacks, playlist, 1)
-    LazyColumn(Modifier.fillMaxSize()) {
-        item {
-            Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                TitleLine(playlist.name)
-                SubtitleLine(pluralStringResource(R.plurals.song_count, playlist.songs.size, arrayOf(playlist.songs.size), currentComposer))
-                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button({ CancelAction(callbacks, playlist, 0).invoke() }, enabled = playlist.songs.isNotEmpty()) {
-                        Text(stringResource(R.string.play, currentComposer))
-                    }
-                    IconButton({ CancelAction(callbacks, playlist, 1).invoke() }, enabled = playlist.songs.isNotEmpty()) {
-                        Icon(shuffleIcon().real, stringResource(R.string.shuffle, currentComposer))
-                    }
-                    ScreenContent(j4.c_2 { onExport(it) }, playlist, stringResource(R.string.playlist_rename, currentComposer), renaming,
-                        stringResource(R.string.playlist_export, currentComposer), stringResource(R.string.playlist_change_image, currentComposer),
-                        j4.c_2 { onPickImage(it) }, stringResource(R.string.playlist_delete, currentComposer), deleting)
-                        .d(A.h0_2(this), W.p_2.of(currentComposer), 0)
-                }
-            }
-        }
-        itemsIndexed(playlist.songs) { index, song ->
-            song as Song
-            app.coverart.LibraryItems.SongRow(song, song.id == playingId, j4.a_2 { playAt.invoke(index) }, j4.a_2 { songMenu.invoke(song) },
-                null, false, null, null, W.p_2.of(currentComposer), 0, 240)
-        }
-    }
+    val menu = ScreenContent(j4.c_2 { onExport(it) }, playlist, stringResource(R.string.playlist_rename, currentComposer), renaming,
+        stringResource(R.string.playlist_export, currentComposer), stringResource(R.string.playlist_change_image, currentComposer),
+        j4.c_2 { onPickImage(it) }, stringResource(R.string.playlist_delete, currentComposer), deleting)
+    SongCollection(playlist.name, null, songCount(playlist.songs.size), app.coverart.playlistArtUri(playlist), playlist.songs, playingId,
+        CancelAction(callbacks, playlist, 0), CancelAction(callbacks, playlist, 1), SongSaveHandler(callbacks, playlist, 0),
+        SongSaveHandler(callbacks, playlist, 1), callbacks, actions = menu, empty = app.album.ui.LibraryComposables.historyRowContent)
     if (renaming.value as Boolean) {
         V4.NameDialog(stringResource(R.string.playlist_rename, currentComposer), stringResource(R.string.save, currentComposer),
-            { renaming.value = false }, { name: Any? -> renaming.value = false; onRename(name) }, playlist.name)
+            { renaming.value = false }, app.album.ui.NameConfirmHandler(functions.ClickCallback { onRename(it) }, renaming, 0), playlist.name)
     }
     if (deleting.value as Boolean) {
         AlertDialog(
@@ -418,13 +390,6 @@ fun SongListSection(state: search.LibraryUiState, songs: List<*>, playingId: Lon
     }
 }
 
-/** A composable without parameters as the content slot (scope, composer, changed) of the collection screen. */
-private fun slot3(content: @Composable () -> Unit): j4.f_2 {
-    @Suppress("UNCHECKED_CAST")
-    val f = (content as Any) as Function2<Any?, Any?, Any?>
-    return j4.f_2 { _, composer, _ -> f.invoke(composer, 0) }
-}
-
 /** A two-argument (composer, changed) body as the artwork or empty slot of the collection screen. */
 private fun slot2(body: Any): j4.e_2 {
     @Suppress("UNCHECKED_CAST")
@@ -434,25 +399,30 @@ private fun slot2(body: Any): j4.e_2 {
 
 /**
  * The collection screen (ScreensKt.AlbumScreen: artwork header, play and shuffle, song rows) over
- * songs, played under the title as source; rows are the listed songs (songs unless given). A song
- * plays from it, its button opens the song sheet; back pops the navigation stack. actions go into
- * the header's button row (AlbumScreen's itemLeading), header under its details (itemTrailing).
+ * songs; rows are the listed songs (songs unless given). onSongClick gets a row's index (by default
+ * it plays rows from it under the title as source), onSongMore its song (by default the song
+ * sheet); back pops the navigation stack. actions go into the header's button row (AlbumScreen's
+ * itemLeading), header under its details (itemTrailing), extraItems fills the list between the
+ * header and the rows.
  */
 @Composable
 private fun SongCollection(title: String, subtitle: String?, meta: String, artworkUri: android.net.Uri?, songs: List<*>, playingId: Long?,
-                           callbacks: PlayerCallbacks, rows: List<*> = songs, artwork: j4.e_2? = null, header: j4.f_2? = null,
-                           actions: j4.f_2? = null, extraItems: j4.c_2? = null, empty: j4.e_2? = null) {
+                           onPlay: functions.ClickAction, onShuffle: functions.ClickAction, onSongClick: functions.ClickCallback?,
+                           onSongMore: functions.ClickCallback?, callbacks: PlayerCallbacks, rows: List<*> = songs, artwork: Any? = null,
+                           header: j4.f_2? = null, actions: functions.Function3? = null, extraItems: functions.ClickCallback? = null,
+                           empty: Any? = null) {
     var defaults = 0x1000 or 0x2000 or 0x8000
     if (artwork == null) defaults = defaults or 0x4000
     if (actions == null) defaults = defaults or 0x20000
     if (header == null) defaults = defaults or 0x40000
     if (extraItems == null) defaults = defaults or 0x80000
     if (empty == null) defaults = defaults or 0x100000
+    val onClick = onSongClick ?: app.album.ui.LazyListBuilder(0, callbacks, title, rows)
     ScreensKt.AlbumScreen(title, subtitle, meta, artworkUri, rows, playingId,
-        functions.ClickAction { callbacks.navigation.navigator.popBackStack() },
-        j4.a_2 { callbacks.playAll.invoke(songs, title) }, j4.a_2 { callbacks.shuffleAll.invoke(songs, title) },
-        j4.c_2 { callbacks.playAt.invoke(rows, it, title) }, j4.c_2 { callbacks.songMenu.f(it, null) },
-        null, false, 0L, artwork, false, songs.isNotEmpty(), actions, header, extraItems, empty,
+        functions.ClickAction { callbacks.navigation.navigator.popBackStack() }, j4.a_2 { onPlay.invoke() }, j4.a_2 { onShuffle.invoke() },
+        j4.c_2 { onClick.invoke(it) }, j4.c_2 { if (onSongMore != null) onSongMore.invoke(it) else callbacks.songMenu.f(it, null) },
+        null, false, 0L, artwork?.let { slot2(it) }, false, songs.isNotEmpty(), actions?.let { j4.f_2 { s, c, ch -> it.invoke(s, c, ch) } },
+        header, extraItems?.let { j4.c_2 { scope -> it.invoke(scope) } }, empty?.let { slot2(it) },
         W.p_2.of(currentComposer), 0, 0, 0, defaults)
 }
 
@@ -464,25 +434,24 @@ private fun NotFound() {
 @Composable
 private fun songCount(count: Int): String = pluralStringResource(R.plurals.song_count, count, arrayOf(count), currentComposer)
 
-/** The export button of a song list's header: onExport gets the songs. */
-@Composable
-private fun ExportButton(songs: List<*>, onExport: (Any?) -> Any?) {
-    TextButton({ onExport(songs) }, enabled = songs.isNotEmpty()) { Text(stringResource(R.string.playlist_export, currentComposer)) }
-}
-
 /** The liked songs: play, shuffle and export them (onExport gets the list). */
 @Composable
 fun TrackListScreen(songs: List<*>, playingId: Long?, callbacks: PlayerCallbacks, onExport: (Any?) -> Any?) {
-    SongCollection(stringResource(R.string.liked_songs, currentComposer), null, songCount(songs.size), null, songs, playingId, callbacks,
-        actions = slot3 { ExportButton(songs, onExport) }, empty = slot2(app.album.ui.EmptyStateLambda.emptyFavoritesState))
+    val title = stringResource(R.string.liked_songs, currentComposer)
+    SongCollection(title, null, songCount(songs.size), null, songs, playingId, app.album.ui.ListActionRunnable(0, callbacks, title, songs),
+        app.album.ui.ListActionRunnable(1, callbacks, title, songs), null, null, callbacks,
+        artwork = app.album.ui.LibraryComposables.searchRowContent, empty = app.album.ui.LibraryComposables.footerContent,
+        actions = app.album.ui.CollectionDetailContent2(functions.ClickCallback { onExport(it) }, songs, stringResource(R.string.playlist_export, currentComposer), 0))
 }
 
 /** A song category of the library (all, recently added, videos, other versions), under its badge; onExport gets the songs. */
 @Composable
 fun CategoryScreen(type: app.album.ui.CategoryType, songs: List<*>, playingId: Long?, callbacks: PlayerCallbacks, onExport: (Any?) -> Any?) {
-    SongCollection(stringResource(type.titleRes, currentComposer), null, songCount(songs.size), null, songs, playingId, callbacks,
-        artwork = slot2(app.album.ui.EmptyStateContent(type, 0)), actions = slot3 { ExportButton(songs, onExport) },
-        empty = slot2(app.album.ui.EmptyStateContent(type, 1)))
+    val title = stringResource(type.titleRes, currentComposer)
+    SongCollection(title, null, songCount(songs.size), null, songs, playingId, app.album.ui.ListActionRunnable(2, callbacks, title, songs),
+        app.album.ui.ListActionRunnable(3, callbacks, title, songs), null, null, callbacks,
+        artwork = app.album.ui.EmptyStateContent(type, 0), empty = app.album.ui.EmptyStateContent(type, 1),
+        actions = app.album.ui.CollectionDetailContent2(functions.ClickCallback { onExport(it) }, songs, stringResource(R.string.playlist_export, currentComposer), 1))
 }
 
 /** An album: artist, year and song count, its songs; the menu changes its image (onPickImage gets the album). */
@@ -490,38 +459,30 @@ fun CategoryScreen(type: app.album.ui.CategoryType, songs: List<*>, playingId: L
 fun AlbumScreen(album: Album?, playingId: Long?, callbacks: PlayerCallbacks, onPickImage: (Any?) -> Any?) {
     if (album == null) return NotFound()
     val meta = listOfNotNull(album.artist, album.year.takeIf { it > 0 }?.toString(), songCount(album.songs.size)).joinToString(" · ")
-    SongCollection(album.title, null, meta, app.coverart.albumArtUri(album), album.songs, playingId, callbacks,
+    SongCollection(album.title, null, meta, app.coverart.albumArtUri(album), album.songs, playingId,
+        app.album.ui.ActionCallbackC(callbacks, album, album.title, 0), app.album.ui.ActionCallbackC(callbacks, album, album.title, 1),
+        null, null, callbacks,
         actions = app.album.ui.CollectionDetailContent(stringResource(R.string.playlist_change_image, currentComposer),
             j4.c_2 { onPickImage(it) }, album, 0))
 }
 
-/** A genre: its songs; the menu changes its image (onPickImage gets the genre). */
+/** A genre: its songs, under its picked image or its badge; the menu changes its image (onPickImage gets the genre). */
 @Composable
 fun GenreDetail(genre: Genre?, playingId: Long?, callbacks: PlayerCallbacks, onPickImage: (Any?) -> Any?) {
     if (genre == null) return NotFound()
     val name = if (genre.nameRes != 0) stringResource(genre.nameRes, currentComposer) else genre.rawName
-    SongCollection(name, null, songCount(genre.songs.size), app.coverart.genreArtUri(genre), genre.songs, playingId, callbacks,
+    val artworkUri = app.coverart.genreArtUri(genre)
+    SongCollection(name, null, songCount(genre.songs.size), artworkUri, genre.songs, playingId,
+        app.album.ui.ActionCallbackA(callbacks, genre, name, 0), app.album.ui.ActionCallbackA(callbacks, genre, name, 1), null, null, callbacks,
+        artwork = if (artworkUri == null) app.album.ui.PlaybackSectionContent(genre, 0) else null,
         actions = app.album.ui.CollectionDetailContent(stringResource(R.string.playlist_change_image, currentComposer),
             j4.c_2 { onPickImage(it) }, genre, 1))
-}
-
-/** The artist's rating as five stars; a tap on star n rates n, on the current rating clears it (0). */
-@Composable
-private fun RatingStars(rating: Int, onRate: (Any?) -> Any?) {
-    Row {
-        for (n in 1..5) {
-            IconButton({ onRate(if (n == rating) 0 else n) }) {
-                Icon(Icons.Rounded.Star, stringResourceWithArgs(R.string.rating_stars, arrayOf(n), currentComposer),
-                    tint = if (n <= rating) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant)
-            }
-        }
-    }
 }
 
 /**
  * An artist: song count, rating (onRate gets the stars), the menu to change its image (onPickImage
  * gets the artist) and reset its play count; its songs listed by album under each album's header
- * (layout BY_ALBUM) or as one list.
+ * (layout BY_ALBUM) or as one list under its albums.
  */
 @Composable
 fun ArtistDetail(artist: Artist?, playingId: Long?, layout: app.library.GroupingMode, rating: Int, callbacks: PlayerCallbacks,
@@ -531,29 +492,11 @@ fun ArtistDetail(artist: Artist?, playingId: Long?, layout: app.library.Grouping
     val menu = app.screens.NavScreenContent(stringResource(R.string.playlist_change_image, currentComposer), functions.ClickCallback { onPickImage(it) },
         artist, stringResource(R.string.reset_play_count, currentComposer), functions.ClickAction { onResetPlayCount() })
     val byAlbum = layout == app.library.GroupingMode.BY_ALBUM
-    SongCollection(name, null, songCount(artist.songs.size), app.coverart.artistArtUri(artist), artist.songs, playingId, callbacks,
-        rows = if (byAlbum) emptyList<Any?>() else artist.songs, header = slot3 { RatingStars(rating, onRate) },
-        actions = j4.f_2 { scope, composer, changed -> menu.invoke(scope, composer, changed) },
-        extraItems = if (!byAlbum) null else j4.c_2 { scope ->
-            (scope as androidx.compose.foundation.lazy.LazyListScope).albumSections(artist, playingId, callbacks, name)
-        })
-}
-
-/** The artist's songs by album: each album's header (a tap opens it, its button plays it), then its songs. */
-private fun androidx.compose.foundation.lazy.LazyListScope.albumSections(artist: Artist, playingId: Long?, callbacks: PlayerCallbacks, source: String) {
-    val byAlbum = artist.songs.groupBy { (it as Song).albumId }
-    for (album in artist.albums) {
-        album as Album
-        val songs = byAlbum[album.id] ?: continue
-        item(key = "album_${album.id}") {
-            collectionHeader(album, songs.size, { callbacks.openAlbum.b(album.id) }, { callbacks.playAll.invoke(songs, source) })
-        }
-        itemsIndexed(songs) { index, song ->
-            song as Song
-            app.coverart.LibraryItems.SongRow(song, song.id == playingId, j4.a_2 { callbacks.playAt.invoke(songs, index, source) },
-                j4.a_2 { callbacks.songMenu.f(song, null) }, null, false, null, null, W.p_2.of(currentComposer), 0, 240)
-        }
-    }
+    SongCollection(name, null, songCount(artist.songs.size), app.coverart.artistArtUri(artist), artist.songs, playingId,
+        app.album.ui.ArtistActionRunnable(callbacks, artist, name, 0), app.album.ui.ArtistActionRunnable(callbacks, artist, name, 1),
+        null, null, callbacks, rows = if (byAlbum) emptyList<Any?>() else artist.songs,
+        header = app.album.ui.CollectionHeaderContent(rating, j4.c_2 { onRate(it) }), actions = menu,
+        extraItems = app.album.ui.CollectionDetailContent3(byAlbum, artist, stringResource(R.string.tab_albums, currentComposer), callbacks, name, playingId))
 }
 
 /** A dialog asking for a text (a name): confirm passes the trimmed text. */

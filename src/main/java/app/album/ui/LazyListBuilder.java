@@ -14,8 +14,8 @@ import java.util.List;
 
 /**
  * Kinds 0 and 1 take an Integer index and start playback there. Any other kind takes a
- * LazyListScope and adds one row per song. The argument type must match the kind, or the cast
- * throws.
+ * LazyListScope and adds one row per artist (songs then holds artists, playlistName the row's
+ * label, as on the artists tab). The argument type must match the kind, or the cast throws.
  */
 public final class LazyListBuilder implements ClickCallback {
     public final int kind;

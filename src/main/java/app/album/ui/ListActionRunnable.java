@@ -1,7 +1,6 @@
 package app.album.ui;
 
 import app.screens.PlayerCallbacks;
-import functions.ClickAction;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import core.Unit;
  * Kinds 0, 2 and 5 play the songs in order. Kinds 1, 3, 4 and any unknown kind shuffle them. This
  * is not an odd/even split: 5 plays and 4 shuffles.
  */
-public final class ListActionRunnable implements ClickAction {
+public final class ListActionRunnable implements j4.a_2 {
     public final int kind;
     public final PlayerCallbacks callbacks;
     public final List songs;
@@ -26,7 +25,7 @@ public final class ListActionRunnable implements ClickAction {
 
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // songs and playlistName go to the callback exactly as stored at construction.
