@@ -110,43 +110,29 @@ fun LibrarySection(library: MusicLibrary, songs: List<*>, callbacks: PlayerCallb
 }
 
 /**
- * A home shelf's row: its mixes, songs, albums, artists, playlists, genres or folders as cards. A
- * song plays the shelf's songs from it, a mix plays its songs, the others open their page.
+ * A home shelf's row: its mixes, albums, artists, playlists, genres, folders or songs as cards
+ * (UiStateMapper kind 6 fills the row). A song plays the shelf's songs from it under the shelf's
+ * title, a mix plays its songs, the others open their page.
  */
 @Composable
 fun HomeSectionRow(section: HomeSection, callbacks: PlayerCallbacks?) {
+    val title = sectionTitle(section)
     LazyRow(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
         contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp)) {
-        items(section.mixes.filterIsInstance<MixSummary>()) { mix ->
-            val title = stringResource(R.string.shelf_daily_mix, mix.number)
-            MixCard(mix, title, j4.a_2 { callbacks?.playSongs?.invoke(mix.songs, mix.id) })
-        }
-        val songs = section.tracks
-        items(songs.size) { i -> val song = songs[i] as Song
-            ShelfCard(song.title, song.artist) { callbacks?.playAt?.d(songs, i, section.type.name) } }
-        items(section.albums.map { it as app.music.model.Album }) { ShelfCard(it.title, it.artist) { callbacks?.openAlbum?.b(it.id) } }
-        items(section.artists.map { it as app.music.model.Artist }) { ShelfCard(it.name, null) { callbacks?.openArtist?.invoke(it.id) } }
-        items(section.playlists.map { it as app.music.model.Playlist }) { ShelfCard(it.name, null) { callbacks?.playlistAction?.b(it.id) } }
-        items(section.genres.map { it as app.music.model.Genre }) { ShelfCard(it.rawName, null) { callbacks?.onGenreClick?.b(it.key) } }
-        items(section.folders.map { it as MediaFolder }) { ShelfCard(it.name, null) { callbacks?.onFolderClick?.b(it.path) } }
-    }
-}
-
-@Composable
-private fun ShelfCard(title: String, subtitle: String?, onClick: () -> Unit) {
-    Card(Modifier.width(140.dp).clickable(onClick = onClick)) {
-        Column(Modifier.padding(12.dp)) {
-            Text(title, style = MaterialTheme.typography.titleSmall, maxLines = 1)
-            if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall, maxLines = 1)
-        }
+        app.library.UiStateMapper(section, title, callbacks, 6).invoke(B.LazyListScope(this))
     }
 }
 
 /** A home shelf's title: the shelf type's name, with the artist or genre it is about where it has one. */
 @Composable
 fun HomeSectionContent(section: HomeSection) {
+    Text(sectionTitle(section), Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.titleLarge)
+}
+
+@Composable
+private fun sectionTitle(section: HomeSection): String {
     val about = section.title ?: ""
-    val title = when (section.type) {
+    return when (section.type) {
         SectionType.QUICK_ACCESS -> stringResource(R.string.shelf_quick_access)
         SectionType.RECENT_PLAYS -> stringResource(R.string.shelf_recent_plays)
         SectionType.MADE_FOR_YOU -> stringResource(R.string.shelf_made_for_you)
@@ -165,7 +151,6 @@ fun HomeSectionContent(section: HomeSection) {
         SectionType.YOUR_PLAYLISTS -> stringResource(R.string.home_your_playlists)
         SectionType.FORGOTTEN -> stringResource(R.string.shelf_forgotten)
     }
-    Text(title, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.titleLarge)
 }
 
 /** Asks for the audio permission when it is not granted yet; the button runs the request. */
