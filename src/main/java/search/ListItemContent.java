@@ -36,7 +36,7 @@ public final class ListItemContent implements j4.f_2 {
                 } else {
                     // Read from state on every pass, so a replaced navigation value is picked up
                     // on the next draw.
-                    NavigationAction navigationAction = this.state.navigation;
+                    j4.a_2 navigationAction = this.state.onAction;
                     e0.a_2 composableLambda = SearchComposableSingletons.noResultsLambda;
                     LibraryItems.ListRow(this.title, this.subtitle, navigationAction, null, 0.0f, false, 0L, null, composableLambda, composer, 100663296, 248);
                 }
@@ -49,7 +49,7 @@ public final class ListItemContent implements j4.f_2 {
                 if ((flags2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
-                    NavigationAction navigationAction2 = this.state.navigation;
+                    j4.a_2 navigationAction2 = this.state.onAction;
                     e0.a_2 composableLambda2 = SearchComposableSingletons.noSongsLambda;
                     LibraryItems.ListRow(this.title, this.subtitle, navigationAction2, null, 0.0f, false, 0L, null, composableLambda2, composer2, 100663296, 248);
                 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
@@ -69,7 +70,7 @@ class LibrarySortTest {
     @Test
     fun sortTabsAndDetailPages() {
         click(hasText("Library") and role(Role.Tab))
-        shows("Songs · 3")
+        await(hasContentDescription("Shuffle") and hasClickAction())
         awaitOrder("Alpha", "Beta", "Gamma")
         sortBy("Title", "Artist", "Beta", "Gamma", "Alpha")
         sortBy("Artist", "Duration", "Alpha", "Gamma", "Beta")
@@ -77,7 +78,7 @@ class LibrarySortTest {
         click(hasText("Artists") and role(Role.Checkbox)); shows("Amy", "Moe", "Zed")
         click(hasText("Albums") and role(Role.Checkbox)); shows("Zulu", "Beta")
         click(hasText("Genres") and role(Role.Checkbox)); shows("Jazz", "Rock")
-        click(hasText("Folders") and role(Role.Checkbox)); shows("/storage/emulated/0/Music/Two")
+        click(hasText("Folders") and role(Role.Checkbox)); shows("Folders by use", "Two", "2 files")
         click(hasText("Playlists") and role(Role.Checkbox)); click("Liked songs"); shows("This playlist is empty")
         // Each tab and its detail page with its song rows.
         click(hasText("Artists") and role(Role.Tab)); click("Moe"); shows("1 song", "Gamma")

@@ -74,7 +74,7 @@ class PlayMusicTest : PlayerScreenTest() {
         val bright = hasText("Bright") and hasClickAction() and hasAnyChild(hasContentDescription("More options"))
         until { rule.onAllNodes(bright).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(bright).performClick()
-        awaitState { it.nowPlaying?.title == "Bright" && it.sourceTitle == "library" && it.durationMs == 60_000L }
+        awaitState { it.nowPlaying?.title == "Bright" && it.sourceTitle == "Songs" && it.durationMs == 60_000L }
         // The mini player's play/pause button (its second).
         until { rule.onAllNodes(miniPlayer()).fetchSemanticsNodes().isNotEmpty() }
         val playPause = rule.onNode(miniPlayer()).onChildren()[1]
@@ -92,8 +92,9 @@ class PlayMusicTest : PlayerScreenTest() {
         awaitState { it.isPlaying }
         button("Pause").performClick()
         awaitState { !it.isPlaying }
-        // Shuffle off: the list order again, so Calm follows and Bright comes before it.
-        button("Shuffle").performClick()
+        // Shuffle off: the list order again, so Calm follows and Bright comes before it (the player's
+        // shuffle is the last: the Library's songs header behind the player has one too).
+        rule.onAllNodes(hasClickAction() and hasContentDescription("Shuffle")).onLast().performClick()
         awaitState { !it.shuffleEnabled && it.hasNext }
         // The screen follows the state a frame later: Next is enabled once it shows hasNext.
         until { rule.onAllNodes(hasContentDescription("Next") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
