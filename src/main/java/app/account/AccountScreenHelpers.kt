@@ -152,11 +152,6 @@ fun getFavoriteBorderIcon(): v0.f_2 =
     favoriteBorderIcon ?: v0.f_2(Icons.Filled.FavoriteBorder).also { favoriteBorderIcon = it }
 
 @Composable
-internal fun GroupTitle(text: String) {
-    Text(text, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-}
-
-@Composable
 internal fun ResultRow(title: String, subtitle: String?, onClick: () -> Unit) {
     ListItem(
         headlineContent = { Text(title, maxLines = 1) },
