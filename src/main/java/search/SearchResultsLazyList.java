@@ -119,13 +119,14 @@ public final class SearchResultsLazyList implements Function1 {
                 SectionHeaderFactory sectionHeaderFactory = new SectionHeaderFactory(keyFunctions, 13, categories);
                 ContentTypeProvider contentTypes = new ContentTypeProvider(18, categories);
                 lazyListScope.L(size, sectionHeaderFactory, contentTypes, new e0.a_2(-632812321, new ListRowContent(categories, normalizedQuery, this.lyricQuery, options), true));
-                // Overview order is: liked row, category rows, artists, albums, then genres.
+                // Overview order is: liked row, category rows, playlists (artistItems), artists (albumItems),
+                // then albums (genreItems).
                 AccountScreenKt.addItems(lazyListScope, artistItems, options);
                 AccountScreenKt.listItems(lazyListScope, albumItems, title, options);
                 AccountScreenKt.tabItems(lazyListScope, genreItems, folderTitle, options);
                 return Unit.INSTANCE;
             case 1:
-                // This section puts the new-playlist rows above the artist rows.
+                // This section puts the new-playlist, import and liked rows above the playlist rows.
                 LazyListItems.addNewPlaylistRows(lazyListScope, options, query, subtitle);
                 AccountScreenKt.addItems(lazyListScope, artistItems, options);
                 return Unit.INSTANCE;
