@@ -75,11 +75,11 @@ class LibrarySortTest {
         sortBy("Title", "Artist", "Beta", "Gamma", "Alpha")
         sortBy("Artist", "Duration", "Alpha", "Gamma", "Beta")
         // The library's sections.
-        click(hasText("Artists") and role(Role.Checkbox)); shows("Amy", "Moe", "Zed")
-        click(hasText("Albums") and role(Role.Checkbox)); shows("Zulu", "Beta")
-        click(hasText("Genres") and role(Role.Checkbox)); shows("Jazz", "Rock")
-        click(hasText("Folders") and role(Role.Checkbox)); shows("Folders by use", "Two", "2 files")
-        click(hasText("Playlists") and role(Role.Checkbox)); click("Liked songs"); shows("This playlist is empty")
+        click(hasText("Artists") and hasClickAction() and !role(Role.Tab)); shows("Amy", "Moe", "Zed")
+        click(hasText("Albums") and hasClickAction() and !role(Role.Tab)); shows("Zulu", "Beta")
+        click(hasText("Genres") and hasClickAction() and !role(Role.Tab)); shows("Jazz", "Rock")
+        click(hasText("Folders") and hasClickAction() and !role(Role.Tab)); shows("Folders by use", "Two", "2 files")
+        click(hasText("Playlists") and hasClickAction() and !role(Role.Tab)); click("Liked songs"); shows("This playlist is empty")
         // Each tab and its detail page with its song rows.
         click(hasText("Artists") and role(Role.Tab)); click("Moe"); shows("1 song", "Gamma")
         click(hasText("Albums") and role(Role.Tab)); click("Zulu"); shows("Amy · 2000 · 1 song", "Beta")

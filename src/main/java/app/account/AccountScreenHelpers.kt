@@ -284,10 +284,13 @@ fun AccountTabContent(sort: SortOrder, onSortChange: (Any?) -> Any?) {
     }
 }
 
-/** The library sections as chips; a tap picks one. */
+/** The library sections as chips (DispatchLambda 26's row); a tap picks one. */
 @Composable
 fun PaddedContent(section: SearchSection, onSelect: (Any?) -> Any?) {
-    ChipRow(SearchSection.entries, section, onSelect)
+    androidx.compose.foundation.lazy.LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp),
+        contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp)) {
+        app.library.DispatchLambda(section, 26, onSelect).invoke(B.LazyListScope(this))
+    }
 }
 
 /** The search tabs as chips; a tap picks one. */
