@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
@@ -69,16 +70,16 @@ class LibrarySortTest {
     @Test
     fun sortTabsAndDetailPages() {
         click(hasText("Library") and role(Role.Tab))
-        shows("Songs · 3")
+        await(hasContentDescription("Shuffle") and hasClickAction())
         awaitOrder("Alpha", "Beta", "Gamma")
         sortBy("Title", "Artist", "Beta", "Gamma", "Alpha")
         sortBy("Artist", "Duration", "Alpha", "Gamma", "Beta")
         // The library's sections.
-        click(hasText("Artists") and role(Role.Checkbox)); shows("Amy", "Moe", "Zed")
-        click(hasText("Albums") and role(Role.Checkbox)); shows("Zulu", "Beta")
-        click(hasText("Genres") and role(Role.Checkbox)); shows("Jazz", "Rock")
-        click(hasText("Folders") and role(Role.Checkbox)); shows("/storage/emulated/0/Music/Two")
-        click(hasText("Playlists") and role(Role.Checkbox)); click("Liked songs"); shows("No favorites yet")
+        click(hasText("Artists") and hasClickAction() and !role(Role.Tab)); shows("Amy", "Moe", "Zed")
+        click(hasText("Albums") and hasClickAction() and !role(Role.Tab)); shows("Zulu", "Beta")
+        click(hasText("Genres") and hasClickAction() and !role(Role.Tab)); shows("Jazz", "Rock")
+        click(hasText("Folders") and hasClickAction() and !role(Role.Tab)); shows("Folders by use", "Two", "2 files")
+        click(hasText("Playlists") and hasClickAction() and !role(Role.Tab)); click("Liked songs"); shows("No favorites yet")
         // Each tab and its detail page with its song rows.
         click(hasText("Artists") and role(Role.Tab)); click("Moe"); shows("1 song", "Gamma")
         click(hasText("Albums") and role(Role.Tab)); click("Zulu"); shows("Amy · 2000 · 1 song", "Beta")
