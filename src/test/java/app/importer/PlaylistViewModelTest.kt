@@ -103,6 +103,8 @@ class PlaylistViewModelTest {
     @Before
     fun signInWithLibrary() {
         runBlocking {
+            // Read once first: DataStore's first write can race an unlocked first read of the new file.
+            container.equalizerStore.database.data.first()
             container.equalizerStore.database.updateData { PlaylistStore() }
             container.database.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
             container.database.register("Ann", "secret", "secret", 1)
