@@ -55,6 +55,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import app.actions.ApplyFilterAction
+import app.actions.DefaultComposables
+import app.actions.InvertedToggleAction
+import androidx.compose.runtime.currentComposer
 import app.actions.ApplyOrderAction
 import app.actions.SetEnabledAction
 import app.actions.SetRepeatAction
@@ -161,13 +164,16 @@ fun PermissionPrompt(request: PermissionRequest) {
     }
 }
 
-/** The melody index state: the indexed count and, while it runs, its progress. */
+/** The melody index state: the indexed count and, while it runs, its progress and "Clear index" (SwitchAction 15). */
 @Composable
 fun IndexingPanel(progress: IndexProgress, viewModel: SettingsViewModel) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(stringResource(R.string.hum_index_ready, progress.indexed), style = MaterialTheme.typography.bodyMedium)
         if (progress.running && progress.total > 0) {
             LinearProgressIndicator({ progress.done.toFloat() / progress.total }, Modifier.fillMaxWidth().padding(top = 8.dp))
+        }
+        if (progress.running) TextButton({ SwitchAction(progress, 15, viewModel).invoke() }) {
+            DefaultComposables.humClearLambda.d(A.h0_2(this), W.p_2.of(currentComposer), 0)
         }
     }
 }
@@ -280,7 +286,7 @@ fun SettingsScreen(
     val resetting = remember { W.d_2.N(false, W.S_2.o) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton({ callbacks.onBack.a() }) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource(R.string.back)) }
+            IconButton({ callbacks.onBack.a() }) { DefaultComposables.backDefaultLambda.f(W.p_2.of(currentComposer), 0) }
             Text(stringResource(R.string.nav_settings), style = MaterialTheme.typography.headlineSmall)
         }
         if (working) LinearProgressIndicator(Modifier.fillMaxWidth())
@@ -365,7 +371,7 @@ private fun SettingsSection(title: Int) {
 
 @Composable
 private fun SwitchRow(title: Int, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable { onChange(!checked) }.padding(horizontal = 16.dp, vertical = 8.dp),
+    Row(Modifier.fillMaxWidth().clickable { InvertedToggleAction({ onChange(it as Boolean) }, checked).a() }.padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically) {
         Text(stringResource(title), Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
         Switch(checked, { onChange(it) })

@@ -21,8 +21,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.rounded.Edit
 import androidx.compose.material.icons.rounded.Favorite
@@ -190,12 +188,8 @@ fun SettingsToggleItem(
 ) {
     Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(title, Modifier.weight(1f))
-        IconButton(onClick = onMoveUp, enabled = canMoveUp) {
-            Icon(Icons.Filled.KeyboardArrowUp, stringResource(R.string.settings_move_up))
-        }
-        IconButton(onClick = onMoveDown, enabled = canMoveDown) {
-            Icon(Icons.Filled.KeyboardArrowDown, stringResource(R.string.settings_move_down))
-        }
+        IconButton(onClick = onMoveUp, enabled = canMoveUp) { SettingsComposables.moveUpLambda.f(W.p_2.of(currentComposer), 0) }
+        IconButton(onClick = onMoveDown, enabled = canMoveDown) { SettingsComposables.moveDownLambda.f(W.p_2.of(currentComposer), 0) }
         Switch(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
     }
 }
