@@ -163,9 +163,10 @@ fun PasswordField(value: String, onValueChange: (String) -> Unit, label: String,
         keyboardActions = KeyboardActions { onDone?.invoke() })
 }
 
+/** The button of an auth page; while it is off (the form is busy) ButtonContent shows a spinner instead of its text. */
 @Composable
 fun AuthButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean) {
-    Button(onClick, modifier.fillMaxWidth(), enabled) { Text(text) }
+    Button(onClick, modifier.fillMaxWidth(), enabled) { app.accounts.ButtonContent(text, !enabled).invoke(A.h0_2(this), W.p_2.of(currentComposer), 0) }
 }
 
 @Composable
