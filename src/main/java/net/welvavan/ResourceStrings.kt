@@ -46,6 +46,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.accounts.AccountsSectionContent
 import app.accounts.AuthActions
@@ -153,12 +154,17 @@ fun AuthTextField(value: String, onValueChange: (String) -> Unit, label: String,
 private val imeActions = listOf(ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous,
     ImeAction.Next, ImeAction.Done)
 
-/** A password field; imeAction is an ImeAction value, and onDone runs on the keyboard's action. */
+/**
+ * A password field; imeAction is an ImeAction value, and onDone runs on the keyboard's action. Its trailing button
+ * (AuthFieldLambdas 1) shows or hides the password.
+ */
 @Composable
 fun PasswordField(value: String, onValueChange: (String) -> Unit, label: String, isError: Boolean, imeAction: Int = 6,
                   onDone: (() -> Unit)? = null) {
+    val visible = remember { W.d_2.N(false, W.S_2.o) }
     OutlinedTextField(value, onValueChange, Modifier.fillMaxWidth(), label = { Text(label) }, isError = isError, singleLine = true,
-        visualTransformation = PasswordVisualTransformation(),
+        trailingIcon = { app.accounts.AuthFieldLambdas(1, visible).invoke(W.p_2.of(currentComposer), 0) },
+        visualTransformation = if (visible.value as Boolean) VisualTransformation.None else PasswordVisualTransformation(),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = imeActions[imeAction]),
         keyboardActions = KeyboardActions { onDone?.invoke() })
 }

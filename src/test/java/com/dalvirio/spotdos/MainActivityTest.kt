@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -94,6 +95,9 @@ class MainActivityTest {
         click("Bob")
         rule.waitUntil(5000) { rule.onAllNodes(hasText("Password") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         type("Password", "nope")
+        // The field's eye button shows the typed password.
+        rule.onNodeWithContentDescription("Show password").performClick()
+        rule.onNode(hasText("nope") and hasSetTextAction()).assertExists()
         click("Sign in")
         rule.waitUntil(5000) { rule.onAllNodesWithText("Wrong password").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Password") and hasSetTextAction()).performTextReplacement("secret")
