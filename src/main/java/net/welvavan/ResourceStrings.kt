@@ -32,6 +32,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -225,7 +226,8 @@ fun AccountsList(accounts: List<*>, controller: AuthController) {
 
 /**
  * The auth pane of a step: its title (with the chosen profile's name, or the genres a new profile may like), the
- * profiles to pick while choosing (a tap opens its sign-in), the error, and the links to the other steps, all sent
+ * profiles to pick while choosing (a tap opens its sign-in), the error, and the links to the other steps (sign in
+ * by name, the profile chooser, a new profile: NavigationAction 3, 2 and 0 with AuthComposables' labels), all sent
  * to handlers.onNavigate; the links are off while loading.
  */
 @Composable
@@ -251,14 +253,19 @@ fun AccountsPane(step: app.accounts.AccountStep, accounts: List<*>, error: Accou
             }
         }
         ErrorMessage(error)
+        if (step !is SignInEvent) {
+            OutlinedButton({ app.accounts.NavigationAction(handlers, 3).a() }, Modifier.fillMaxWidth(), enabled = !loading) {
+                app.accounts.AuthComposables.signInButtonContent.d(A.h0_2(this), W.p_2.of(currentComposer), 0)
+            }
+        }
         if (step != app.accounts.ChooserStep.INSTANCE && accounts.isNotEmpty()) {
-            TextButton({ handlers.onNavigate.b(app.accounts.ChooserStep.INSTANCE) }, enabled = !loading) {
-                Text(stringResource(R.string.auth_have_profile, currentComposer))
+            TextButton({ app.accounts.NavigationAction(handlers, 2).a() }, enabled = !loading) {
+                app.accounts.AuthComposables.haveProfileButtonContent.d(A.h0_2(this), W.p_2.of(currentComposer), 0)
             }
         }
         if (step != InitialStep.INSTANCE) {
-            TextButton({ handlers.onNavigate.b(InitialStep.INSTANCE) }, enabled = !loading) {
-                Text(stringResource(R.string.auth_no_profile, currentComposer))
+            TextButton({ app.accounts.NavigationAction(handlers, 0).a() }, enabled = !loading) {
+                app.accounts.AuthComposables.noProfileButtonContent.d(A.h0_2(this), W.p_2.of(currentComposer), 0)
             }
         }
     }
