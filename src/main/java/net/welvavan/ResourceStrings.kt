@@ -32,6 +32,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -46,6 +47,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.accounts.AccountsSectionContent
 import app.accounts.AuthActions
@@ -153,19 +155,25 @@ fun AuthTextField(value: String, onValueChange: (String) -> Unit, label: String,
 private val imeActions = listOf(ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous,
     ImeAction.Next, ImeAction.Done)
 
-/** A password field; imeAction is an ImeAction value, and onDone runs on the keyboard's action. */
+/**
+ * A password field; imeAction is an ImeAction value, and onDone runs on the keyboard's action. Its trailing button
+ * (AuthFieldLambdas 1) shows or hides the password.
+ */
 @Composable
 fun PasswordField(value: String, onValueChange: (String) -> Unit, label: String, isError: Boolean, imeAction: Int = 6,
                   onDone: (() -> Unit)? = null) {
+    val visible = remember { W.d_2.N(false, W.S_2.o) }
     OutlinedTextField(value, onValueChange, Modifier.fillMaxWidth(), label = { Text(label) }, isError = isError, singleLine = true,
-        visualTransformation = PasswordVisualTransformation(),
+        trailingIcon = { app.accounts.AuthFieldLambdas(1, visible).invoke(W.p_2.of(currentComposer), 0) },
+        visualTransformation = if (visible.value as Boolean) VisualTransformation.None else PasswordVisualTransformation(),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = imeActions[imeAction]),
         keyboardActions = KeyboardActions { onDone?.invoke() })
 }
 
+/** The button of an auth page; while it is off (the form is busy) ButtonContent shows a spinner instead of its text. */
 @Composable
 fun AuthButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean) {
-    Button(onClick, modifier.fillMaxWidth(), enabled) { Text(text) }
+    Button(onClick, modifier.fillMaxWidth(), enabled) { app.accounts.ButtonContent(text, !enabled).invoke(A.h0_2(this), W.p_2.of(currentComposer), 0) }
 }
 
 @Composable
@@ -218,7 +226,8 @@ fun AccountsList(accounts: List<*>, controller: AuthController) {
 
 /**
  * The auth pane of a step: its title (with the chosen profile's name, or the genres a new profile may like), the
- * profiles to pick while choosing (a tap opens its sign-in), the error, and the links to the other steps, all sent
+ * profiles to pick while choosing (a tap opens its sign-in), the error, and the links to the other steps (sign in
+ * by name, the profile chooser, a new profile: NavigationAction 3, 2 and 0 with AuthComposables' labels), all sent
  * to handlers.onNavigate; the links are off while loading.
  */
 @Composable
@@ -244,14 +253,19 @@ fun AccountsPane(step: app.accounts.AccountStep, accounts: List<*>, error: Accou
             }
         }
         ErrorMessage(error)
+        if (step !is SignInEvent) {
+            OutlinedButton({ app.accounts.NavigationAction(handlers, 3).a() }, Modifier.fillMaxWidth(), enabled = !loading) {
+                app.accounts.AuthComposables.signInButtonContent.d(A.h0_2(this), W.p_2.of(currentComposer), 0)
+            }
+        }
         if (step != app.accounts.ChooserStep.INSTANCE && accounts.isNotEmpty()) {
-            TextButton({ handlers.onNavigate.b(app.accounts.ChooserStep.INSTANCE) }, enabled = !loading) {
-                Text(stringResource(R.string.auth_have_profile, currentComposer))
+            TextButton({ app.accounts.NavigationAction(handlers, 2).a() }, enabled = !loading) {
+                app.accounts.AuthComposables.haveProfileButtonContent.d(A.h0_2(this), W.p_2.of(currentComposer), 0)
             }
         }
         if (step != InitialStep.INSTANCE) {
-            TextButton({ handlers.onNavigate.b(InitialStep.INSTANCE) }, enabled = !loading) {
-                Text(stringResource(R.string.auth_no_profile, currentComposer))
+            TextButton({ app.accounts.NavigationAction(handlers, 0).a() }, enabled = !loading) {
+                app.accounts.AuthComposables.noProfileButtonContent.d(A.h0_2(this), W.p_2.of(currentComposer), 0)
             }
         }
     }
