@@ -9,6 +9,14 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.progressBarRangeInfo
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -42,7 +50,6 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
@@ -329,28 +336,40 @@ fun LyricsPanel(lyrics: Lyrics, position: y4.Q, onSeek: j4.c_2) {
     }
 }
 
-/** The seek bar with the elapsed and total time; a drag seeks when released. */
+/** The seek bar with the elapsed and total time: the first commit's ProgressCanvas draws it, its
+ *  SliderChangeHandler seeks on a tap (kind 0) and follows a drag (kind 1) that seeks when released. */
 @Composable
 fun PlaybackProgress(position: y4.Q, durationMs: Long, onSeek: j4.c_2) {
     val pos by position.real.collectAsStateWithLifecycle()
     val positionMs = (pos as? Number)?.toLong() ?: 0L
-    var dragging by remember { mutableStateOf<Float?>(null) }
-    val total = durationMs.coerceAtLeast(1L).toFloat()
-    val shown = dragging ?: positionMs.coerceIn(0L, durationMs.coerceAtLeast(0L)).toFloat()
+    val total = durationMs.coerceAtLeast(1L)
+    val dragged = remember { W.f0_2(mutableStateOf<Any?>(null)) }
+    val dragging = remember { W.f0_2(mutableStateOf<Any?>(false)) }
+    val seekTo = j4.c_2 { dragged.value = it; W3.y_2.a }
+    val seek = j4.a_2 { (dragged.value as? Float)?.let { onSeek.b((it * total).toLong()) }; dragging.value = false; W3.y_2.a }
+    val shown = if (dragging.value == true) ((dragged.value as? Float ?: 0f) * total).toLong() else positionMs.coerceIn(0L, total)
+    val thumb = remember { W.f0_2(mutableStateOf<Any?>(6f)) }
+    val track = MaterialTheme.colorScheme.primary.value.toLong()
     Column(Modifier.fillMaxWidth()) {
-        Slider(
-            value = shown,
-            onValueChange = { dragging = it },
-            onValueChangeFinished = { dragging?.let { onSeek.b(it.toLong()) }; dragging = null },
-            valueRange = 0f..total,
-        )
+        Canvas(Modifier.fillMaxWidth().height(24.dp)
+            .semantics { progressBarRangeInfo = ProgressBarRangeInfo(shown.toFloat(), 0f..total.toFloat()) }
+            .pointerInput(total, onSeek) { detectTapGestures { app.player.SliderChangeHandler(B0.G_2(this), W.f0_2(mutableStateOf<Any?>(seekTo)), W.f0_2(mutableStateOf<Any?>(seek)), 0).b(offset(it)) } }
+            .pointerInput(total, onSeek) {
+                detectHorizontalDragGestures(onDragEnd = { seek.a() }) { change, _ ->
+                    app.player.SliderChangeHandler(B0.G_2(this), dragging, W.f0_2(mutableStateOf<Any?>(seekTo)), 1).b(offset(change.position))
+                }
+            }
+        ) { app.player.ProgressCanvas(shown.toFloat() / total, track, track, W.f0_2(mutableStateOf<Any?>(true)), thumb).b(r0.e_2.wrap(this)) }
         Row(Modifier.fillMaxWidth()) {
-            Text(formatTime(shown.toLong()), style = MaterialTheme.typography.labelSmall)
+            Text(formatTime(shown), style = MaterialTheme.typography.labelSmall)
             Spacer(Modifier.weight(1f))
             Text(formatTime(durationMs), style = MaterialTheme.typography.labelSmall)
         }
     }
 }
+
+private fun offset(o: androidx.compose.ui.geometry.Offset) =
+    o0.c_2((o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xFFFFFFFFL))
 
 private fun formatTime(ms: Long): String {
     val seconds = ms.coerceAtLeast(0L) / 1000

@@ -2,11 +2,11 @@ package app.player
 
 import android.Manifest
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.percentOffset
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasText
@@ -102,8 +102,8 @@ class PlayMusicTest : PlayerScreenTest() {
         awaitState { it.nowPlaying?.title == "Calm" }
         button("Previous").performClick()
         awaitState { it.nowPlaying?.title == "Bright" && it.durationMs == 60_000L }
-        // Seek on the seek bar, then by the step (10 s by default).
-        rule.onNode(hasProgressBarRangeInfo()).performSemanticsAction(SemanticsActions.SetProgress) { it(30_000f) }
+        // Seek by a tap in the middle of the seek bar, then by the step (10 s by default).
+        rule.onNode(hasProgressBarRangeInfo()).performTouchInput { click(percentOffset(0.5f, 0.5f)) }
         until { exo.currentPosition == 30_000L }
         button("Forward").performClick()
         until { exo.currentPosition == 40_000L }
