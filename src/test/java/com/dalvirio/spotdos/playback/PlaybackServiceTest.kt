@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import app.library.AudioRouteType
 import app.library.EqDevice
 import app.library.FakeMediaStore
@@ -97,6 +98,8 @@ class PlaybackServiceTest {
         val broken = File(app.filesDir, "broken.mp3").apply { writeBytes(ByteArray(4096) { 7 }) }
         val player = service.player.exoPlayer
         player.setMediaItems(listOf(item(1, broken), item(2, writeWav(File(app.filesDir, "tone.wav"), 20))))
+        // Robolectric's audio output takes a file at once: the tone repeats so that it is still playing.
+        player.repeatMode = Player.REPEAT_MODE_ONE
         player.prepare()
         player.play()
         waitFor("playing the next file") { player.currentMediaItemIndex == 1 && player.isPlaying }
