@@ -3,6 +3,7 @@
 
 package app.account
 
+import app.playback.DeferredTask
 import android.net.Uri
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.slideInVertically
@@ -70,7 +71,7 @@ fun NowPlayingContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { callbacks.onCollapse.a() }) {
+            IconButton(onClick = { DeferredTask(7, callbacks)() }) {
                 Icon(Icons.Filled.KeyboardArrowDown, stringResource(R.string.close_player))
             }
             Text(state.sourceTitle ?: "", maxLines = 1, style = MaterialTheme.typography.labelLarge)

@@ -3,6 +3,7 @@
 
 package app.account
 
+import app.playback.DeferredTask
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
@@ -201,9 +202,11 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     LaunchedEffect(openPlayerRequests) { if (openPlayerRequests > 0) playerOpen.value = true }
 
     val settings = settingsState.value as AppSettings? ?: return
+    // The first of the user's tabs is where the app starts.
+    val startRoute = remember { DeferredTask(2, settings)() as String }
     HomeScreenContent(account, accounts, accountsViewModel, callbacks, telteTixViewModel, playerViewModel, context,
         tagEditorViewModel, tagLyricsImport, settings.compactPlayer, settings, playerOpen, currentSongId,
-        playlistViewModel, playingSong.value as Song?, navigator, snackbarHost, folderPath, "home", homeFeed, library,
+        playlistViewModel, playingSong.value as Song?, navigator, snackbarHost, folderPath, startRoute, homeFeed, library,
         playlists, permission, libraryUiState, query, filter, searchResults, searchViewModel, librarySource, tasteStats,
         likedSongs, queue, upcoming, scope, language, indexProgress, settingsFlag, settingsViewModel, historyImport,
         historyExport, lyricsImport, equalizerViewModel, presetImport, imagePick, accountsSheetOpen, humDialogOpen,

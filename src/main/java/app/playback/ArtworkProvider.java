@@ -27,7 +27,7 @@ public final class ArtworkProvider implements R1.a_2 {
         // Keeps the application context, which lives as long as the process, rather than the
         // service.
         this.context = playbackService.getApplicationContext();
-        this.fallbackBitmap = W3.a_2.d(new FallbackBitmapFactory(0, this));
+        this.fallbackBitmap = W3.a_2.d(new DeferredTask(0, this));
     }
 
     /**

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.playback
 
-import app.library.SourceOption
+import app.library.CurrentTrack as SourceOption
 import app.player.PlayerCallbacks
 import app.humming.IndexProgress
 import com.dalvirio.spotdos.MusicApplication
@@ -24,7 +27,7 @@ import androidx.exifinterface.media.ExifInterface
 import coil.compose.AsyncImagePainter
 import coil.decode.BitmapFactoryDecoder
 import coil.decode.DecodeResult
-import coil.decode.ExceptionCatchingSource
+import coil.decode.BitmapFactoryDecoder.ExceptionCatchingSource
 import coil.decode.ExifData
 import coil.decode.ExifInterfaceInputStream
 import coil.decode.ExifUtils
@@ -53,7 +56,7 @@ internal class DeferredTask(private val kind: Int, private val source: Any?) : (
      */
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            val resources = (source as ResourcesHolder).resources
+            val resources = (source as ArtworkProvider).context.resources
             val drawable = resources.getDrawable(R.drawable.placeholder_cover)
             // With no drawable, a 1x1 bitmap is returned so callers always get a bitmap.
             if (drawable == null) {
@@ -79,9 +82,9 @@ internal class DeferredTask(private val kind: Int, private val source: Any?) : (
                 bitmap
             }
         }
-        1 -> ((source as PlaybackService).application as MusicApplication).container()
+        1 -> ((source as PlaybackService).application as MusicApplication).container
         // first() throws if navTabs is empty.
-        2 -> when ((source as AppSettings).navTabs.first()) {
+        2 -> when ((source as AppSettings).getNavTabs().first() as SourceOption) {
             SourceOption.HOME -> "home"
             SourceOption.SEARCH -> "search"
             SourceOption.LIBRARY -> "library"
@@ -93,7 +96,7 @@ internal class DeferredTask(private val kind: Int, private val source: Any?) : (
             SourceOption.QUEUE -> "queue"
         }
         // A null account or a null display name gives an empty string.
-        3 -> mutableStateOf((source as Account?)?.displayName.orEmpty())
+        3 -> mutableStateOf((source as Account?)?.name.orEmpty())
         4 -> mutableStateOf(source as String)
         5 -> (source as SerialDescriptorImpl).hashCodeImpl(source.typeParametersDescriptors)
         6 -> {

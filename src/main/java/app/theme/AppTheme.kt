@@ -2,6 +2,7 @@
 
 package app.theme
 
+import app.playback.DeferredTask
 import android.Manifest
 import android.os.Build
 import androidx.compose.foundation.clickable
@@ -170,7 +171,7 @@ fun IndexingPanel(progress: IndexProgress, viewModel: SettingsViewModel) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(stringResource(R.string.hum_index_ready, progress.indexed), style = MaterialTheme.typography.bodyMedium)
         if (progress.running && progress.total > 0) {
-            LinearProgressIndicator({ progress.done.toFloat() / progress.total }, Modifier.fillMaxWidth().padding(top = 8.dp))
+            LinearProgressIndicator({ DeferredTask(8, progress)() as Float }, Modifier.fillMaxWidth().padding(top = 8.dp))
         }
         if (progress.running) TextButton({ SwitchAction(progress, 15, viewModel).invoke() }) {
             DefaultComposables.humClearLambda.d(A.h0_2(this), W.p_2.of(currentComposer), 0)

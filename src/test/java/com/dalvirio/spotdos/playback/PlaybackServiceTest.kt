@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import app.library.AudioRouteType
 import app.library.EqDevice
@@ -81,6 +82,9 @@ class PlaybackServiceTest {
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0)
         val service = service().get()
         waitFor("pause-and-resume") { service.settings.repeatMode == RepeatMode.PAUSE_AND_RESUME }
+        // A track without artwork shows the placeholder cover in the session.
+        val placeholder = service.session!!.bitmapLoader.loadBitmapFromMetadata(MediaMetadata.EMPTY)!!.get()
+        assertEquals(640 to 640, placeholder.width to placeholder.height)
         // The output device changes: the equalizer follows the settings stored for it. (Robolectric calls
         // device callbacks on the test thread, which a prepared player would refuse.)
         val global = EqSettings(255, true, "flat", listOf(0, 0, 0, 0, 0), 0, 0, 0, 0)
