@@ -6,6 +6,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import app.library.FakeMediaStore
@@ -82,6 +83,8 @@ class LibrarySortTest {
         click(hasText("Playlists") and hasClickAction() and !role(Role.Tab)); click("Liked songs"); shows("No favorites yet")
         // Each tab and its detail page with its song rows.
         click(hasText("Artists") and role(Role.Tab)); click("Moe"); shows("1 song", "Gamma")
+        // The detail page keeps its tab selected; a tap on it goes back to the tab's list.
+        click(hasText("Artists") and role(Role.Tab) and isSelected()); shows("Amy", "Zed")
         click(hasText("Albums") and role(Role.Tab)); click("Zulu"); shows("Amy · 2000 · 1 song", "Beta")
         click(hasText("Genres") and role(Role.Tab)); click("Jazz"); shows("Beta")
         click(hasText("Folders") and role(Role.Tab)); click("Internal storage"); click("Music"); click("Two"); shows("Beta", "Gamma")

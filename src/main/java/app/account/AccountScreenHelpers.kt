@@ -30,15 +30,11 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -47,11 +43,11 @@ import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -60,7 +56,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -423,43 +418,29 @@ fun SongRow(song: Song, current: Boolean, callbacks: app.player.PlayerCallbacks)
     )
 }
 
-/** The bottom navigation over the controller: one item per tab; onSelect runs on every tap. */
+/** The bottom navigation over the controller (MainNavigationBar under its restart lambda's types). */
 @Composable
-fun BottomTabs(navigator: U2.D_2, tabs: List<*>, onSelect: j4.a_2) {
-    NavTabs(navigator, tabs) { onSelect.a() }
+fun BottomTabs(navigator: U2.D_2, tabs: List<*>, onFolders: j4.a_2) {
+    MainNavigationBar(navigator, tabs) { onFolders.a() }
 }
 
-/** The same navigation bar, under the main scaffold. */
+/**
+ * The bottom navigation under the main scaffold: the first commit's items (NavScreenContent 0) on a
+ * transparent bar over the column's gradient. The selected tab is the last tab whose route was shown
+ * (CurrentTrackCollector), so a detail page keeps its tab selected and a tap on it pops back there.
+ */
 @Composable
-fun MainNavigationBar(navigator: NavigationController, tabs: List<*>, onSelect: functions.ClickAction) {
-    NavTabs(navigator, tabs) { onSelect.invoke() }
-}
-
-@Composable
-private fun NavTabs(navigator: NavigationController, tabs: List<*>, onSelect: () -> Unit) {
+fun MainNavigationBar(navigator: NavigationController, tabs: List<*>, onFolders: functions.ClickAction) {
     val entry by navigator.real.currentBackStackEntryAsState()
-    val currentRoute = entry?.destination?.route
-    NavigationBar {
-        tabs.forEach { tab ->
-            val track = tab as CurrentTrack
-            val route = track.name.lowercase()
-            NavigationBarItem(
-                selected = currentRoute == route,
-                onClick = { onSelect(); if (currentRoute != route) addLabel(navigator, route) },
-                icon = { Icon(tabIcon(track), contentDescription = null) },
-                label = { Text(label(track.name)) },
-            )
-        }
+    val routeTab = CurrentTrack.entries.firstOrNull { it.name.lowercase() == entry?.destination?.route }
+    val selected = remember { W.d_2.N(routeTab, W.S_2.o) }
+    LaunchedEffect(routeTab, app.screens.CurrentTrackCollector(routeTab, selected, null) as suspend CoroutineScope.() -> Unit)
+    val colors = material.PlayerKeys.current.real.current as material.PlayerSettings
+    NavigationBar(containerColor = Color.Transparent) {
+        @Suppress("UNCHECKED_CAST")
+        app.screens.NavScreenContent(tabs as List<CurrentTrack>, selected.value as CurrentTrack?, onFolders, navigator, colors)
+            .invoke(A.h0_2(this), W.p_2.of(currentComposer), 0)
     }
-}
-
-private fun tabIcon(tab: CurrentTrack): ImageVector = when (tab) {
-    CurrentTrack.HOME -> Icons.Filled.Home
-    CurrentTrack.SEARCH -> Icons.Filled.Search
-    CurrentTrack.PLAYLISTS -> Icons.Filled.Star
-    CurrentTrack.QUEUE -> Icons.Filled.PlayArrow
-    CurrentTrack.ARTISTS -> Icons.Filled.Person
-    else -> Icons.AutoMirrored.Filled.List
 }
 
 /** The library's top bar: its title, the search and rescan buttons; while expanded a close button. */
