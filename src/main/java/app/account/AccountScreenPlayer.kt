@@ -10,7 +10,7 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,14 +19,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -36,23 +35,21 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.pluralStringResource
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.library.Lyrics
 import app.music.model.Song
 import com.dalvirio.spotdos.data.AppSettings
+import app.coverart.TransportButton
+import app.player.ArtworkBox
+import app.player.PlayPauseLayout
 import app.player.PlayerCallbacks
 import app.player.PlayerUiState
 import app.player.PlayerViewModel
+import app.player.SeekIcon
 import app.screens.PlaybackControlsContent
-import coil.compose.AsyncImage
 import com.dalvirio.spotdos.R
 
 /**
@@ -72,15 +69,13 @@ fun NowPlayingContent(
     ) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { DeferredTask(7, callbacks)() }) {
-                Icon(Icons.Filled.KeyboardArrowDown, stringResource(R.string.close_player))
+                app.player.PlayerComposables.closeButtonContent.f(W.p_2.of(currentComposer), 0)
             }
             Text(state.sourceTitle ?: "", maxLines = 1, style = MaterialTheme.typography.labelLarge)
         }
         HorizontalPager(pager, Modifier.weight(1f)) { page ->
             when {
-                page == 0 -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    showArtwork(state, state.nowPlaying?.artworkUri, compact)
-                }
+                page == 0 -> showArtwork(state, state.nowPlaying?.artworkUri, compact)
                 page == 1 && lyrics != null -> LyricsPanel(lyrics, position, callbacks.onSeek)
                 else -> QueueList(queue, state.queueIndex, { callbacks.onQueueClick.b(it) }, { callbacks.onQueueMore.b(it) })
             }
@@ -100,25 +95,21 @@ fun NowPlayingContent(
 fun showAlbumCard(state: PlayerUiState, albumData: AppSettings, callbacks: PlayerCallbacks) {
     val stepMs = albumData.seekStepSeconds.toLong() * 1000
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { callbacks.onToggleShuffle.a() }) {
-            Text("⇄", modifier = described(stringResource(R.string.shuffle)), color = if (state.shuffleEnabled) MaterialTheme.colorScheme.primary else Color.Unspecified)
+        IconButton(onClick = { callbacks.onToggleShuffle.a() },
+            colors = IconButtonDefaults.iconButtonColors(contentColor = if (state.shuffleEnabled) MaterialTheme.colorScheme.primary else LocalContentColor.current)) {
+            TransportButton(0, 24f).invoke(W.p_2.of(currentComposer), 0)
         }
-        IconButton(onClick = { callbacks.onSeekBy.b(-stepMs) }) {
-            Text("-" + albumData.seekStepSeconds, modifier = described(stringResource(R.string.seek_back, albumData.seekStepSeconds)))
-        }
+        IconButton(onClick = { callbacks.onSeekBy.b(-stepMs) }) { SeekIcon(albumData, 0).f(W.p_2.of(currentComposer), 0) }
         IconButton(onClick = { callbacks.onPrevious.a() }, enabled = state.hasPrevious) {
-            Text("⏮", modifier = described(stringResource(R.string.previous)))
+            TransportButton(1, 32f).invoke(W.p_2.of(currentComposer), 0)
         }
         FilledIconButton(onClick = { callbacks.onPlayPause.a() }, modifier = Modifier.size(64.dp)) {
-            if (state.isPlaying) Text("⏸", modifier = described(stringResource(R.string.pause)))
-            else Icon(Icons.Filled.PlayArrow, stringResource(R.string.play))
+            PlayPauseLayout(state, 64f).f(W.p_2.of(currentComposer), 0)
         }
         IconButton(onClick = { callbacks.onNext.a() }, enabled = state.hasNext) {
-            Text("⏭", modifier = described(stringResource(R.string.next)))
+            TransportButton(2, 32f).invoke(W.p_2.of(currentComposer), 0)
         }
-        IconButton(onClick = { callbacks.onSeekBy.b(stepMs) }) {
-            Text("+" + albumData.seekStepSeconds, modifier = described(stringResource(R.string.seek_forward, albumData.seekStepSeconds)))
-        }
+        IconButton(onClick = { callbacks.onSeekBy.b(stepMs) }) { SeekIcon(albumData, 1).f(W.p_2.of(currentComposer), 0) }
         IconButton(onClick = { callbacks.onCycleRepeat.a() }) {
             Icon(Icons.Filled.Refresh, contentDescription = null,
                 tint = if (state.repeatMode != 0) MaterialTheme.colorScheme.primary else Color.Unspecified)
@@ -126,22 +117,13 @@ fun showAlbumCard(state: PlayerUiState, albumData: AppSettings, callbacks: Playe
     }
 }
 
-private fun described(text: String): Modifier =
-    Modifier.semantics { this.contentDescription = text }
-
-/** The cover of the current song, smaller in the compact player. */
+/** The cover of the current song (ArtworkBox: a square as large as the page allows, a little smaller in the compact player). */
 @Composable
 fun showArtwork(state: PlayerUiState, uri: Uri?, compact: Boolean) {
-    val placeholder = painterResource(R.drawable.placeholder_cover)
-    AsyncImage(
-        model = uri,
-        contentDescription = state.nowPlaying?.title ?: stringResource(R.string.album_art),
-        modifier = Modifier.size(if (compact) 220.dp else 300.dp).clip(RoundedCornerShape(12.dp)),
-        placeholder = placeholder,
-        error = placeholder,
-        fallback = placeholder,
-        contentScale = ContentScale.Crop,
-    )
+    val scale = remember { W.f0_2(mutableStateOf<Any?>(1f)) }
+    BoxWithConstraints(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        ArtworkBox(compact, uri, scale).d(A.z_2(this, LocalDensity.current), W.p_2.of(currentComposer), 0)
+    }
 }
 
 /** The full player sliding up over the screen while visible; its content follows the player's state. */

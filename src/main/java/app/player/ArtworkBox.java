@@ -57,7 +57,7 @@ public final class ArtworkBox implements j4.f_2 {
             }
             j4.c_2 transitionSpec = (j4.c_2) rememberedSpec;
             composer.p(false);
-            e0.a_2 content = e0.f_2.b(-144123943, new AlbumArt(size, this.imageConfig), composer);
+            e0.a_2 content = e0.f_2.b(-144123943, new AlbumArtContent(size, this.imageConfig), composer);
             V0.g_2.a(this.artworkUri, null, transitionSpec, null, "artwork", null, content, composer, 1597824);
         }
         return W3.y_2.a;

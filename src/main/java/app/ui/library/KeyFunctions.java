@@ -5,11 +5,17 @@ package app.ui.library;
  * descriptor, an entry string, transition specs and MediaController commands. Callers select a
  * case by its integer, so renumbering the cases breaks every caller.
  */
-public final class KeyFunctions implements j4.Function1 {
+public final class KeyFunctions implements j4.c_2 {
     public final int kind;
 
     public KeyFunctions(int i) {
         this.kind = i;
+    }
+
+    // The transition-spec cases are remembered and cast to j4.c_2 by their callers.
+    @Override // j4.c_2
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override // j4.Function1
