@@ -21,10 +21,12 @@ public final class ComposeRuntime {
         W.d_2.V(composer, setter, value);
     }
 
-    /** LaunchedEffect(key, block) */
+    /** LaunchedEffect(key, block); the block gets the scope and continuation under the code's names */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchedEffect(Composer composer, Object block, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+        kotlin.jvm.functions.Function2 code = (kotlin.jvm.functions.Function2) block;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) (scope, continuation) -> code.invoke(
+                v4.v_2.wrap((kotlinx.coroutines.CoroutineScope) scope), a4.d_2.wrap((kotlin.coroutines.Continuation) continuation)), composer, 0);
     }
 
     public static int updateChangedFlags(int flags) {

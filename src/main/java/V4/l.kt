@@ -26,12 +26,12 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -115,21 +115,24 @@ fun PlaylistPickerDialog(playlists: List<*>, onDismiss: Any, onPick: Any, onNewP
     )
 }
 
-/** A dialog asking for a name (new playlist, preset name); confirm passes the trimmed name. */
+/**
+ * A dialog asking for a name (new playlist, preset name): the first commit's SearchField, its
+ * focused field (variant 1, Done confirms) and its confirm button (variant 0); both pass the
+ * trimmed name while it is not blank.
+ */
 @Composable @JvmName("t")
 fun NameDialog(title: String, confirmLabel: String, onDismiss: Any, onConfirm: Any, initialName: String? = null) {
     val dismiss = onDismiss as Function0<Any?>
-    var name by remember { mutableStateOf(initialName ?: "") }
+    val name = remember { W.d_2.N(initialName ?: "", W.S_2.o) }
+    val focus = remember { focus.FocusRequester() }
+    val enabled = (name.value as String).isNotBlank()
+    val confirm = remember(onConfirm) { functions.ClickCallback { (onConfirm as Function1<Any?, Any?>).invoke(it) } }
     AlertDialog(
         onDismissRequest = { dismiss() },
-        confirmButton = {
-            TextButton({ (onConfirm as Function1<Any?, Any?>).invoke(name.trim()) }, enabled = name.isNotBlank()) {
-                Text(confirmLabel)
-            }
-        },
+        confirmButton = { app.coverart.SearchField(confirm, name, enabled, confirmLabel).invoke(W.p_2.of(currentComposer), 0) },
         dismissButton = { TextButton({ dismiss() }) { Text(stringResource(R.string.cancel)) } },
         title = { Text(title) },
-        text = { OutlinedTextField(name, { name = it }, singleLine = true) },
+        text = { app.coverart.SearchField(enabled, confirm, name, focus).invoke(W.p_2.of(currentComposer), 0) },
     )
 }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasText
@@ -21,6 +22,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.text.AnnotatedString
+import com.dalvirio.spotdos.inDialog
 import com.dalvirio.spotdos.MainActivity
 import com.dalvirio.spotdos.MusicApplication
 import com.dalvirio.spotdos.NoPlayerService
@@ -153,10 +156,11 @@ class EqualizerScreenTest {
         importThroughPicker("notes.txt", "hello world")
         rule.waitUntil(5000) { rule.onAllNodes(hasText("Import failed")).fetchSemanticsNodes().isNotEmpty() }
         slide(0, 300f)
-        // The Save preset dialog's confirm (DispatchLambda 17) with the name typed (a text field in a
-        // dialog keeps Compose from getting idle under Robolectric, so the name isn't typed there).
-        val vm = androidx.lifecycle.ViewModelProvider(rule.activity, app.screens.ViewModelInitializers.INITIALIZERS)[EqualizerViewModel::class.java]
-        rule.runOnUiThread { app.library.DispatchLambda(vm, 17, W.d_2.N(true, W.S_2.o)).invoke("Mine") }
+        // The Save preset dialog: the name typed, then the keyboard's Done confirms it (its focused
+        // field keeps Compose from getting idle under Robolectric, so inDialog reaches it).
+        click("Save preset")
+        rule.inDialog(hasSetTextAction()) { it[SemanticsActions.SetText].action!!(AnnotatedString(" Mine ")) }
+        rule.inDialog(hasSetTextAction()) { it[SemanticsActions.OnImeAction].action!!() }
         await { it.customPresets.any { p -> (p as EqPreset).name == "Mine" } }
         click("Flat")
         showCustomPresets()
