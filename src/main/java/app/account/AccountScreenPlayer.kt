@@ -48,6 +48,7 @@ import app.library.Lyrics
 import app.music.model.Song
 import com.dalvirio.spotdos.data.AppSettings
 import app.player.PlayerCallbacks
+import app.player.PlayerTab
 import app.player.PlayerUiState
 import app.player.PlayerViewModel
 import app.screens.PlaybackControlsContent
@@ -55,16 +56,20 @@ import coil.compose.AsyncImage
 import com.dalvirio.spotdos.R
 
 /**
- * The full player: a bar to close it, a pager of the artwork, the lyrics and the queue, the song's
- * title with the song's and the artist's play counts, the seek bar and the transport controls.
+ * The full player (nothing while the player has no song): a bar to close it, a pager of its tabs
+ * (NavGraphContent's pages: the artwork, the lyrics when the song has some, the queue; their count
+ * is ListCountSupplier's), the song's title with the song's and the artist's play counts, the seek
+ * bar and the transport controls.
  */
 @Composable
 fun NowPlayingContent(
     state: PlayerUiState, song: Song, queue: List<*>, lyrics: Lyrics?, position: y4.Q, compact: Boolean,
     songPlays: Int, artistPlays: Int, albumData: AppSettings, callbacks: PlayerCallbacks,
 ) {
-    val pages = if (lyrics != null) 3 else 2
-    val pager = rememberPagerState(initialPage = if (albumData.showLyrics && lyrics != null) 1 else 0) { pages }
+    val nowPlaying = state.nowPlaying ?: return
+    val tabs = listOfNotNull(PlayerTab.COVER, PlayerTab.LYRICS.takeIf { lyrics != null }, PlayerTab.QUEUE)
+    val pager = rememberPagerState(if (albumData.showLyrics && lyrics != null) 1 else 0, 0f, app.screens.ListCountSupplier(1, tabs) as () -> Int)
+    val page = app.screens.NavGraphContent(tabs, state, nowPlaying, albumData, lyrics, position, callbacks, queue, 1)
     Column(
         Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -75,16 +80,8 @@ fun NowPlayingContent(
             }
             Text(state.sourceTitle ?: "", maxLines = 1, style = MaterialTheme.typography.labelLarge)
         }
-        HorizontalPager(pager, Modifier.weight(1f)) { page ->
-            when {
-                page == 0 -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    showArtwork(state, state.nowPlaying?.artworkUri, compact)
-                }
-                page == 1 && lyrics != null -> LyricsPanel(lyrics, position, callbacks.onSeek)
-                else -> QueueList(queue, state.queueIndex, { callbacks.onQueueClick.b(it) }, { callbacks.onQueueMore.b(it) })
-            }
-        }
-        pageIndicators(pages, pager.currentPage, i0.q_2.wrap(Modifier.padding(8.dp)))
+        HorizontalPager(pager, Modifier.weight(1f)) { page.o(E.y_2(this), it, W.p_2.of(currentComposer), 0) }
+        pageIndicators(tabs.size, pager.currentPage, i0.q_2.wrap(Modifier.padding(8.dp)))
         Text(song.title, style = MaterialTheme.typography.titleLarge, maxLines = 1)
         Text(song.artist, style = MaterialTheme.typography.bodyMedium, maxLines = 1)
         Text(pluralStringResource(R.plurals.play_count, songPlays, songPlays) + " · " + song.artist + ": " +
@@ -128,19 +125,21 @@ fun showAlbumCard(state: PlayerUiState, albumData: AppSettings, callbacks: Playe
 private fun described(text: String): Modifier =
     Modifier.semantics { this.contentDescription = text }
 
-/** The cover of the current song, smaller in the compact player. */
+/** The cover of the current song in the middle of its pager page, smaller in the compact player. */
 @Composable
 fun showArtwork(state: PlayerUiState, uri: Uri?, compact: Boolean) {
     val placeholder = painterResource(R.drawable.placeholder_cover)
-    AsyncImage(
-        model = uri,
-        contentDescription = state.nowPlaying?.title ?: stringResource(R.string.album_art),
-        modifier = Modifier.size(if (compact) 220.dp else 300.dp).clip(RoundedCornerShape(12.dp)),
-        placeholder = placeholder,
-        error = placeholder,
-        fallback = placeholder,
-        contentScale = ContentScale.Crop,
-    )
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        AsyncImage(
+            model = uri,
+            contentDescription = state.nowPlaying?.title ?: stringResource(R.string.album_art),
+            modifier = Modifier.size(if (compact) 220.dp else 300.dp).clip(RoundedCornerShape(12.dp)),
+            placeholder = placeholder,
+            error = placeholder,
+            fallback = placeholder,
+            contentScale = ContentScale.Crop,
+        )
+    }
 }
 
 /** The full player sliding up over the screen while visible; its content follows the player's state. */
