@@ -17,7 +17,8 @@ import com.dalvirio.spotdos.data.Account
 /**
  * The home screen: one list with the header and filter chips, then the permission prompt, the
  * scanning or empty state, or the quick access row and the shelves of the feed. The chosen filter
- * chip (a LibraryState) lives here. A feed that is not built yet shows as an empty one.
+ * chip (a LibraryState, at first the first one: ListCountSupplier kind 0) lives here. A feed that
+ * is not built yet shows as an empty one.
  */
 @Composable
 fun HomeScreen(
@@ -31,7 +32,7 @@ fun HomeScreen(
     callbacks: PlayerCallbacks,
     onToggle: j4.a_2,
 ) {
-    val filter = remember { W.d_2.N(LibraryState.ALL, W.S_2.o) }
+    val filter = remember { app.screens.ListCountSupplier(0, LibraryState.ENTRIES).a() as W.Y_2 }
     val content = LibraryListContent(permission, loaded, library, feed ?: HomeFeed(3, true), playlists, showQuick, callbacks, account, filter, onToggle)
     LazyColumn(Modifier.fillMaxSize()) {
         content.b(B.LazyListScope(this))
