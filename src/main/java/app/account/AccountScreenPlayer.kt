@@ -46,6 +46,7 @@ import app.coverart.TransportButton
 import app.player.ArtworkBox
 import app.player.PlayPauseLayout
 import app.player.PlayerCallbacks
+import app.player.PlayerTab
 import app.player.PlayerUiState
 import app.player.PlayerViewModel
 import app.player.SeekIcon
@@ -53,16 +54,20 @@ import app.screens.PlaybackControlsContent
 import com.dalvirio.spotdos.R
 
 /**
- * The full player: a bar to close it, a pager of the artwork, the lyrics and the queue, the song's
- * title with the song's and the artist's play counts, the seek bar and the transport controls.
+ * The full player (nothing while the player has no song): a bar to close it, a pager of its tabs
+ * (NavGraphContent's pages: the artwork, the lyrics when the song has some, the queue; their count
+ * is ListCountSupplier's), the song's title with the song's and the artist's play counts, the seek
+ * bar and the transport controls.
  */
 @Composable
 fun NowPlayingContent(
     state: PlayerUiState, song: Song, queue: List<*>, lyrics: Lyrics?, position: y4.Q, compact: Boolean,
     songPlays: Int, artistPlays: Int, albumData: AppSettings, callbacks: PlayerCallbacks,
 ) {
-    val pages = if (lyrics != null) 3 else 2
-    val pager = rememberPagerState(initialPage = if (albumData.showLyrics && lyrics != null) 1 else 0) { pages }
+    val nowPlaying = state.nowPlaying ?: return
+    val tabs = listOfNotNull(PlayerTab.COVER, PlayerTab.LYRICS.takeIf { lyrics != null }, PlayerTab.QUEUE)
+    val pager = rememberPagerState(if (albumData.showLyrics && lyrics != null) 1 else 0, 0f, app.screens.ListCountSupplier(1, tabs) as () -> Int)
+    val page = app.screens.NavGraphContent(tabs, state, nowPlaying, albumData, lyrics, position, callbacks, queue, 1)
     Column(
         Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -73,14 +78,8 @@ fun NowPlayingContent(
             }
             Text(state.sourceTitle ?: "", maxLines = 1, style = MaterialTheme.typography.labelLarge)
         }
-        HorizontalPager(pager, Modifier.weight(1f)) { page ->
-            when {
-                page == 0 -> showArtwork(state, state.nowPlaying?.artworkUri, compact)
-                page == 1 && lyrics != null -> LyricsPanel(lyrics, position, callbacks.onSeek)
-                else -> QueueList(queue, state.queueIndex, { callbacks.onQueueClick.b(it) }, { callbacks.onQueueMore.b(it) })
-            }
-        }
-        pageIndicators(pages, pager.currentPage, i0.q_2.wrap(Modifier.padding(8.dp)))
+        HorizontalPager(pager, Modifier.weight(1f)) { page.o(E.y_2(this), it, W.p_2.of(currentComposer), 0) }
+        pageIndicators(tabs.size, pager.currentPage, i0.q_2.wrap(Modifier.padding(8.dp)))
         Text(song.title, style = MaterialTheme.typography.titleLarge, maxLines = 1)
         Text(song.artist, style = MaterialTheme.typography.bodyMedium, maxLines = 1)
         Text(pluralStringResource(R.plurals.play_count, songPlays, songPlays) + " · " + song.artist + ": " +
