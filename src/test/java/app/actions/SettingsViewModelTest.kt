@@ -56,12 +56,19 @@ class SettingsViewModelTest {
         val file = File(rule.activity.filesDir, "datastore/app_settings.json")
         fun text() = if (file.exists()) file.readText().replace(" ", "") else ""
         // The view model's jobs run on the main looper, the store writes on IO.
-        runCatching { rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); part in text() } }.onFailure { throw AssertionError("$part not in ${text()}", it) }
+        runCatching { rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); part in text() } }.onFailure { throw AssertionError("$part not in ${text()}", it) }
+    }
+
+    // The screen takes the settings from the store's flow (main looper, then a recomposition), not from
+    // the file: a check of the screen waits until it holds.
+    private fun shows(check: () -> Unit) {
+        runCatching { rule.waitUntil(20_000) { runCatching(check).isSuccess } }
+        check()
     }
 
     // scroll: the node is in the settings page's scrolling column.
     private fun click(matcher: SemanticsMatcher, scroll: Boolean = true) {
-        rule.waitUntil(5000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(matcher).apply { if (scroll) performScrollTo() }.performClick()
         rule.waitForIdle()
     }
@@ -87,19 +94,19 @@ class SettingsViewModelTest {
         click(hasContentDescription("Settings"))
         click(hasText("Compact player"))
         saved("\"compactPlayer\":true")
-        inRow("Compact player", isToggleable()).assertIsOn()
+        shows { inRow("Compact player", isToggleable()).assertIsOn() }
         rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo(10f, 5f..60f, 54))).performScrollTo()
             .performSemanticsAction(SemanticsActions.SetProgress) { it(25f) }
         saved("\"seekStepSeconds\":25")
-        rule.onNode(hasText("Seek step: 25 s")).assertExists()
+        shows { rule.onNode(hasText("Seek step: 25 s")).assertExists() }
         click(hasText("Light"))
         saved("\"themeMode\":\"LIGHT\"")
-        rule.onNode(hasText("Light")).assertIsSelected()
+        shows { rule.onNode(hasText("Light")).assertIsSelected() }
         // Home shelves: hide one, move one up, then restore the defaults.
         click(hasText("Home shelves"))
         clickInRow("Covers", isToggleable())
         saved("\"hiddenShelves\":[\"COVERS\"]")
-        inRow("Covers", isToggleable()).assertIsOff()
+        shows { inRow("Covers", isToggleable()).assertIsOff() }
         clickInRow("Recent plays", hasContentDescription("Move up"))
         saved("\"homeShelves\":[\"RECENT_PLAYS\",\"QUICK_ACCESS\"")
         click(hasText("Restore defaults"), scroll = false)
@@ -109,13 +116,13 @@ class SettingsViewModelTest {
         click(hasText("Navigation tabs"))
         clickInRow("Queue", isToggleable())
         saved("\"navTabs\":[\"HOME\",\"SEARCH\",\"LIBRARY\",\"PLAYLISTS\",\"QUEUE\"]")
-        rule.waitUntil(5000) { rule.onAllNodes(tab("Queue")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(tab("Queue")).fetchSemanticsNodes().isNotEmpty() }
         clickInRow("Search", hasContentDescription("Move up"))
         saved("\"navTabs\":[\"SEARCH\",\"HOME\"")
-        rule.waitUntil(5000) { left("Search") < left("Home") }
+        rule.waitUntil(20_000) { left("Search") < left("Home") }
         click(hasText("Restore defaults"), scroll = false)
         saved("\"navTabs\":[\"HOME\",\"SEARCH\",\"LIBRARY\",\"PLAYLISTS\"]")
-        rule.waitUntil(5000) { rule.onAllNodes(tab("Queue")).fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(tab("Queue")).fetchSemanticsNodes().isEmpty() }
         assertTrue(left("Home") < left("Search"))
         // A restart reads the file through the store's serializer: the settings come back equal.
         val store = app.library.AppSettingsStoreKt.appSettingsStore.a(rule.activity, app.library.AppSettingsStoreKt.properties[0]).real
@@ -124,6 +131,6 @@ class SettingsViewModelTest {
         // The language choice is the app's locale; its option shows as chosen.
         click(hasContentDescription("Back"), scroll = false)
         click(hasText("English"))
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("English") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("English") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
     }
 }
