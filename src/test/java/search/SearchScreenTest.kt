@@ -53,8 +53,10 @@ class SearchScreenTest {
         }
     }
 
+    // The screen's effects run on the main thread, as in the app (the search flows are set on worker threads).
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     @get:Rule(order = 2)
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createAndroidComposeRule<MainActivity>(kotlinx.coroutines.Dispatchers.Main)
 
     private val container get() = (rule.activity.application as MusicApplication).container
 
