@@ -26,6 +26,7 @@ import app.breadcrumbs.BreadcrumbSeparator
 import app.browse.OptionLabel
 import app.components.PresetChip
 import app.equalizer.ui.EqualizerViewModel
+import app.equalizer.ui.PresetActionHandler
 import app.filters.ChoiceClickAction
 import app.filters.FolderClickAction
 import app.library.EqualizerRepository
@@ -102,11 +103,7 @@ class EqScreenLambda(val first: Any?, val second: Any?, val third: Any?, val var
                 val a9 = third as EqualizerViewModel
                 // Selection compares names, not objects. A preset counts as custom if it was
                 // imported or if its name is not one of the built-in EQ_PRESETS.
-                PresetChip(presetName = label, isSelected = (second as EqSettings).presetName == p0.name, isCustom = p0.imported || EqualizerRepository.EQ_PRESETS.none { (it as EqPreset).name == p0.name }, onClick = {
-                    a9.applyPreset(p0)
-                }, onDelete = {
-                    a9.deleteCustomPreset(p0)
-                })
+                PresetChip(presetName = label, isSelected = (second as EqSettings).presetName == p0.name, isCustom = p0.imported || EqualizerRepository.EQ_PRESETS.none { (it as EqPreset).name == p0.name }, onClick = PresetActionHandler(a9, p0, 0) as () -> Unit, onDelete = PresetActionHandler(a9, p0, 1) as () -> Unit)
             }
             2 -> {
                 val index = (value as Number).toInt()

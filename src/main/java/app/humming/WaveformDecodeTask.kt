@@ -65,7 +65,7 @@ internal suspend fun CoroutineScope.decodeWaveforms(cache: MelodyIndex, tracks: 
 
         // Don't write the whole index back after every track…
         if (sinceLastFlush >= 25) {
-            withContext(Dispatchers.IO) { MelodyIndex.saveIndex(cache) }
+            withContext(Dispatchers.IO, StopRecording(cache, null) as suspend CoroutineScope.() -> Any?)
             sinceLastFlush = 0
         }
         cache.progressFlow.value = IndexProgress(
@@ -77,7 +77,7 @@ internal suspend fun CoroutineScope.decodeWaveforms(cache: MelodyIndex, tracks: 
     }
 
     // …but always do it once we're finished.
-    withContext(Dispatchers.IO) { MelodyIndex.saveIndex(cache) }
+    withContext(Dispatchers.IO, CancelSearch(cache, null) as suspend CoroutineScope.() -> Any?)
     cache.progressFlow.value = IndexProgress(
         processed,
         missing.size,

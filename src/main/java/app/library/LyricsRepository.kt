@@ -37,13 +37,11 @@ class LyricsRepository(
         .distinctUntilChanged()
     val stats: Flow<TasteStats> get() = state
 
-    /** Applies [transform] to the stats stored for the current account; does nothing without an account. */
+    /** Applies [transform] to the stats stored for the current account (empty stats when it has none yet); does nothing without an account. */
     suspend fun manipulateTracks(transform: (Any?) -> Any?) {
         // Without a current account the transform is never called and the store is left untouched.
         val title = (currentTitle.value as AccountStore?)?.currentAccountId ?: return
-        store.updateData { data ->
-            TasteStore(LinkedHashMap(data.byAccount).apply { put(title, transform(data.byAccount[title] ?: TasteStats())) })
-        }
+        store.updateData(UpdateTasteStatsSuspend(j4.c_2 { transform(it) }, title, null) as suspend (TasteStore) -> TasteStore)
     }
 
     /** Forgets the plays, skips and last play time of one song. */

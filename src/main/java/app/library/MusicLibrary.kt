@@ -108,12 +108,12 @@ class MusicLibrary(
             collator.getCollationKey(name.ifBlank { "\uFFFF" })
 
         /** Sorts by a key computed once per element. */
-        private fun <T> sortByKey(list: List<T>, key: (T) -> CollationKey?): List<T> {
+        private fun <T> sortByKey(list: List<T>, key: j4.c_2): List<T> {
             // Keys are computed once per element instead of once per comparison. Lists of 0 or 1
             // are returned unchanged.
             if (list.size < 2) return list
             return list
-                .map { it to key(it) }
+                .map { it to key.b(it) as CollationKey? }
                 .sortedBy { (_, it) -> it }
                 .map { (v, _) -> v }
         }
@@ -230,7 +230,7 @@ class MusicLibrary(
                 Song.`copy$default`(song, null, 0L, null, null, null, null, null, null, null, null, entry - 1, 66060346)
             }
             // Collation keys are computed once per song; the sorted list feeds the album, artist and genre groupings.
-            val sortedSongs = sortByKey(songs) { getSortKey(collator, it.title) }
+            val sortedSongs = sortByKey(songs, CollatorSortKey(collator, 0))
 
             val albums: List<Album> = sortedSongs
                 .groupBy { it.albumId }
@@ -247,7 +247,7 @@ class MusicLibrary(
                     val year = ordered.maxOf { it.year }
                     Album(albumId, first.album, artist, year, ContentUris.withAppendedId(ALBUM_ART_URI, albumId), ordered)
                 }
-                .let { sortByKey(it) { album -> getSortKey(collator, album.title) } }
+                .let { sortByKey(it, CollatorSortKey(collator, 1)) }
             val albumById = albums.associateBy { it.id }
 
             val artistDrafts = linkedMapOf<Long, ArtistDraft>()
@@ -273,17 +273,17 @@ class MusicLibrary(
                     .sortedBy { it.year }
                     .toList()
                 Artist(draft.id, draft.name, draft.songs, artistAlbums, draft.aliases.toList(), draft.key)
-            }.let { sortByKey(it) { a -> getSortKey(collator, a.name) } }
+            }.let { sortByKey(it, CollatorSortKey(collator, 2)) }
 
             val genres: List<Genre> = sortedSongs
                 .filter { it.genreKey.isNotEmpty() }
                 .groupBy { it.genreKey }
                 .map { (key, songsInGenre) ->
-                    Genre(key, 0, songsInGenre.map { it.genre }.firstOrNull { it.isNotBlank() } ?: key.replaceFirstChar { it.uppercase(Locale.ROOT) }, songsInGenre)
+                    Genre(key, (GenreRegistry.genreLookup[key] as GenreEntry?)?.nameRes ?: 0, songsInGenre.map { it.genre }.firstOrNull { it.isNotBlank() } ?: key.replaceFirstChar { it.uppercase(Locale.ROOT) }, songsInGenre)
                 }
                 .sortedBy { it.rawName }
 
-            val videos: List<Song> = library.filter { it.isVideo }.let { sortByKey(it) { s -> getSortKey(collator, s.title) } }
+            val videos: List<Song> = library.filter { it.isVideo }.let { sortByKey(it, CollatorSortKey(collator, 0)) }
 
             val scanTargetIndex = HashMap<String, ScanTarget>()
             val rootIndex = LinkedHashMap<String, ScanTarget>()

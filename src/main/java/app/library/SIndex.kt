@@ -10,7 +10,8 @@ private val LIVE = Regex("\\b(live|unplugged|לייב|הופעה)\\b")
 
 /**
  * Prepares scanned songs: splits each artist tag into artists with ids (merging spellings through
- * [IndexRefresher]), and fills artistKey, albumKey, genreKey, the base title key and the MixType.
+ * [IndexRefresher]), and fills artistKey, albumKey, genreKey (a known genre's key when the tag is one
+ * of its aliases, see [GenreRegistry]), the base title key and the MixType.
  */
 internal suspend fun sIndex(r: MusicLibrary, items: List<Any>): List<Any> {
     val songs = items.map { it as Song }
@@ -32,7 +33,7 @@ internal suspend fun sIndex(r: MusicLibrary, items: List<Any>): List<Any> {
         base = TitleNormalizer.featuringPattern.real.replace(base, "")
         Song.`copy$default`(
             song, null, ids.firstOrNull() ?: 0L, ArrayList(entry?.names ?: emptyList()), ArrayList(ids),
-            null, TitleNormalizer.normalize(song.genre), variant, TitleNormalizer.normalize(base),
+            null, TitleNormalizer.normalize(song.genre).let { (GenreRegistry.genreLookup[it] as GenreEntry?)?.name ?: it }, variant, TitleNormalizer.normalize(base),
             entry?.key ?: "", TitleNormalizer.normalize(song.album.orEmpty()), 0, 2 or 1048576 or 67108864
         )
     }

@@ -5,7 +5,6 @@ import app.library.EqualizerRepository;
 import androidx.lifecycle.M_2;
 
 import com.dalvirio.spotdos.MusicApplication;
-import com.dalvirio.spotdos.data.EqPreset;
 import com.dalvirio.spotdos.data.EqSettings;
 
 import k4.k_2;
@@ -74,13 +73,5 @@ public final class EqualizerViewModel extends androidx.lifecycle.a_2 {
 
     public final void copyToAllDevices() {
         launch(new CopyPresetCollector(null, this));
-    }
-
-    public final void applyPreset(EqPreset preset) {
-        launch(new SavePresetCollector(null, this, preset));
-    }
-
-    public final void deleteCustomPreset(EqPreset preset) {
-        launch(new DeletePresetCollector(this, null, preset.name));
     }
 }
