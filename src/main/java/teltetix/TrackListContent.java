@@ -39,9 +39,8 @@ public final class TrackListContent implements j4.g_2 {
             Long currentId = this.currentId;
             boolean playing = currentId != null && song.id == currentId.longValue();
             PlayerCallbacks callbacks = this.callbacks;
-            List queue = this.variant == 0 ? this.results.songs : this.variant == 1 ? this.results.lyricMatches : this.results.videos;
-            String source = this.source;
-            j4.a_2 onClick = () -> callbacks.playAt.d(queue, Integer.valueOf(queue.indexOf(song)), source);
+            // ItemSinkAction's branch: 0 lyric matches, 1 videos, other songs.
+            j4.a_2 onClick = new ItemSinkAction(callbacks, this.results, index, this.source, this.variant - 1)::invoke;
             j4.a_2 onMore = () -> callbacks.songMenu.f(song, null);
             app.coverart.LibraryItems.SongRow(song, playing, onClick, onMore, null, false, null, null, composer, 0, 208);
         }

@@ -84,8 +84,7 @@ fun NowPlayingContent(
         Text(song.artist, style = MaterialTheme.typography.bodyMedium, maxLines = 1)
         Text(pluralStringResource(R.plurals.play_count, songPlays, songPlays) + " · " + song.artist + ": " +
             pluralStringResource(R.plurals.play_count, artistPlays, artistPlays), style = MaterialTheme.typography.labelMedium)
-        PlaybackProgress(position, state.durationMs, callbacks.onSeek)
-        showAlbumCard(state, albumData, callbacks)
+        app.player.ControlsContent(position, state, callbacks, albumData).f(W.p_2.of(currentComposer), 0)
     }
 }
 
