@@ -1,15 +1,12 @@
 package humviews
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -21,11 +18,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.home.ListRowContent
 import app.humming.HumMatch
 import app.music.model.Song
 import com.dalvirio.spotdos.R
@@ -59,7 +57,7 @@ object AppTheme {
             )
             Text("$done / $total", Modifier.padding(vertical = 8.dp))
             IconButton(onClick = onStop) {
-                Icon(Icons.Default.Close, contentDescription = null)
+                Icon(Icons.Default.Close, contentDescription = stringResource(R.string.hum_clear_index))
             }
         }
     }
@@ -68,11 +66,8 @@ object AppTheme {
     @JvmStatic
     @Composable
     fun BuildIndexPrompt(onBuild: () -> Unit) {
-        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(stringResource(R.string.hum_search_summary), Modifier.padding(bottom = 8.dp))
-            Button(onClick = onBuild) {
-                Text(stringResource(R.string.hum_search))
-            }
+        Button(onClick = onBuild, modifier = Modifier.padding(vertical = 8.dp)) {
+            Text(stringResource(R.string.hum_build_index))
         }
     }
 
@@ -86,35 +81,18 @@ object AppTheme {
     }
 
     /**
-     * The matched songs, best first, with their scores. A tap plays the matches from that song
-     * ([onPlay] gets the songs and the index); the trailing button hands the song to [onMore].
+     * The matched songs, best first, with their scores (ListRowContent's match rows). A tap plays
+     * the matches from that song ([onPlay] gets the songs and the index); the row's menu button
+     * hands the song to [onMore].
      */
     @JvmStatic
     @Composable
     fun MatchList(matches: List<*>, onPlay: (List<Song>, Int) -> Unit, onMore: (Song) -> Unit, onRetry: () -> Unit) {
         val songs = matches.map { (it as HumMatch).song }
         Column(Modifier.fillMaxWidth()) {
-            matches.forEachIndexed { index, item ->
-                val match = item as HumMatch
-                Row(
-                    Modifier.fillMaxWidth().clickable { onPlay(songs, index) }.padding(vertical = 8.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                    horizontalArrangement = Arrangement.spacedBy(12.dp),
-                ) {
-                    Column(Modifier.weight(1f)) {
-                        Text(match.song.title, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                        Text(
-                            match.song.artist,
-                            style = MaterialTheme.typography.bodySmall,
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                        )
-                    }
-                    Text(stringResource(R.string.hum_match_score, (match.score * 100).toInt()), style = MaterialTheme.typography.labelMedium)
-                    IconButton(onClick = { onMore(match.song) }) {
-                        Icon(Icons.Default.MoreVert, contentDescription = null)
-                    }
-                }
+            val rows = ListRowContent(matches, onPlay, songs, onMore, 2)
+            LazyColumn(Modifier.weight(1f, fill = false)) {
+                items(matches.size) { index -> rows.o(B.c_2(this), index, W.p_2.of(currentComposer), 0) }
             }
             OutlinedButton(onClick = onRetry, modifier = Modifier.align(Alignment.CenterHorizontally).padding(top = 8.dp)) {
                 Text(stringResource(R.string.hum_try_again))

@@ -1,27 +1,28 @@
 package teltetix
 
 import android.Manifest
-import android.content.ComponentName
-import android.content.Intent
 import android.media.MediaFormat
 import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.ViewModelProvider
-import androidx.media3.session.MediaSessionService
-import app.actions.SettingsViewModel
 import app.humming.HumMatch
 import app.humming.HumResult
 import app.humming.IndexProgress
 import app.humming.SearchState
 import app.library.FakeMediaStore
-import app.library.SwitchAction
 import app.music.model.Song
-import app.player.PlayerViewModel
-import app.screens.ActionReference
-import app.screens.SongsSearchAction
 import app.screens.ViewModelInitializers
 import com.dalvirio.spotdos.MainActivity
 import com.dalvirio.spotdos.MusicApplication
-import com.dalvirio.spotdos.playback.PlaybackService
+import com.dalvirio.spotdos.RealPlayerService
+import com.dalvirio.spotdos.SignedInWithSongs
 import java.io.DataInputStream
 import java.io.File
 import java.nio.ByteBuffer
@@ -32,92 +33,107 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.util.DataSource
-import runtime.ComposeState
 
-// J19/J20: two songs in MediaStore whose audio the decoder shadows hand out (16-bit PCM, 8 kHz), the
-// melody index the sheet builds from them, and a hum sung into the microphone shadow.
+// J19/J20 from the launched app: two songs in MediaStore whose audio the decoder shadows hand out
+// (16-bit PCM, 8 kHz); the settings' switch and the humming sheet's prompt build the melody index,
+// a hum sung into the microphone shadow is matched in the sheet, and the player service plays a match.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class HummingSearchTest {
     private val bright = listOf(60, 62, 64, 60, 64, 67, 64, 62, 65, 64)
     private val calm = listOf(67, 65, 63, 62, 60, 55, 57, 59, 60, 52)
-    private lateinit var activity: MainActivity
-    private lateinit var vm: TelteTixViewModel
-    private lateinit var songs: List<Song>
+
+    @get:Rule(order = 0)
+    val player = RealPlayerService()
+
+    @get:Rule(order = 1)
+    val library = SignedInWithSongs(listOf(
+        FakeMediaStore.row(1, "Bright", "Ann", "First", 10, "Rock", "/storage/emulated/0/Music/bright.mp3"),
+        FakeMediaStore.row(2, "Calm", "Bob", "Second", 20, "Jazz", "/storage/emulated/0/Music/calm.mp3"),
+    ))
+
+    // The search screen's effects run on the main thread, as in the app.
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    @get:Rule(order = 2)
+    val rule = createAndroidComposeRule<MainActivity>(kotlinx.coroutines.Dispatchers.Main)
+
+    private val app get() = rule.activity.application as MusicApplication
+    private val vm get() = ViewModelProvider(rule.activity, ViewModelInitializers.INITIALIZERS)[TelteTixViewModel::class.java]
     private val decodes = AtomicInteger()
+    // The decode numbered holdAt waits for the gate.
+    private var holdAt = 0
     private var gate = CountDownLatch(0)
 
     @Before
-    fun libraryWithAudio() {
-        val app = RuntimeEnvironment.getApplication()
-        FakeMediaStore.rows.clear()
-        FakeMediaStore.rows += FakeMediaStore.row(1, "Bright", "Ann", "First", 10, "Rock", "/storage/emulated/0/Music/bright.mp3")
-        FakeMediaStore.rows += FakeMediaStore.row(2, "Calm", "Bob", "Second", 20, "Jazz", "/storage/emulated/0/Music/calm.mp3")
-        Robolectric.buildContentProvider(FakeMediaStore::class.java).create("media")
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
-        activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
-        val container = (activity.application as MusicApplication).container
-        runBlocking { container.playbackState.refresh(true) }
-        songs = container.playbackState.library.value.songs.map { it as Song }
-        assertEquals(listOf("Bright", "Calm"), songs.map { it.title })
+    fun audioOfTheSongs() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        until { app.container.playbackState.library.value.songs.size == 2 }
+        val songs = app.container.playbackState.library.value.songs.map { it as Song }
         for ((song, melody) in songs.zip(listOf(bright, calm))) {
             val pcm = tones(melody, 8000, 0.4) + tones(melody, 8000, 0.4)
             val bytes = ByteBuffer.allocate(pcm.size * 2).order(ByteOrder.nativeOrder()).apply { asShortBuffer().put(pcm) }.array()
             ShadowMediaExtractor.addTrack(DataSource.toDataSource(app, song.uri), MediaFormat.createAudioFormat("audio/raw", 8000, 1), bytes)
         }
-        // A pass-through decoder; the gate can hold the second song's decode.
+        // A pass-through decoder.
         ShadowMediaCodec.addDecoder("audio/raw", ShadowMediaCodec.CodecConfig(4096, 4096, object : ShadowMediaCodec.CodecConfig.Codec {
             override fun onConfigured(format: MediaFormat?, surface: android.view.Surface?, crypto: android.media.MediaCrypto?, flags: Int) {
-                if (decodes.incrementAndGet() == 2) gate.await(10, TimeUnit.SECONDS)
+                if (decodes.incrementAndGet() == holdAt) gate.await(10, TimeUnit.SECONDS)
             }
             override fun process(input: ByteBuffer, output: ByteBuffer) { output.put(input) }
         }))
-        vm = ViewModelProvider(activity, ViewModelInitializers.INITIALIZERS)[TelteTixViewModel::class.java]
     }
 
     @Test
-    fun buildingTheIndexDecodesTheSongsAndStopAndClearWork() {
-        val index = vm.repository
-        // The sheet's prompt builds the index; the second decode waits, so the progress shows 1 of 2.
+    fun settingsStopAndClearTheIndexAndTheSheetBuildsIt() {
+        // The settings' hum search switch starts indexing; the second decode waits, so 1 of 2 is done.
+        holdAt = 2
         gate = CountDownLatch(1)
-        ActionReference(0, vm, TelteTixViewModel::class.java, "buildIndex", "buildIndex()V", 0, 24).a()
-        await { progress().done == 1 }
-        assertEquals(IndexProgress(1, 2, 1, true), progress())
-        val job = index.indexJob!!
-        // Stop: the job is cancelled, what is indexed so far is saved.
-        ActionReference(0, vm, TelteTixViewModel::class.java, "stopIndexing", "stopIndexing()V", 0, 23).a()
-        await { !progress().running }
+        tap(hasContentDescription("Settings") and hasClickAction())
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Hum a tune to find the song"))
+        tap(hasText("Hum a tune to find the song") and hasClickAction())
+        until { progress() == IndexProgress(1, 2, 1, true) }
+        val job = vm.repository.indexJob!!
+        // Stop indexing: the job is cancelled, what is indexed so far is saved.
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Stop indexing"))
+        tap(hasText("Stop indexing") and hasClickAction())
+        until { !progress().running }
         gate.countDown()
         runBlocking { job.join() }
         assertEquals(IndexProgress(1, 2, 1, false), progress())
         assertEquals(1, entries())
-        // A new build decodes the rest and writes both.
-        ActionReference(0, vm, TelteTixViewModel::class.java, "buildIndex", "buildIndex()V", 0, 24).a()
-        await { !progress().running && progress().total == 1 }
-        assertEquals(IndexProgress(1, 1, 2, false), progress())
+        // Turning the switch off clears the index.
+        tap(hasText("Hum a tune to find the song") and hasClickAction())
+        until { progress() == IndexProgress(0, 0, 0, false) }
+        assertFalse(File(rule.activity.filesDir, "melody.idx").exists())
+        // With no index the humming sheet's prompt builds it, its progress shown (the second decode waits).
+        holdAt = 4
+        gate = CountDownLatch(1)
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        openSheet()
+        tap(hasText("Build melody index") and hasClickAction())
+        shown("1 / 2")
+        gate.countDown()
+        shown("2 songs indexed")
+        assertEquals(IndexProgress(2, 2, 2, false), progress())
         assertEquals(2, entries())
-        // Turning the search off in the settings clears the index.
-        val settings = ViewModelProvider(activity, ViewModelInitializers.INITIALIZERS)[SettingsViewModel::class.java]
-        ActionReference(0, settings, SettingsViewModel::class.java, "disableHumSearch", "disableHumSearch()V", 0, 25).a()
-        await { progress() == IndexProgress(0, 0, 0, false) }
-        assertFalse(File(activity.filesDir, "melody.idx").exists())
     }
 
     @Test
-    fun aHummedMelodyFindsItsSongAndSilenceFindsNone() {
-        ActionReference(0, vm, TelteTixViewModel::class.java, "buildIndex", "buildIndex()V", 0, 24).a()
-        await { !progress().running && progress().indexed == 2 }
+    fun aHumInTheSheetFindsItsSongAndPlaysItSilenceFindsNone() {
+        openSheet()
+        tap(hasText("Build melody index") and hasClickAction())
+        shown("2 songs indexed")
         // The first song's tune, hummed three semitones higher and a little slower (44.1 kHz).
         val hum = tones(bright.map { it + 3 }, 44100, 0.45)
         var read = 0
@@ -127,22 +143,19 @@ class HummingSearchTest {
                 return size
             }
         })
-        // The record button (microphone granted) starts the search.
-        vm.buildIndex()
-        await { result().state == SearchState.DONE }
+        // The record button (microphone granted) starts the search; the song ranks first.
+        tap(hasContentDescription("Hum to search") and hasClickAction())
+        until { result().state == SearchState.DONE }
         assertEquals("Bright", (result().matches.first() as HumMatch).song.title)
-        // A tap on the match plays the matches from it (the home screen's handler of the sheet's onPlay).
-        val service = playerService()
-        val player = ViewModelProvider(activity, ViewModelInitializers.INITIALIZERS)[PlayerViewModel::class.java]
-        val matched = result().matches.map { (it as HumMatch).song }
-        SongsSearchAction(player, activity, W.d_2.N(true, W.S_2.o) as ComposeState).invoke(matched, 0)
-        await { service.player.exoPlayer.mediaItemCount == matched.size }
-        assertEquals("1", service.player.exoPlayer.currentMediaItem!!.mediaId)
-        assertTrue(service.player.exoPlayer.playWhenReady)
-        // A silent recording has no melody.
+        // A tap on its row plays the matches from it.
+        tap(hasText("Bright") and hasClickAction())
+        val exo = player.service.player.exoPlayer
+        until { exo.currentMediaItem?.mediaId == "1" && exo.playWhenReady }
+        // A silent recording has no melody (the sheet again, Try again).
         ShadowAudioRecord.clearSource()
-        vm.buildIndex()
-        await { result().state == SearchState.NO_MATCH }
+        tap(hasText("Hum to search") and hasClickAction())
+        tap(hasText("Try again") and hasClickAction())
+        shown("No match found")
         // Closing the sheet while recording stops the search and leaves no error behind.
         val speaking = CountDownLatch(1)
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
@@ -151,42 +164,38 @@ class HummingSearchTest {
                 return size
             }
         })
-        vm.buildIndex()
-        await { result().state == SearchState.RECORDING }
+        tap(hasText("Try again") and hasClickAction())
+        until { result().state == SearchState.RECORDING }
         val search = vm.repository.matchJob!!
-        var closed = false
-        SwitchAction(vm, 14, j4.a_2 { closed = true; Unit }).invoke()
+        tap(hasContentDescription("Close sheet") and hasClickAction())
+        until { rule.onAllNodes(hasText("Hum a tune to find the song")).fetchSemanticsNodes().isEmpty() }
         speaking.countDown()
         runBlocking { search.join() }
-        assertTrue(closed)
         assertEquals(HumResult(null, null, 0f, 0, 15), result())
     }
 
-    /** The player service, bound as the device would bind it. */
-    private fun playerService(): PlaybackService {
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(PlaybackService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-            service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
-        return service
+    private fun openSheet() {
+        tap(hasText("Search") and hasClickAction())
+        tap(hasText("Hum to search") and hasClickAction())
     }
 
     private fun progress() = vm.matchResults.value as IndexProgress
     private fun result() = vm.indexStatus.value as HumResult
 
-    private fun entries(): Int = DataInputStream(File(activity.filesDir, "melody.idx").inputStream()).use {
+    private fun entries(): Int = DataInputStream(File(rule.activity.filesDir, "melody.idx").inputStream()).use {
         assertEquals("MELO", String(ByteArray(4).also { b -> it.readFully(b) }))
         assertEquals(1, it.readInt())
         it.readInt()
     }
 
-    private fun await(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!check()) {
-            assertTrue("progress ${progress()}, result ${result()}", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+    /** Waits with the main looper running, as the index, the search and the player post their results to it. */
+    private fun until(check: () -> Boolean) = rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); check() }
+
+    private fun shown(text: String) = until { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun tap(matcher: SemanticsMatcher) {
+        until { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(matcher)[0].performClick()
     }
 
     /** Sine notes (MIDI numbers) of the given length, each followed by a tenth of a second of silence. */

@@ -27,7 +27,7 @@ import teltetix.TelteTixViewModel
  * The hum search as a bottom sheet ([TelteTixSheetContent] over the view model's index and match
  * states). [onPlay] gets the matched songs and the index to start at, [onSongMenu] a song whose
  * options to open; closing the sheet stops a running search, then runs [onDismiss]. Without the microphone permission the
- * sheet asks for it, and a grant builds the index.
+ * sheet asks for it, and a grant starts the search.
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -41,12 +41,20 @@ fun telteTixDialog(viewModel: TelteTixViewModel, onDismiss: j4.a_2, onPlay: j4.e
         micGranted.value = it
         if (it) viewModel.buildIndex()
     }
-    val indexState = m4.a_2.d0(viewModel.indexStatus) as runtime.ComposeState
-    val matchState = m4.a_2.d0(viewModel.matchResults) as runtime.ComposeState
+    // The view model's matchResults holds the index progress and indexStatus the search's result.
+    val indexState = m4.a_2.d0(viewModel.matchResults) as runtime.ComposeState
+    val matchState = m4.a_2.d0(viewModel.indexStatus) as runtime.ComposeState
+    // The match rows (ListRowContent) take the callbacks under their j4 names as well.
     val content = TelteTixSheetContent(
         viewModel,
-        object : BiAction { override fun invoke(p1: Any?, p2: Any?): Any? = onPlay.f(p1, p2) },
-        object : ClickCallback { override fun invoke(p1: Any?): Any? = onSongMenu.b(p1) },
+        object : BiAction, j4.e_2 {
+            override fun f(p1: Any?, p2: Any?): Any? = onPlay.f(p1, p2)
+            override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
+        },
+        object : ClickCallback, j4.c_2 {
+            override fun b(p1: Any?): Any? = onSongMenu.b(p1)
+            override fun invoke(p1: Any?): Any? = b(p1)
+        },
         ResultLauncher(launcher as ActivityResultLauncher<Any?>),
         indexState, matchState, micGranted,
     )

@@ -184,8 +184,8 @@ public final class SwitchAction implements j4.a_2 {
                 ((Function0) payload).invoke();
                 return Unit.INSTANCE;
             case 15:
-                // A running index is cleared. Otherwise indexing starts over the library's current
-                // songs and a reload is launched.
+                // A running indexing is stopped (clearIndex keeps what is indexed). Otherwise
+                // indexing starts over the library's current songs and a reload is launched.
                 if (((IndexProgress)owner).running) {
                     ((SettingsViewModel) payload).telteTix.clearIndex();
                 } else {

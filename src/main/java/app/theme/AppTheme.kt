@@ -165,7 +165,7 @@ fun PermissionPrompt(request: PermissionRequest) {
     }
 }
 
-/** The melody index state: the indexed count and, while it runs, its progress and "Clear index" (SwitchAction 15). */
+/** The melody index state: the indexed count and, while it runs, its progress and "Stop indexing" (SwitchAction 15). */
 @Composable
 fun IndexingPanel(progress: IndexProgress, viewModel: SettingsViewModel) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
