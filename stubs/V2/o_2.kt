@@ -9,7 +9,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.offset
 import androidx.compose.ui.unit.sp
-import kotlin.ranges.IntRange
 
 object o_2 {
     /** coerceIn(Int) */
@@ -24,8 +23,8 @@ object o_2 {
     /** coerceAtLeast(Long) */
     @JvmStatic fun r(value: Long, min: Long): Long = value.coerceAtLeast(min)
 
-    /** until */
-    @JvmStatic fun l0(from: Int, to: Int): IntRange = from until to
+    /** until (as p4.b_2, whose iterator is the p4.c_2 the callers cast to) */
+    @JvmStatic fun l0(from: Int, to: Int): p4.b_2 = (from until to).let { p4.b_2(it.first, it.last) }
 
     /** Int.sp (a packed TextUnit) */
     @JvmStatic @JvmName("O") fun O(value: Int) = value.sp

@@ -16,7 +16,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -25,6 +25,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,6 +39,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
+import app.home.ListRowContent
 import app.music.model.Song
 import app.screens.PlayerCallbacks
 import app.screens.SyncScreen
@@ -73,8 +75,8 @@ object ScreenScaffold {
     /**
      * The queue screen: the songs of the play queue (the current one highlighted; a tap plays it,
      * the X removes it), a bar to save the queue under a name or clear it, and the saved queues
-     * (a tap restores one, the play button plays it, the bin deletes it). callbacks opens a
-     * song's options from its row's menu button.
+     * (ListRowContent's rows: a tap restores one, its button stores the playing queue into it, the
+     * bin deletes it). callbacks opens a song's options from its row's menu button.
      */
     @JvmStatic
     @Composable
@@ -88,7 +90,7 @@ object ScreenScaffold {
         onClearQueue: () -> Unit,
         onSaveQueue: (String) -> Unit,
         onRestoreQueue: (SavedQueue) -> Unit,
-        onPlaySavedQueue: (SavedQueue) -> Unit,
+        onUpdateSavedQueue: (SavedQueue) -> Unit,
         onDeleteSavedQueue: (SavedQueue) -> Unit,
     ) {
         var naming by remember { mutableStateOf(false) }
@@ -130,27 +132,8 @@ object ScreenScaffold {
                         Text(stringResource(R.string.saved_queues), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
                     }
                 }
-                itemsIndexed(savedQueues) { _, item ->
-                    val saved = item as SavedQueue
-                    Row(
-                        Modifier.fillMaxWidth().clickable { onRestoreQueue(saved) }.padding(start = 16.dp, top = 4.dp, bottom = 4.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Column(Modifier.weight(1f)) {
-                            Text(saved.name, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                            Text(
-                                pluralStringResource(R.plurals.song_count, saved.songIds.size, saved.songIds.size),
-                                style = MaterialTheme.typography.bodySmall,
-                            )
-                        }
-                        IconButton(onClick = { onPlaySavedQueue(saved) }) {
-                            Icon(Icons.Filled.PlayArrow, contentDescription = stringResource(R.string.play))
-                        }
-                        IconButton(onClick = { onDeleteSavedQueue(saved) }) {
-                            Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.saved_queue_delete))
-                        }
-                    }
-                }
+                val savedRows = ListRowContent(savedQueues, onRestoreQueue as j4.c_2, onUpdateSavedQueue as j4.c_2, onDeleteSavedQueue as j4.c_2, 5)
+                items(savedQueues.size) { index -> savedRows.o(B.c_2(this), index, W.p_2.of(currentComposer), 0) }
             }
         }
         if (naming) {
@@ -167,10 +150,10 @@ object ScreenScaffold {
         }
     }
 
-    /** One saved queue: its name and song count (a tap restores it), a play and a delete button. */
+    /** One saved queue: its name and song count (a tap restores it), the button that stores the playing queue into it, and delete. */
     @JvmStatic
     @Composable
-    fun SavedQueueRow(saved: SavedQueue, onRestore: () -> Unit, onPlay: () -> Unit, onDelete: () -> Unit) {
+    fun SavedQueueRow(saved: SavedQueue, onRestore: () -> Unit, onUpdate: () -> Unit, onDelete: () -> Unit) {
         Row(
             Modifier.fillMaxWidth().clickable { onRestore() }.padding(start = 16.dp, top = 4.dp, bottom = 4.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -182,8 +165,8 @@ object ScreenScaffold {
                     style = MaterialTheme.typography.bodySmall,
                 )
             }
-            IconButton(onClick = onPlay) {
-                Icon(Icons.Filled.PlayArrow, contentDescription = stringResource(R.string.play))
+            IconButton(onClick = onUpdate) {
+                Icon(Icons.Filled.Refresh, contentDescription = stringResource(R.string.saved_queue_update))
             }
             IconButton(onClick = onDelete) {
                 Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.saved_queue_delete))

@@ -4,7 +4,7 @@ import com.dalvirio.spotdos.data.SavedQueue;
 
 /**
  * Click on a saved queue row: hands the saved queue to the callback. Variants 0, 1 and 2 are the
- * row's restore, play and delete clicks; each is built with its own callback.
+ * row's restore, update (store the playing queue into it) and delete clicks; each is built with its own callback.
  */
 public final class SavedQueueAction implements j4.a_2 {
     public final j4.c_2 callback;

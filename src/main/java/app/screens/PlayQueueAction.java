@@ -28,7 +28,7 @@ public final class PlayQueueAction implements j4.c_2 {
         switch (this.kind) {
             case 0:
                 SavedQueue saved = (SavedQueue) obj;
-                // Restoring is handed to runWhenConnected rather than done here.
+                // Storing the playing queue into it is handed to runWhenConnected rather than done here.
                 playerViewModel.runWhenConnected(new RestoreQueueAction(playerViewModel, saved.id));
                 return W3.y_2.a;
             case 1:

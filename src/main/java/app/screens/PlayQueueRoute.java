@@ -110,8 +110,8 @@ public final class PlayQueueRoute implements j4.g_2 {
         boolean changedInstance5 = composer.h(playerViewModel);
         Object rememberedValue6 = composer.K();
         if (changedInstance5 || rememberedValue6 == empty) {
-            // Kind 0 restores the saved queue once connected. Kind 1 below launches WaitForTimeout
-            // for the queue id.
+            // Kind 0 stores the playing queue into the saved queue once connected. Kind 1 below
+            // launches WaitForTimeout for the queue id.
             rememberedValue6 = new PlayQueueAction(playerViewModel, 0);
             composer.d0(rememberedValue6);
         }

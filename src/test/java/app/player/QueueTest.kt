@@ -19,6 +19,7 @@ import com.dalvirio.spotdos.data.AccountQueues
 import com.dalvirio.spotdos.data.AppSettings
 import com.dalvirio.spotdos.data.SavedQueue
 import com.dalvirio.spotdos.inDialog
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -28,7 +29,8 @@ import org.robolectric.annotation.Config
 
 // J10 from the Queue tab: a row's song menu plays a song next or adds it to the queue, the row's X
 // removes it, the bar saves the queue under a name and clears it, and a saved queue is restored
-// by a tap and deleted, changing PlaybackService's queue and the account's saved queues.
+// by a tap, overwritten with the playing queue by its button and deleted, changing
+// PlaybackService's queue and the account's saved queues.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class QueueTest : PlayerScreenTest() {
@@ -69,6 +71,12 @@ class QueueTest : PlayerScreenTest() {
         until { queue().isEmpty() && state.nowPlaying == null }
         click(hasText("Evening") and hasClickAction())
         until { queue() == listOf("Alone", "Bright", "Bright") && state.sourceTitle == "Mine" }
+        // The saved queue's button stores the playing queue (a row removed) into it, in the queue store's file.
+        click(hasContentDescription("Remove from queue") and hasClickAction(), 2)
+        until { queue() == listOf("Alone", "Bright") }
+        click(hasContentDescription("Replace with the current queue") and hasClickAction())
+        val file = File(app.filesDir, "datastore/queues.json")
+        until { file.exists() && file.readText().replace(Regex("\\s"), "").contains("\"name\":\"Evening\",\"songIds\":[1,2]") }
         click(hasContentDescription("Delete saved queue") and hasClickAction())
         until { saved().isEmpty() }
     }
