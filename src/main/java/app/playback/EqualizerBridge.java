@@ -96,7 +96,8 @@ public final class EqualizerBridge {
 
     /**
      * Stores settings and applies them to the effects of the current session. Band levels are in
-     * millibels, clamped to the device range; a disabled setting turns every effect off.
+     * millibels, clamped to the device range (0, flat, where none is stored); a disabled setting
+     * turns every effect off.
      */
     public final void apply(EqSettings settings) {
         this.settings = settings;
@@ -106,9 +107,10 @@ public final class EqualizerBridge {
             if (eq != null) {
                 short[] range = eq.getBandLevelRange();
                 List levels = settings.bandLevelsMb;
-                int count = Math.min(eq.getNumberOfBands(), levels.size());
+                short count = eq.getNumberOfBands();
                 for (short i = 0; i < count; i++) {
-                    int level = ((Number) levels.get(i)).intValue();
+                    // A band with no stored level (none after a reset) is flat.
+                    int level = i < levels.size() ? ((Number) levels.get(i)).intValue() : 0;
                     eq.setBandLevel(i, (short) Math.max(range[0], Math.min(range[1], level)));
                 }
                 eq.setEnabled(enabled);

@@ -137,9 +137,13 @@ class EqualizerScreenTest {
         await { device("wired")?.bandLevelsMb?.getOrNull(0) == -600 && device("")?.bandLevelsMb?.getOrNull(0) == 300 }
         click("Copy all")
         await { it.global == device("wired") && device("") == device("wired") }
-        // Reset keeps only the on/off state of the device's settings.
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("Settings copied to all outputs")).fetchSemanticsNodes().isNotEmpty() }
+        // Reset keeps only the on/off state of the device's settings, and the device's bands go flat.
+        val equalizer = service.equalizer!!.equalizer!!
+        rule.waitUntil(5000) { equalizer.getBandLevel(0).toInt() == -600 }
         click("Reset")
         await { device("wired") == EqSettings(126, true) }
+        rule.waitUntil(5000) { equalizer.getBandLevel(0).toInt() == 0 }
     }
 
     // The Import button's document picker, answered with the file.
