@@ -1,5 +1,6 @@
 package app.actions
 
+import android.app.LocaleManager
 import android.os.Looper
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
@@ -34,12 +35,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // J21 from the screens: the home header's settings button opens the settings; the theme, a switch,
 // the seek step, the home shelves page and the tabs page change app_settings.json, and the pages
-// and the navigation bar follow; the language choice shows as chosen.
+// and the navigation bar follow; Hebrew shows the screens in Hebrew, right to left, and English brings
+// them back.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SettingsViewModelTest {
@@ -82,6 +85,15 @@ class SettingsViewModelTest {
 
     private fun clickInRow(label: String, control: SemanticsMatcher) {
         inRow(label, control).performClick()
+        rule.waitForIdle()
+    }
+
+    // What the system does when the app's locales change (Robolectric's LocaleManager only keeps them):
+    // the configuration takes the first locale and the activity is recreated.
+    private fun systemAppliesAppLocale() {
+        val locales = rule.activity.getSystemService(LocaleManager::class.java)!!.applicationLocales
+        RuntimeEnvironment.setQualifiers("+" + locales[0].language)
+        rule.activityRule.scenario.recreate()
         rule.waitForIdle()
     }
 
@@ -128,9 +140,17 @@ class SettingsViewModelTest {
         val store = app.library.AppSettingsStoreKt.appSettingsStore.a(rule.activity, app.library.AppSettingsStoreKt.properties[0]).real
         val file = File(rule.activity.filesDir, "datastore/app_settings.json")
         runBlocking { assertEquals(store.data.first(), (AppSettingsFileSerializer.INSTANCE as Serializer<Any?>).readFrom(file.inputStream())) }
-        // The language choice is the app's locale; its option shows as chosen.
+        // The language choice is the app's locale: Hebrew shows the screens in Hebrew, right to left (the
+        // first tab, Home, on the right); English brings them back; the option shows as chosen.
         click(hasContentDescription("Back"), scroll = false)
+        click(hasText("עברית"))
+        systemAppliesAppLocale()
+        shows { rule.onNode(hasText("שפה")).assertExists() }
+        assertTrue(left("חיפוש") < left("בית"))
         click(hasText("English"))
+        systemAppliesAppLocale()
+        shows { rule.onNode(hasText("Language")).assertExists() }
+        assertTrue(left("Home") < left("Search"))
         rule.waitUntil(20_000) { rule.onAllNodes(hasText("English") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
     }
 }
