@@ -11,9 +11,13 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import app.library.FakeMediaStore
 import com.dalvirio.spotdos.MainActivity
+import com.dalvirio.spotdos.MusicApplication
 import com.dalvirio.spotdos.NoPlayerService
 import com.dalvirio.spotdos.SignedInWithSongs
 import com.dalvirio.spotdos.data.AppSettings
+import com.dalvirio.spotdos.data.TasteStats
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +79,11 @@ class LibrarySortTest {
         awaitOrder("Alpha", "Beta", "Gamma")
         sortBy("Title", "Artist", "Beta", "Gamma", "Alpha")
         sortBy("Artist", "Duration", "Alpha", "Gamma", "Beta")
+        // Most played follows the play counts in the account's stats: Beta 5, Gamma 2, Alpha 1.
+        val taste = (rule.activity.application as MusicApplication).container.playlistStore
+        val stats = TasteStats.`copy$default`(TasteStats(), mapOf("1" to 1, "2" to 5, "3" to 2), null, null, null, null, null, null, null, null, null, 0, 0L, 0xFFE)
+        rule.waitUntil(5_000) { runBlocking { taste.manipulateTracks { stats }; taste.stats.first() == stats } }
+        sortBy("Duration", "Most played", "Beta", "Gamma", "Alpha")
         // The library's sections.
         click(hasText("Artists") and hasClickAction() and !role(Role.Tab)); shows("Amy", "Moe", "Zed")
         click(hasText("Albums") and hasClickAction() and !role(Role.Tab)); shows("Zulu", "Beta")

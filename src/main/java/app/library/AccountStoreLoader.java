@@ -11,18 +11,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import search.StatsMode;
+import search.SortOrder;
 
 import java.util.Map;
 
 /**
  * Looks up the per-account entry of a store, falling back to an empty one.
- * The variant picks the store type; variant 3 filters stats by mode instead.
+ * The variant picks the store type; variant 3 filters stats by sort order instead.
  */
 public final class AccountStoreLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object store;
     public Object key;
-    public final int variant; // 0=PlaylistStore, 1=QueueStoreData, 2=TasteStore, 3=stats by mode
+    public final int variant; // 0=PlaylistStore, 1=QueueStoreData, 2=TasteStore, 3=stats by sort order
 
     public AccountStoreLoader(int arity, Continuation completion, int variant) {
         super(arity, completion);
@@ -42,10 +42,10 @@ public final class AccountStoreLoader extends SuspendLambda implements Function3
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // Variant 3 reads store as a StatsMode and key as the stats, and does no map lookup.
+        // Variant 3 reads store as the library's SortOrder and key as the stats, and does no map lookup.
         if (variant == 3) {
-            // Only the most-played mode keeps the given stats; other modes get empty ones.
-            return store != StatsMode.MOST_PLAYED ? new TasteStats() : key;
+            // Only the most-played order keeps the given stats; other orders get empty ones.
+            return store != SortOrder.MOST_PLAYED ? new TasteStats() : key;
         }
         Map<String, ?> byAccount = switch (variant) {
             case 0 -> ((PlaylistStore) store).byAccount;
