@@ -98,9 +98,10 @@ fun MixCard(mix: MixSummary, title: String, onClick: j4.a_2) {
     }
 }
 
-/** A library block: its song count with play and shuffle buttons for the given songs. */
+/** The home quick row: the library's song count with play and shuffle buttons for its songs (the account's playlists are handed in beside it). */
 @Composable
-fun LibrarySection(library: MusicLibrary, songs: List<*>, callbacks: PlayerCallbacks) {
+fun LibrarySection(library: MusicLibrary, playlists: List<*>, callbacks: PlayerCallbacks) {
+    val songs = library.songs
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(pluralStringResource(R.plurals.song_count, songs.size, songs.size), Modifier.weight(1f),
             style = MaterialTheme.typography.titleSmall)

@@ -1,6 +1,7 @@
 package app.home
 
 import android.Manifest
+import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -10,7 +11,7 @@ import androidx.compose.ui.test.printToString
 import app.library.FakeMediaStore
 import com.dalvirio.spotdos.MainActivity
 import com.dalvirio.spotdos.MusicApplication
-import com.dalvirio.spotdos.NoPlayerService
+import com.dalvirio.spotdos.RealPlayerService
 import com.dalvirio.spotdos.data.AccountStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Before
@@ -25,12 +26,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // J8 from the signed-in main screen: the home screen shows the shelves HomeFeedBuilder makes of the
-// scanned library, and the filter chips pick which of them show.
+// scanned library and the quick row that plays it, and the filter chips pick which of them show.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class HomeFeedTest {
     @get:Rule(order = 0)
-    val noPlayerService = NoPlayerService()
+    val player = RealPlayerService()
 
     @get:Rule(order = 1)
     val mediaStore = object : ExternalResource() {
@@ -67,6 +68,13 @@ class HomeFeedTest {
         await("Calm")
         await("Your folders")
         await("Second")
+        // The quick row under the chips: the library's song count; Play and Shuffle play its songs.
+        await("2 songs")
+        val exo = player.service.player.exoPlayer
+        rule.onNode(hasText("Play") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); exo.mediaItemCount == 2 && !exo.shuffleModeEnabled }
+        rule.onNode(hasText("Shuffle") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); exo.mediaItemCount == 2 && exo.shuffleModeEnabled }
         // The first "Playlists" is the chip (the other is the navigation bar's tab).
         rule.onAllNodes(hasText("Playlists") and hasClickAction())[0].performClick()
         rule.waitUntil(5_000) { !shown("Recently added") && !shown("Your folders") }
