@@ -1,4 +1,4 @@
-// Stands for the Sequence lambdas of kotlin.collections.CollectionsKt.asSequence (kind 0, over an Iterable) and of a sequence over a sequence (kind 1).
+// Stands for the Sequence of kotlin.collections.CollectionsKt.asSequence (kind 0, over an Iterable) and kotlin.sequences.SequencesKt.distinct (kind 1, over a sequence).
 package collections;
 
 public final class SequenceView implements kotlin.sequences.Sequence<Object> {
@@ -14,6 +14,6 @@ public final class SequenceView implements kotlin.sequences.Sequence<Object> {
     @SuppressWarnings("unchecked")
     public java.util.Iterator<Object> iterator() {
         return kind == 0 ? kotlin.collections.CollectionsKt.asSequence((Iterable<Object>) source).iterator()
-                : ((kotlin.sequences.Sequence<Object>) source).iterator();
+                : kotlin.sequences.SequencesKt.distinct((kotlin.sequences.Sequence<Object>) source).iterator();
     }
 }
