@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.dalvirio.spotdos.data.Account
@@ -39,15 +40,16 @@ class ItemContentLambda(val items: List<*>, val second: Any?, val kind: Int) : F
         (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, index, composer as androidx.compose.runtime.Composer, changed as Int)
 }
 
-/** A chip that adds the taste to the chosen ones or takes it out. */
+/** A chip that adds the taste (a genre key) to the chosen ones or takes it out; a known genre shows its name. */
 @Composable
 fun TasteChip(taste: String, chosen: MutableState<Any?>) {
     val current = chosen.value as List<*>
     val selected = taste in current
+    val genre = app.library.GenreRegistry.genreLookup[taste] as app.library.GenreEntry?
     FilterChip(
         selected = selected,
         onClick = { chosen.value = if (selected) current - taste else current + taste },
-        label = { Text(taste) },
+        label = { Text(if (genre != null) stringResource(genre.nameRes) else taste) },
         modifier = Modifier.padding(horizontal = 4.dp),
     )
 }

@@ -198,6 +198,11 @@ public final class ScreenContent implements j4.f_2 {
                 // non-null, and each SectionTitle appears only for its own non-null value.
                 String str2 = (String) X3.m_2.m0(tasteStats.topArtists());
                 String str3 = (String) X3.m_2.m0(tasteStats.topGenres());
+                // A known genre's key shows as the genre's name.
+                app.library.GenreEntry topGenre = (app.library.GenreEntry) app.library.GenreRegistry.genreLookup.get(str3);
+                if (topGenre != null) {
+                    str3 = ResourceStrings.getString(topGenre.nameRes, composer);
+                }
                 // This T call and the p(false) at 208 bracket the conditional, so both paths make
                 // the same bracketing calls. The inner pairs at 196 and 201 do the same for each
                 // title.

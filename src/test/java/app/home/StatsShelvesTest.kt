@@ -17,6 +17,7 @@ import com.dalvirio.spotdos.SignedInWithSongs
 import com.dalvirio.spotdos.data.TasteStats
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -47,11 +48,11 @@ class StatsShelvesTest {
 
     private fun await(label: String) = try { rule.waitUntil(10_000) { shown(label) } } catch (e: Throwable) { println(rule.onRoot().printToString(Int.MAX_VALUE)); throw e }
 
-    // Songs 1-4 played recently, 1-3 twice or more, artist Dee the most; 2 h 5 min listened.
+    // Songs 1-4 played recently, 1-3 twice or more, artist Dee the most, then Cy; jazz the top genre; 2 h 5 min listened.
     @Before
     fun seedStats() {
-        val stats = TasteStats(mapOf("1" to 2, "2" to 3, "3" to 4, "4" to 1), mapOf("ann" to 2, "bob" to 3, "dee" to 5), emptyMap<Any, Any>(),
-            emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(),
+        val stats = TasteStats(mapOf("1" to 2, "2" to 3, "3" to 4, "4" to 1), mapOf("ann" to 2, "bob" to 3, "cy" to 4, "dee" to 5), emptyMap<Any, Any>(),
+            mapOf("jazz" to 3), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(),
             listOf(4L, 3L, 2L, 1L), 10, 7_500_000L)
         // The taste repository follows the signed-in account once the container's account flow has it.
         rule.waitUntil(5_000) { runBlocking { taste.manipulateTracks { stats }; taste.stats.first() == stats } }
@@ -66,12 +67,20 @@ class StatsShelvesTest {
         // with the most songs seed them, not Dee).
         val deeMix = SemanticsMatcher("starts with Dee") { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("Dee, ") } }
         rule.waitUntil(10_000) { rule.onAllNodes(deeMix).fetchSemanticsNodes().isNotEmpty() }
+        // A subtitle names each artist once: Cy's mix leads with Cy's two songs.
+        val cyMix = SemanticsMatcher("Cy's mix") { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("Cy, ") } }
+        rule.waitUntil(10_000) { rule.onAllNodes(cyMix).fetchSemanticsNodes().isNotEmpty() }
+        val names = rule.onAllNodes(cyMix).fetchSemanticsNodes()[0].config[SemanticsProperties.Text].first { it.text.startsWith("Cy, ") }.text.split(", ")
+        assertEquals(names.distinct(), names)
     }
 
     @Test
     fun summaryFromAccountsSheet() {
         await("Ann")
         rule.onAllNodes(hasText("Ann") and hasClickAction())[0].performClick()
+        // The profile's top genre by its name.
+        await("Top genre")
+        await("Jazz")
         await("Listening summary")
         rule.onAllNodes(hasText("Listening summary") and hasClickAction())[0].performClick()
         await("Songs played")

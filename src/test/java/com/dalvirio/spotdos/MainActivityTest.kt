@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import app.library.AccountManager
 import app.library.AccountsReset
+import app.library.FakeMediaStore
 import com.dalvirio.spotdos.data.AccountStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,7 +36,12 @@ class MainActivityTest {
     @get:Rule(order = 0)
     val noPlayerService = NoPlayerService()
 
+    // A jazz song in the library, so that profile creation offers the Jazz taste (the profile the rule
+    // signs in is removed below).
     @get:Rule(order = 1)
+    val songs = SignedInWithSongs(listOf(FakeMediaStore.row(1, "Calm", "Bob", "Second", 20, "Jazz", "/storage/emulated/0/Music/Second/calm.mp3")))
+
+    @get:Rule(order = 2)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val accounts: AccountManager get() = (rule.activity.application as MusicApplication).container.database
@@ -79,6 +85,9 @@ class MainActivityTest {
         click("Create profile")
         rule.waitUntil(5000) { rule.onAllNodesWithText("The passwords do not match").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Confirm password") and hasSetTextAction()).performTextReplacement("abcd")
+        // The taste chips show the scanned library's genres by name.
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("Jazz") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        click("Jazz")
         click("Create profile")
         rule.waitUntil(5000) { store().currentAccountId != null }
         val store = store()
