@@ -1,6 +1,7 @@
 package app.library
 
 import android.content.Context
+import app.cache.SongCaches
 import app.music.model.Song
 import app.titles.TitleNormalizer
 import androidx.datastore.core.DataStore
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 @Suppress("UNCHECKED_CAST")
 private val Context.tasteStore: DataStore<TasteStore> by dataStore(
@@ -54,47 +55,12 @@ class LyricsRepository(
     /** Matches the holder's entries against [library] by path, file name or title keys and
      *  returns how many of them were found. */
     suspend fun indexLibrary(holder: QueueScreenStateHolder, library: List<Song>): Int {
-        val entries = holder.entries as List<PlayStat>
-        if (entries.isEmpty()) return 0
-
-        val songsByPath = HashMap<String, Song>(library.size)
-        val songsByFileNameKey = HashMap<String, Song>(library.size)
-        val songsByArtistTitleKey = HashMap<String, Song>(library.size)
-        val songsByBaseTitleKey = HashMap<String, Song>(library.size)
-        for (song in library) {
-            // Locale.ROOT keeps keys independent of the device locale. putIfAbsent keeps the first
-            // song in library order when keys collide.
-            songsByPath.putIfAbsent(song.path.lowercase(Locale.ROOT), song)
-            songsByFileNameKey.putIfAbsent(song.fileName.lowercase(Locale.ROOT), song)
-            songsByArtistTitleKey.putIfAbsent(song.artistKey + '\u0001' + song.baseTitleKey, song)
-            songsByBaseTitleKey.putIfAbsent(song.baseTitleKey, song)
-        }
-
-        var resolvedCount = 0
-        manipulateTracks { value ->
-            val stats = value as TasteStats
-            var updated = stats.songPlays as Map<String, Int>
-            var plays = stats.totalPlays
-            for (entry in entries) {
-                val path = entry.path.removePrefix("file://").replace('\\', '/').lowercase(Locale.ROOT)
-                val titleKey = TitleNormalizer.normalize(entry.title)
-                // The first match wins, in this order: path, file name, base title, then artist
-                // plus title. An entry matching nothing is skipped and not counted.
-                val song = songsByPath[path].takeIf { path.isNotEmpty() }
-                    ?: songsByFileNameKey[path.substringAfterLast('/')].takeIf { path.isNotEmpty() }
-                    ?: songsByBaseTitleKey[titleKey].takeIf { titleKey.isNotEmpty() }
-                    ?: songsByArtistTitleKey[TitleNormalizer.normalize(entry.artist) + '\u0001' + titleKey]
-                    ?: continue
-                // Counts are keyed by the song id, so two entries resolving to one song
-                // add both play counts.
-                updated = addToCount(updated, song.id.toString(), entry.playCount)
-                plays += entry.playCount
-                resolvedCount++
-            }
-            TasteStats(updated, stats.artistPlays, stats.albumPlays, stats.genrePlays, stats.folderPlays, stats.songSkips, stats.lastPlayedAt, stats.artistRatings, stats.songRatings, stats.recentSongIds, plays, stats.totalListenedMs)
-        }
-
-        return resolvedCount
+        if (holder.entries.isEmpty()) return 0
+        // UiAction 0 adds each found entry's plays to its song, artists, album, genre and folder and
+        // keeps the later last-played time, counting the found entries in resolvedCount.
+        val resolvedCount = Ref.IntRef()
+        manipulateTracks(UiAction(holder, SongCaches(library), resolvedCount, null, 0)::b)
+        return resolvedCount.element
     }
 
     companion object {
