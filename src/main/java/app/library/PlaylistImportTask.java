@@ -228,7 +228,7 @@ public final class PlaylistImportTask extends ContextualLambda implements Functi
                                 int title  =  PlayStatsParser.indexOfContaining(columnNames, "title", "track", "song", "name");
                                 int artist =  PlayStatsParser.indexOfContaining(columnNames, "artist", "performer", "albumartist");
                                 int album  =  PlayStatsParser.indexOfContaining(columnNames, "album");
-                                int playCount =  PlayStatsParser.indexOfContaining(columnNames, "playcount", "plays", "play count", "count", "scrobbles", "timesplayed");
+                                int playCount =  PlayStatsParser.indexOfContaining(columnNames, "playcount", "plays", "play count", "count", "scrobbles", "timesplayed", "times played");
                                 if (playCount >= 0 && (pathColumn >= 0 || title >= 0)) {
                                     int lastPlayed =  PlayStatsParser.indexOfContaining(columnNames, "lastplayed", "last played", "lastplay", "date");
                                     ArrayList rows = new ArrayList(lines.size());
