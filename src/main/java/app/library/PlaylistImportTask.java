@@ -152,8 +152,8 @@ public final class PlaylistImportTask extends ContextualLambda implements Functi
                                 if (path.length() != 0 || title.length() != 0) {
                                     String artist = PlayStatsParser.matchString(group, PlayStatsParser.artistPattern);
                                     String album = PlayStatsParser.matchString(group, PlayStatsParser.albumPattern);
-                                    Integer lastPlayedValue = PlayStatsParser.matchInt(group, PlayStatsParser.lastPlayedPattern);
-                                    long longValue = lastPlayedValue != null ? lastPlayedValue.intValue() : 0L;
+                                    Long lastPlayedValue = StringReplacer.toLongOrNull(PlayStatsParser.matchString(group, PlayStatsParser.lastPlayedPattern));
+                                    long longValue = lastPlayedValue != null ? lastPlayedValue.longValue() : 0L;
                                     // Values below 1e11 are taken as seconds and turned into milliseconds
                                     if (longValue > 0) {
                                         if (longValue < 100000000000L) {
