@@ -1,55 +1,63 @@
 package app.actions
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import app.library.MusicLibrary
-import app.music.model.MixType
-import app.music.model.Song
-import app.screens.UriPickHandler
-import app.screens.ViewModelInitializers
-import app.settings.flows.AppContainer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import app.library.FakeMediaStore
 import com.dalvirio.spotdos.MainActivity
 import com.dalvirio.spotdos.MusicApplication
+import com.dalvirio.spotdos.NoPlayerService
+import com.dalvirio.spotdos.SignedInWithSongs
 import com.dalvirio.spotdos.data.AccountStore
 import com.dalvirio.spotdos.data.TasteStats
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-// J22: the history import and export the settings page starts with a picked document (UriPickHandler
-// kinds 0 and 1), for the signed-in account.
+// J22 from the launched app: the settings page's "Import history" and "Export history" rows open the
+// document pickers, whose answers the app imports or writes, for the signed-in account; the listening
+// summary shows what was imported.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class HistoryImportExportTest {
-    private lateinit var container: AppContainer
-    private lateinit var vm: SettingsViewModel
-    private lateinit var dir: File
+    @get:Rule(order = 0)
+    val noPlayerService = NoPlayerService()
 
-    // One song in the library, and a signed-in account that has played it 3 times.
+    // One song in the library, and a signed-in account.
+    @get:Rule(order = 1)
+    val signedIn = SignedInWithSongs(listOf(FakeMediaStore.row(7, "Blue Song", "Ann Band", "Blue", 2, "Rock", "/storage/emulated/0/Music/Blue Song.mp3")))
+
+    @get:Rule(order = 2)
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val container get() = (rule.activity.application as MusicApplication).container
+    private val dir get() = rule.activity.filesDir
+
+    // The account has played the song 3 times, last in 2020. The taste repository sees the account once
+    // the container's shared account flow has it; the import matches against the scanned library.
     @Before
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
-        container = (activity.application as MusicApplication).container
-        dir = activity.filesDir
-        val song = Song(7L, "Blue Song", "Ann Band", 1L, null, null, "Blue", 2L, 180000L, 1, 2020, 0L, 0L,
-            Uri.parse("content://media/external/audio/media/7"), null, "/music/Blue Song.mp3", "Blue Song.mp3", 1000L,
-            false, true, null, null, null, "blue song", "ann band", "blue", 0x700030)
-        container.playbackState.libraryState.value = MusicLibrary.buildLibrary(container.playbackState, listOf(song), false)
-        runBlocking {
-            container.database.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
-            container.database.register("Ann", "secret", "secret", 0)
-        }
-        vm = ViewModelProvider(activity, ViewModelInitializers.INITIALIZERS)[SettingsViewModel::class.java]
-        // The taste repository sees the account once the container's shared account flow has it.
-        waitFor { seed(); plays() == 3 }
+        waitFor { seed(); plays() == 3 && container.playbackState.library.value.songs.isNotEmpty() }
+        click(hasContentDescription("Settings"))
     }
 
     // Later tests of the process expect no profile.
@@ -60,43 +68,68 @@ class HistoryImportExportTest {
 
     private fun seed() = runBlocking {
         container.playlistStore.manipulateTracks { TasteStats(mapOf("7" to 3), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(),
-            emptyMap<Any, Any>(), emptyMap<Any, Any>(), mapOf("7" to 1700000000000L), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyList<Any>(), 3, 0L) }
+            emptyMap<Any, Any>(), emptyMap<Any, Any>(), mapOf("7" to 1600000000000L), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyList<Any>(), 3, 0L) }
     }
 
     private fun plays(): Int? = runBlocking { container.playlistStore.stats.first().songPlays["7"] as Int? }
 
     // The view model's jobs run on the main looper, the stores on IO.
-    private fun waitFor(check: suspend () -> Boolean) {
-        val end = System.currentTimeMillis() + 20000
-        while (!runBlocking { check() }) {
-            assertTrue("plays ${plays()}", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+    private fun waitFor(check: () -> Boolean) {
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); check() }
     }
 
+    // scroll: a settings row; the row's click action, as the snackbar or the navigation bar may cover it.
+    private fun click(matcher: SemanticsMatcher, scroll: Boolean = false) {
+        waitFor { rule.onAllNodes(matcher and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(matcher and hasClickAction()).apply { if (scroll) performScrollTo().performSemanticsAction(SemanticsActions.OnClick) else performClick() }
+        rule.waitForIdle()
+    }
+
+    // A settings row opens a document picker; it answers with the uri.
+    private fun pick(row: String, uri: Uri) {
+        click(hasText(row), scroll = true)
+        val activity = shadowOf(rule.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    private fun stored() = File(dir, "datastore/taste_stats.json").readText()
+
     @Test
-    fun importMergesCountsAndExportWritesThem() {
-        val csv = File(dir, "plays.csv").apply { writeText("title,artist,path,play count\n\"Blue Song\",Ann Band,/Music/Blue Song.mp3,4\nGone,Nobody,,9\n") }
-        UriPickHandler(vm, 0).b(Uri.fromFile(csv))
+    fun importFillsTheStatsTheSummaryAndTheExport() {
+        // A CSV (last played in seconds; the unknown song is left out), then the export's own JSON
+        // form, with camel-case keys and a later last play in milliseconds.
+        val csv = File(dir, "plays.csv").apply { writeText("title,artist,path,play count,last played\n\"Blue Song\",Ann Band,/Music/Blue Song.mp3,4,1700000000\nGone,Nobody,,9,1700000000\n") }
+        pick("Import history", Uri.fromFile(csv))
         waitFor { plays() == 7 }
+        val json = File(dir, "history.json").apply { writeText("{\"format\": \"spotdos-history\", \"version\": 1, \"songs\": [\n" +
+            "{\"title\": \"Blue Song\", \"artist\": \"Ann Band\", \"album\": \"\", \"path\": \"/x/Blue Song.mp3\", \"playCount\": 2, \"lastPlayed\": 1750000000000}\n]}\n") }
+        pick("Import history", Uri.fromFile(json))
+        waitFor { plays() == 9 }
+        val stats = stored()
+        for (part in listOf("\"songPlays\":{\"7\":9}", "\"artistPlays\":{\"ann band\":6}", "\"albumPlays\":{\"blue\":6}", "\"genrePlays\":{\"rock\":6}",
+            "\"lastPlayedAt\":{\"7\":1750000000000}", "\"totalPlays\":9")) assertTrue(stats, stats.contains(part))
+
+        // The summary lists the imported artist with the imported plays.
+        click(hasText("Listening summary"), scroll = true)
+        waitFor { rule.onAllNodes(hasText("Top artists")).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodes(hasText("Ann Band") and hasText("6 plays")).fetchSemanticsNodes().isNotEmpty() }
+        click(hasContentDescription("Back"))
+
         // The created document, as the content resolver hands it out.
         val out = File(dir, "spotdos-history.json")
         val document = Uri.parse("content://documents/spotdos-history.json")
-        shadowOf(vm.getApplication<android.app.Application>().contentResolver).registerOutputStream(document, out.outputStream())
-        UriPickHandler(vm, 1).b(document)
-        waitFor { out.exists() && out.length() > 0 }
-        val json = out.readText()
-        assertTrue(json, json.contains("\"format\": \"spotdos-history\""))
-        assertTrue(json, json.contains("{\"title\": \"Blue Song\", \"artist\": \"Ann Band\", \"album\": \"Blue\", \"path\": \"/music/Blue Song.mp3\", \"playCount\": 7, \"lastPlayed\": 1700000000000}"))
+        shadowOf(rule.activity.application.contentResolver).registerOutputStream(document, out.outputStream())
+        pick("Export history", document)
+        waitFor { out.length() > 0 }
+        val exported = out.readText()
+        assertTrue(exported, exported.contains("\"format\": \"spotdos-history\""))
+        assertTrue(exported, exported.contains("{\"title\": \"Blue Song\", \"artist\": \"Ann Band\", \"album\": \"Blue\", \"path\": \"/storage/emulated/0/Music/Blue Song.mp3\", \"playCount\": 9, \"lastPlayed\": 1750000000000}"))
     }
 
-    // The export's own form, with camel-case keys, imports again: the key patterns ignore case.
+    // A TSV whose count column is "Times Played".
     @Test
-    fun importReadsExportedJson() {
-        val json = File(dir, "history.json").apply { writeText("{\"format\": \"spotdos-history\", \"version\": 1, \"songs\": [\n" +
-            "{\"title\": \"Blue Song\", \"artist\": \"Ann Band\", \"album\": \"\", \"path\": \"/x/Blue Song.mp3\", \"playCount\": 2, \"lastPlayed\": 0}\n]}\n") }
-        UriPickHandler(vm, 0).b(Uri.fromFile(json))
-        waitFor { plays() == 5 }
+    fun importReadsTimesPlayedColumn() {
+        val tsv = File(dir, "plays.tsv").apply { writeText("Title\tArtist\tTimes Played\nBlue Song\tAnn Band\t5\n") }
+        pick("Import history", Uri.fromFile(tsv))
+        waitFor { plays() == 8 }
     }
 }
