@@ -8,21 +8,17 @@ import androidx.navigation.navOptions
 open class NavigationController(@JvmField val real: NavHostController) {
     private val deque = ArrayDeque<Any>()
 
-    /** The back stack as the code's entries, refreshed on every destination change. */
-    @JvmField val backStack = collections.BackStack(deque)
+    /**
+     * The back stack as the code's entries, read from the controller whenever the code reads it (its
+     * currentBackStack is updated only after the destination listeners have run).
+     */
+    @JvmField val backStack = collections.BackStack(deque) { real.currentBackStack.value.map { NavigationEvent(it) } }
 
     /** Stands for the navigator provider: one navigator per popped destination. */
     @JvmField val entryFactory = EntryFactory()
 
     class EntryFactory {
         fun create(route: String?): Any? = route
-    }
-
-    init {
-        real.addOnDestinationChangedListener { _, _, _ ->
-            deque.clear()
-            real.currentBackStack.value.forEach { deque.add(NavigationEvent(it)) }
-        }
     }
 
     fun popBackStack(): Boolean = real.popBackStack()

@@ -21,7 +21,6 @@ import com.dalvirio.spotdos.data.TasteStats;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,15 +100,15 @@ public final class SearchResultsLazyList implements Function1 {
                 // VERSIONS are added only when they are non-empty. For example, 0 videos and 3
                 // versions give three rows: ALL, RECENT, VERSIONS.
                 Y3.b_2 listBuilder = new Y3.b_2(10);
-                listBuilder.add(new Pair(CategoryType.ALL, Integer.valueOf(results.songs.size())));
-                listBuilder.add(new Pair(CategoryType.RECENT, Integer.valueOf(results.recentlyAdded.size())));
+                listBuilder.add(new W3.i_2(CategoryType.ALL, Integer.valueOf(results.songs.size())));
+                listBuilder.add(new W3.i_2(CategoryType.RECENT, Integer.valueOf(results.recentlyAdded.size())));
                 List videos = results.videos;
                 if (!videos.isEmpty()) {
-                    listBuilder.add(new Pair(CategoryType.VIDEOS, Integer.valueOf(videos.size())));
+                    listBuilder.add(new W3.i_2(CategoryType.VIDEOS, Integer.valueOf(videos.size())));
                 }
                 List versions = results.alternateVersions;
                 if (!versions.isEmpty()) {
-                    listBuilder.add(new Pair(CategoryType.VERSIONS, Integer.valueOf(versions.size())));
+                    listBuilder.add(new W3.i_2(CategoryType.VERSIONS, Integer.valueOf(versions.size())));
                 }
                 Y3.b_2 categories = V2.u_2.h(listBuilder);
                 KeyFunctions keyFunctions = new KeyFunctions(16);

@@ -21,8 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // J6 from the screens: signed in, with songs in MediaStore and the library, folder, artist, album and
-// genre tabs chosen, the user changes the library's sort, walks its sections and each tab, and
-// opens the detail pages.
+// genre tabs chosen, the user opens a category of the library's overview, changes the library's sort,
+// walks its sections and each tab, and opens the detail pages; a tap on a tab shows that tab's page
+// or, when it is selected, its list.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class LibrarySortTest {
@@ -68,9 +69,20 @@ class LibrarySortTest {
         awaitOrder(*titles)
     }
 
+    private fun tab(name: String) = hasText(name) and role(Role.Tab)
+
+    private fun selected(name: String) = await(tab(name) and isSelected())
+
     @Test
     fun sortTabsAndDetailPages() {
-        click(hasText("Library") and role(Role.Tab))
+        // The Library, the first tab, opens at its overview, whose categories open their song pages.
+        click("Recently added"); shows("Gamma")
+        // The start tab keeps the page on its stack: back to it after another tab, selected, and a
+        // second tap shows its list.
+        click(tab("Artists")); shows("Zed")
+        click(tab("Library")); selected("Library"); shows("Gamma")
+        click(tab("Library")); shows("Recently added")
+        click(hasText("Songs") and hasClickAction() and !role(Role.Tab))
         await(hasContentDescription("Shuffle") and hasClickAction())
         awaitOrder("Alpha", "Beta", "Gamma")
         sortBy("Title", "Artist", "Beta", "Gamma", "Alpha")
@@ -79,14 +91,25 @@ class LibrarySortTest {
         click(hasText("Artists") and hasClickAction() and !role(Role.Tab)); shows("Amy", "Moe", "Zed")
         click(hasText("Albums") and hasClickAction() and !role(Role.Tab)); shows("Zulu", "Beta")
         click(hasText("Genres") and hasClickAction() and !role(Role.Tab)); shows("Jazz", "Rock")
-        click(hasText("Folders") and hasClickAction() and !role(Role.Tab)); shows("Folders by use", "Two", "2 files")
         click(hasText("Playlists") and hasClickAction() and !role(Role.Tab)); click("Liked songs"); shows("No favorites yet")
+        // A folder opened from the library is the folders route, yet the Library stays selected and
+        // a tap on it goes back to the library.
+        click(tab("Library")); click(hasText("Folders") and hasClickAction() and !role(Role.Tab)); shows("Folders by use")
+        click(hasText("Two") and hasClickAction()); shows("Gamma"); selected("Library")
+        click(tab("Library")); shows("Folders by use")
         // Each tab and its detail page with its song rows.
-        click(hasText("Artists") and role(Role.Tab)); click("Moe"); shows("1 song", "Gamma")
+        click(tab("Artists")); click("Moe"); shows("1 song", "Gamma")
         // The detail page keeps its tab selected; a tap on it goes back to the tab's list.
-        click(hasText("Artists") and role(Role.Tab) and isSelected()); shows("Amy", "Zed")
-        click(hasText("Albums") and role(Role.Tab)); click("Zulu"); shows("Amy · 2000 · 1 song", "Beta")
-        click(hasText("Genres") and role(Role.Tab)); click("Jazz"); shows("Beta")
-        click(hasText("Folders") and role(Role.Tab)); click("Internal storage"); click("Music"); click("Two"); shows("Beta", "Gamma")
+        click(tab("Artists") and isSelected()); shows("Amy", "Zed")
+        click(tab("Albums")); click("Zulu"); shows("Amy · 2000 · 1 song", "Beta")
+        click(tab("Genres")); click("Jazz"); shows("Beta")
+        // Back to a tab: its page again, the tab selected; a second tap shows its list.
+        click(tab("Albums")); click(tab("Genres")); selected("Genres"); shows("Beta")
+        click(tab("Genres")); shows("Rock")
+        // The Folders tab shows the folder opened last; a second tap its top. The folder pages are headed
+        // by the folder's name.
+        click(tab("Folders")); await(hasText("Two") and !hasClickAction())
+        click(tab("Folders")); click("Internal storage"); shows("Music"); await(hasText("Internal storage") and !hasClickAction())
+        click("Music"); click("Two"); shows("Beta", "Gamma"); await(hasText("Two") and !hasClickAction())
     }
 }

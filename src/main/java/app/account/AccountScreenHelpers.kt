@@ -88,7 +88,6 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import navigation.NavigationController
@@ -99,14 +98,17 @@ fun openRoute(navigator: NavigationController, route: String) {
     navigator.real.navigate(route) { launchSingleTop = true }
 }
 
-/** Opens a tab's route: back to the start of the graph first, the tab's own state saved and restored. */
+/**
+ * Opens a tab's route with the first commit's tab options (NavigationHandler 4: back to the start of
+ * the graph, the tab's own stack saved and restored); from the bar it also selects that tab.
+ */
 fun addLabel(navigator: NavigationController, route: String) {
-    navigator.real.navigate(route) {
-        popUpTo(navigator.real.graph.findStartDestination().id) { saveState = true }
-        launchSingleTop = true
-        restoreState = true
-    }
+    (navigator as? TabBarController)?.selected?.value = CurrentTrack.entries.first { it.name.lowercase() == route }
+    NavigationController.navigate(navigator, route, app.screens.NavigationHandler(navigator, 4), 4)
 }
+
+/** The controller the bar's tabs get: the tab whose route a tap opens (addLabel) becomes the selected one. */
+private class TabBarController(real: androidx.navigation.NavHostController, val selected: W.Y_2) : NavigationController(real)
 
 /** The message text of a string resource, with the argument and the payload when present. */
 fun formatString(context: Context, messageRes: Int, argument: Any?, payload: Any?): String = when {
@@ -282,9 +284,9 @@ fun AccountTabContent(sort: SortOrder, onSortChange: (Any?) -> Any?) {
     }
 }
 
-/** The library sections as chips (DispatchLambda 26's row); a tap picks one. */
+/** The library sections as chips (DispatchLambda 26's row); a tap picks one (none is picked in the overview). */
 @Composable
-fun PaddedContent(section: SearchSection, onSelect: (Any?) -> Any?) {
+fun PaddedContent(section: SearchSection?, onSelect: (Any?) -> Any?) {
     androidx.compose.foundation.lazy.LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp),
         contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp)) {
         app.library.DispatchLambda(section, 26, onSelect).invoke(B.LazyListScope(this))
@@ -426,19 +428,22 @@ fun BottomTabs(navigator: U2.D_2, tabs: List<*>, onFolders: j4.a_2) {
 
 /**
  * The bottom navigation under the main scaffold: the first commit's items (NavScreenContent 0) on a
- * transparent bar over the column's gradient. The selected tab is the last tab whose route was shown
- * (CurrentTrackCollector), so a detail page keeps its tab selected and a tap on it pops back there.
+ * transparent bar over the column's gradient. The selected tab is the one last tapped (TabBarController),
+ * or the start tab while the back stack holds only the start (CurrentTrackCollector), so a page opened
+ * inside a tab keeps that tab selected and a tap on it pops back to its list.
  */
 @Composable
 fun MainNavigationBar(navigator: NavigationController, tabs: List<*>, onFolders: functions.ClickAction) {
     val entry by navigator.real.currentBackStackEntryAsState()
-    val routeTab = CurrentTrack.entries.firstOrNull { it.name.lowercase() == entry?.destination?.route }
-    val selected = remember { W.d_2.N(routeTab, W.S_2.o) }
-    LaunchedEffect(routeTab, app.screens.CurrentTrackCollector(routeTab, selected, null) as suspend CoroutineScope.() -> Unit)
+    val startTab = CurrentTrack.entries.firstOrNull { it.name.lowercase() == entry?.destination?.route }
+        ?.takeIf { navigator.real.previousBackStackEntry == null }
+    val selected = remember { W.d_2.N(startTab, W.S_2.o) }
+    LaunchedEffect(startTab, app.screens.CurrentTrackCollector(startTab, selected, null) as suspend CoroutineScope.() -> Unit)
+    val controller = remember(navigator) { TabBarController(navigator.real, selected) }
     val colors = material.PlayerKeys.current.real.current as material.PlayerSettings
     NavigationBar(containerColor = Color.Transparent) {
         @Suppress("UNCHECKED_CAST")
-        app.screens.NavScreenContent(tabs as List<CurrentTrack>, selected.value as CurrentTrack?, onFolders, navigator, colors)
+        app.screens.NavScreenContent(tabs as List<CurrentTrack>, selected.value as CurrentTrack?, onFolders, controller, colors)
             .invoke(A.h0_2(this), W.p_2.of(currentComposer), 0)
     }
 }

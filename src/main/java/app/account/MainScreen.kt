@@ -54,7 +54,6 @@ import com.dalvirio.spotdos.MusicApplication
 import com.dalvirio.spotdos.data.Account
 import com.dalvirio.spotdos.data.AppSettings
 import kotlinx.coroutines.flow.Flow
-import search.SearchSection
 import search.SearchViewModel
 import teltetix.TelteTixViewModel
 
@@ -117,10 +116,10 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     val newPlaylistSongs = remember { W.d_2.N(null, W.S_2.o) }
     // A playlist export waiting for its format (the format dialog shows while it is non-null).
     val launchRequest = remember { W.d_2.N(null, W.S_2.o) }
-    // The folder path the folders screen shows (null: the top), the library source, the pending
-    // playlist export and the artwork target of the pending image pick.
+    // The folder path the folders screen shows (null: the top), the library section (null: the
+    // overview), the pending playlist export and the artwork target of the pending image pick.
     val folderPath = remember { W.d_2.N(null, W.S_2.o) }
-    val librarySource = remember { W.d_2.N(SearchSection.SONGS, W.S_2.o) }
+    val librarySource = remember { W.d_2.N(null, W.S_2.o) }
     val pendingExport = remember { W.d_2.N(null, W.S_2.o) }
     val artworkTarget = remember { W.d_2.N(null, W.S_2.o) }
 

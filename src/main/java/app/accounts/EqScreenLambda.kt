@@ -176,7 +176,7 @@ class EqScreenLambda(val first: Any?, val second: Any?, val third: Any?, val var
             6 -> {
                 val index = (value as Number).toInt()
                 val option = (first as EnumEntries<*>)[index] as SearchSection
-                val selected = option == second as SearchSection
+                val selected = option == second as SearchSection?
                 val onSelect = third as (SearchSection) -> Unit
                 Surface(
                     onClick = remember(onSelect, option) { OptionClickAction(onSelect, 7, option) },

@@ -91,7 +91,7 @@ public final class SignInAction implements j4.a_2 {
         return W3.y_2.a;
       case 4:
         ((PlayerCallbacks) target)
-            .onTabClick.b((CategoryType) argument);
+            .onItemSelected.b((CategoryType) argument);
         return W3.y_2.a;
       case 5:
         Long timeMs = ((LyricLine) argument).timeMs;

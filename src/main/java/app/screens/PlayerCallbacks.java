@@ -34,6 +34,8 @@ public final class PlayerCallbacks {
     public final PathListener listener;
     /** Switches the library tab. */
     public final j4.c_2 onTabClick;
+    /** Opens a category of songs (list/{type}) on the controller of navigation. */
+    public final functions.ClickCallback onItemSelected;
     public final j4.a_2 onAction;
     /** Opens a playlist by its id. */
     public final j4.c_2 playlistAction;
@@ -69,6 +71,7 @@ public final class PlayerCallbacks {
         this.songAction = songMenu;
         this.openAlbum = openAlbum;
         this.openArtist = new NavigationHandler(navigation.navigator, 0);
+        this.onItemSelected = new NavigationHandler(navigation.navigator, 3);
         this.onGenreClick = onGenreClick;
         this.onFolderClick = onFolderClick;
         this.listener = path -> onFolderClick.b(path);

@@ -247,7 +247,7 @@ fun LibrarySearchScreen(
             if (folder != null) {
                 IconButton({ onPathChange(parent) }) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, stringResource(R.string.back)) }
             }
-            Text(folder?.name ?: stringResource(R.string.tab_folders), Modifier.padding(horizontal = 8.dp),
+            Text(folder?.let { app.coverart.LibraryItems.folderLabel(it, W.p_2.of(currentComposer)) } ?: stringResource(R.string.tab_folders), Modifier.padding(horizontal = 8.dp),
                 style = MaterialTheme.typography.headlineSmall, maxLines = 1)
         }
         if (!hasScanned) LinearProgressIndicator(Modifier.fillMaxWidth())

@@ -184,6 +184,8 @@ class PlaylistViewModelTest {
         waitFor { account().playlists.isNotEmpty() }
         assertEquals("Road trip", (account().playlists.single() as PlaylistEntity).name)
         tab("Library")
+        // The library opens at its overview; its Songs chip (the first "Songs") shows the song rows.
+        click(hasText("Songs"))
         for (song in listOf(blue, red, green)) {
             fromSheet(song.title, "Add to playlist")
             click(hasText("Road trip"))
