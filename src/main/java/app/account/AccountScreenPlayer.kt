@@ -37,13 +37,19 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Surface
 import androidx.compose.ui.unit.dp
 import app.library.Lyrics
 import app.music.model.Song
 import com.dalvirio.spotdos.data.AppSettings
 import app.coverart.TransportButton
+import app.coverart.LibraryItems
+import app.player.ActionContent
 import app.player.ArtworkBox
+import app.player.PlayerCallback
+import app.screens.AlbumNavigationAction
 import app.player.PlayPauseLayout
 import app.player.PlayerCallbacks
 import app.player.PlayerTab
@@ -51,20 +57,22 @@ import app.player.PlayerUiState
 import app.player.PlayerViewModel
 import app.player.SeekIcon
 import app.screens.PlaybackControlsContent
-import com.dalvirio.spotdos.R
 
 /**
- * The full player (nothing while the player has no song): a bar to close it, a pager of its tabs
- * (NavGraphContent's pages: the artwork, the lyrics when the song has some, the queue; their count
- * is ListCountSupplier's), the song's title with the song's and the artist's play counts, the seek
- * bar and the transport controls.
+ * The full player (nothing while the player has no song): a bar to close it, the source it plays from
+ * (a tap opens the song's album) and the more button (the song's menu); a pager of its tabs
+ * (NavGraphContent's pages: the artwork, the lyrics when the song has some, the queue; their count is
+ * ListCountSupplier's); the song's title with the favourite button and the song's rating, the artist
+ * (a tap opens the artist) with the artist's rating (LibraryItems.RatingBar); with the quick links on,
+ * the song's folder, album and genre (PlayerCallback 0, 1, 2); the seek bar and the transport controls.
  */
 @Composable
 fun NowPlayingContent(
-    state: PlayerUiState, song: Song, queue: List<*>, lyrics: Lyrics?, position: y4.Q, compact: Boolean,
-    songPlays: Int, artistPlays: Int, albumData: AppSettings, callbacks: PlayerCallbacks,
+    state: PlayerUiState, song: Song?, queue: List<*>, lyrics: Lyrics?, position: y4.Q, liked: Boolean,
+    songRating: Int, artistRating: Int, albumData: AppSettings, callbacks: PlayerCallbacks,
 ) {
     val nowPlaying = state.nowPlaying ?: return
+    if (song == null) return
     val tabs = listOfNotNull(PlayerTab.COVER, PlayerTab.LYRICS.takeIf { lyrics != null }, PlayerTab.QUEUE)
     val pager = rememberPagerState(if (albumData.showLyrics && lyrics != null) 1 else 0, 0f, app.screens.ListCountSupplier(1, tabs) as () -> Int)
     val page = app.screens.NavGraphContent(tabs, state, nowPlaying, albumData, lyrics, position, callbacks, queue, 1)
@@ -76,14 +84,34 @@ fun NowPlayingContent(
             IconButton(onClick = { DeferredTask(7, callbacks)() }) {
                 app.player.PlayerComposables.closeButtonContent.f(W.p_2.of(currentComposer), 0)
             }
-            Text(state.sourceTitle ?: "", maxLines = 1, style = MaterialTheme.typography.labelLarge)
+            Text(state.sourceTitle ?: "", Modifier.weight(1f).clickable { callbacks.onOpenSource.a() }, maxLines = 1,
+                style = MaterialTheme.typography.labelLarge)
+            callbacks.onShowLyrics?.let { onMenu ->
+                IconButton(onClick = { onMenu.a() }) { app.player.PlayerComposables.moreButtonContent.f(W.p_2.of(currentComposer), 0) }
+            }
         }
         HorizontalPager(pager, Modifier.weight(1f)) { page.o(E.y_2(this), it, W.p_2.of(currentComposer), 0) }
         pageIndicators(tabs.size, pager.currentPage, i0.q_2.wrap(Modifier.padding(8.dp)))
-        Text(song.title, style = MaterialTheme.typography.titleLarge, maxLines = 1)
-        Text(song.artist, style = MaterialTheme.typography.bodyMedium, maxLines = 1)
-        Text(pluralStringResource(R.plurals.play_count, songPlays, songPlays) + " · " + song.artist + ": " +
-            pluralStringResource(R.plurals.play_count, artistPlays, artistPlays), style = MaterialTheme.typography.labelMedium)
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(song.title, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge, maxLines = 1)
+            IconButton(onClick = { callbacks.onToggleFavorite.a() }) {
+                ActionContent(1, T.O(MaterialTheme.colorScheme), liked).f(W.p_2.of(currentComposer), 0)
+            }
+        }
+        LibraryItems.RatingBar(songRating, callbacks.onRateSong, null, 20f, null, W.p_2.of(currentComposer), 0, 20)
+        Text(song.artist, Modifier.clickable { AlbumNavigationAction(callbacks.onOpenArtist, song).a() },
+            style = MaterialTheme.typography.bodyMedium, maxLines = 1)
+        LibraryItems.RatingBar(artistRating, callbacks.onRateArtist, null, 20f, null, W.p_2.of(currentComposer), 0, 20)
+        if (albumData.playerQuickLinks) {
+            Row(Modifier.padding(vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf(song.fileNameFromPath().substringAfterLast('/'), song.album, song.genre).forEachIndexed { kind, label ->
+                    Surface(onClick = { PlayerCallback(callbacks, song, kind).invoke() }, shape = CircleShape,
+                        color = MaterialTheme.colorScheme.surfaceContainerHighest) {
+                        ActionContent(0, label, albumData.compactPlayer).f(W.p_2.of(currentComposer), 0)
+                    }
+                }
+            }
+        }
         app.player.ControlsContent(position, state, callbacks, albumData).f(W.p_2.of(currentComposer), 0)
     }
 }
@@ -127,14 +155,14 @@ fun showArtwork(state: PlayerUiState, uri: Uri?, compact: Boolean) {
 /** The full player sliding up over the screen while visible; its content follows the player's state. */
 @Composable
 fun AnimatedSection(
-    viewModel: PlayerViewModel, visible: Boolean, song: Song?, queue: List<*>, lyrics: Lyrics?, compact: Boolean,
-    songPlays: Int, artistPlays: Int, albumData: AppSettings, onClose: j4.a_2, onOpenQueue: j4.a_2,
+    viewModel: PlayerViewModel, visible: Boolean, song: Song?, queue: List<*>, lyrics: Lyrics?, liked: Boolean,
+    songRating: Int, artistRating: Int, albumData: AppSettings, onClose: j4.a_2, onOpenQueue: j4.a_2,
     onOpenLyrics: j4.a_2?, onOpenMenu: j4.a_2?, onNavigate: j4.c_2, onAddToPlaylist: j4.c_2, onShowDetails: j4.c_2,
 ) {
     val uiState = remember(viewModel) { mutableStateOf<Any?>(viewModel.uiState.value) }
     LaunchedEffect(viewModel) { viewModel.uiState.real.collect { uiState.value = it } }
     val content = PlaybackControlsContent(
-        song, queue, lyrics, viewModel, compact, songPlays, artistPlays, albumData,
+        song, queue, lyrics, viewModel, liked, songRating, artistRating, albumData,
         onClose, onOpenQueue, onOpenLyrics, onOpenMenu, onNavigate, onAddToPlaylist, onShowDetails, uiState,
     )
     AnimatedVisibility(visible, enter = slideInVertically { it }, exit = slideOutVertically { it }) {

@@ -201,10 +201,12 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     LaunchedEffect(openPlayerRequests) { if (openPlayerRequests > 0) playerOpen.value = true }
 
     val settings = settingsState.value as AppSettings? ?: return
+    // Whether the playing song is a favourite (the mini and the full player's favourite buttons).
+    val playingLiked = currentSongId.value in (likedIds.value as Set<*>)
     // The first of the user's tabs is where the app starts.
     val startRoute = remember { DeferredTask(2, settings)() as String }
     HomeScreenContent(account, accounts, accountsViewModel, callbacks, telteTixViewModel, playerViewModel, context,
-        tagEditorViewModel, tagLyricsImport, settings.compactPlayer, settings, playerOpen, currentSongId,
+        tagEditorViewModel, tagLyricsImport, playingLiked, settings, playerOpen, currentSongId,
         playlistViewModel, playingSong.value as Song?, navigator, snackbarHost, folderPath, startRoute, homeFeed, library,
         playlists, permission, libraryUiState, query, filter, searchResults, searchViewModel, librarySource, tasteStats,
         likedSongs, queue, upcoming, scope, language, indexProgress, settingsFlag, settingsViewModel, historyImport,

@@ -1,6 +1,6 @@
 package app.coverart;
 
-/** The content of a play button (kind 0): the pause bars while flag (playing) holds, else the play icon. */
+/** Content of the mini player's favourite button (kind 0): the first commit's favourite icon (ActionContent 1), filled while flag (liked) holds. */
 public final class TitleLambda implements j4.e_2 {
     public final int kind;
     public final boolean flag;
@@ -12,12 +12,6 @@ public final class TitleLambda implements j4.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        W.p_2 c = (W.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.B()) {
-            c.O();
-        } else {
-            LibraryItemPartsKt.PlayPauseIcon(flag, c, 0);
-        }
-        return W3.y_2.a;
+        return new app.player.ActionContent(1, ((W.p_2) composer).k(T.Q.a), flag).f(composer, changed);
     }
 }

@@ -76,9 +76,4 @@ public final class PlaylistViewModel extends AndroidViewModel {
         // Removal runs in the view model's scope.
         Builders.launch(androidx.lifecycle.M_2.k(this), null, null, new RemovePlaylistTask(this, id, null), 3);
     }
-
-    public final void selectSong(long songId) {
-        // Toggles the song among the account's favourites (PlaylistTrackRemover mode 0).
-        Builders.launch(androidx.lifecycle.M_2.k(this), null, null, new FavoriteToggleTask(this, songId, null), 3);
-    }
 }

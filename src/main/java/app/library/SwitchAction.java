@@ -75,7 +75,7 @@ public final class SwitchAction implements j4.a_2 {
                 ((Function1)owner).invoke(((ExportFormat) payload));
                 return Unit.INSTANCE;
             case 2:
-                ((PlaylistViewModel)owner).selectSong(((Song) payload).id);
+                ((PlaylistViewModel)owner).removePlaylist(((Song) payload).id);
                 return Unit.INSTANCE;
             case 3:
                 NavigationController nav = (NavigationController)owner;

@@ -1,10 +1,10 @@
 package app.screens;
 
-import app.importer.RemovePlaylistTask;
+import app.importer.DeleteBookJob;
 import app.importer.PlaylistViewModel;
 
 /**
- * Two deferred actions share one class. Kind 0 starts a RemovePlaylistTask (a DeleteBookJob) and then calls the callback.
+ * Two deferred actions share one class. Kind 0 starts a DeleteBookJob and then calls the callback.
  * Kind 1 turns a stored fraction into a position.
  */
 public final class DelayedCallback implements j4.a_2 {
@@ -34,7 +34,7 @@ public final class DelayedCallback implements j4.a_2 {
                 PlaylistViewModel viewModel = (PlaylistViewModel)this.target;
                 // The job only starts here and is not awaited. The callback runs at once, before
                 // the job finishes.
-                v4.x_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new RemovePlaylistTask(viewModel, this.delayMillis, null), 3);
+                v4.x_2.s(androidx.lifecycle.M_2.k(viewModel), null, null, new DeleteBookJob(viewModel, this.delayMillis, null), 3);
                 ((U2.D_2)this.callback).o();
                 return W3.y_2.a;
             }

@@ -282,10 +282,10 @@ public final class HomeScreenContent implements j4.e_2 {
          int selectedCount;
          if (selectedValue != null) {
             long selected = selectedValue.longValue();
-            // songPlays is keyed by the decimal string of the id, so id 42 looks up "42". A
+            // songRatings is keyed by the decimal string of the id, so id 42 looks up "42". A
             // missing key counts as 0. tasteStats must never hold null here, because the value is
             // dereferenced directly.
-            Integer count = (Integer) ((TasteStats) tasteStats.getValue()).songPlays.get(String.valueOf(selected));
+            Integer count = (Integer) ((TasteStats) tasteStats.getValue()).songRatings.get(String.valueOf(selected));
             selectedCount = count != null ? count.intValue() : 0;
          } else {
             selectedCount = 0;
@@ -293,11 +293,11 @@ public final class HomeScreenContent implements j4.e_2 {
          Song currentSheetSong = (Song) bottomSheetState.getValue();
          String artist;
          int artistCount;
-         // A null sheet song or a null artist both give 0. artistPlays is keyed by the artist's
+         // A null sheet song or a null artist both give 0. artistRatings is keyed by the artist's
          // normalized key.
          if (currentSheetSong != null && (artist = currentSheetSong.artist) != null) {
             TasteStats stats = (TasteStats) tasteStats.getValue();
-            Integer count = (Integer) stats.artistPlays.get(app.library.LyricsRepository.normalizeKey(artist));
+            Integer count = (Integer) stats.artistRatings.get(app.library.LyricsRepository.normalizeKey(artist));
             artistCount = count != null ? count.intValue() : 0;
          } else {
             artistCount = 0;

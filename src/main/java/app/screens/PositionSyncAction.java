@@ -8,7 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Removes the currently selected playlist. Both kinds behave the same.
+ * The favourite buttons of the full (kind 0) and the mini (kind 1) player: toggles the selected
+ * (playing) song among the favourites (PlaylistViewModel.removePlaylist). Both kinds behave the same.
  */
 public final class PositionSyncAction implements j4.a_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class PositionSyncAction implements j4.a_2 {
         switch (this.kind) {
             default: {
                 // The selection is read at click time. With no selection (null), nothing is
-                // removed, and the selection itself is left unchanged.
+                // toggled, and the selection itself is left unchanged.
                 final Long n = (Long)this.selectedPlaylistId.getValue();
                 if (n != null) {
                     this.playlistViewModel.removePlaylist(n);

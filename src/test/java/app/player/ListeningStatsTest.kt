@@ -105,10 +105,9 @@ class ListeningStatsTest {
         assertEquals(mapOf("2" to 1), stats.songSkips)
         assertEquals(mapOf("ann" to 1), stats.artistPlays)
 
-        // The full player's rating row and the artist rating, then the song sheet's reset.
+        // The song sheet's rating (the full player's stars rate in PlayMusicTest), then its reset.
         MediaItemAdder(vm, songs[0], 1).invoke(4)
-        MediaItemAdder(songs[0], vm).invoke(5)
-        waitFor("rated") { stats.songRatings == mapOf("1" to 4) && stats.artistRatings == mapOf("ann" to 5) }
+        waitFor("rated") { stats.songRatings == mapOf("1" to 4) }
         val sheet = ViewModelProvider(activity, ViewModelInitializers.INITIALIZERS)[TagEditorViewModel::class.java]
         sheet.openSong(songs[0], 1)
         ActionReference(0, sheet, TagEditorViewModel::class.java, "resetPlayCount", "resetPlayCount()V", 0, 19).a()

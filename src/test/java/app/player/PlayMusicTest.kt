@@ -1,7 +1,12 @@
 package app.player
 
 import android.Manifest
+import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -46,10 +51,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// J9: shuffle all (through the callback the list screens get), then a song tapped in the Library tab's
-// song list, play in PlaybackService; the mini player pauses, skips by a swipe and opens the
-// full player, whose controls cycle repeat, pause, resume, toggle shuffle, skip, seek and seek by step,
-// the state shown; the speed is set as the song menu sets it.
+// J9: shuffle all (through the callback the list screens get) and the session activity's intent opens
+// the full player; then a song tapped in the Library tab's song list, play in PlaybackService; the mini
+// player's buttons (play/pause, favourite) go by their labels, it opens the full player and skips by a
+// swipe; the full player's controls cycle repeat, pause, resume, toggle shuffle, skip, seek and seek by
+// step, the state shown; the speed is set as the song menu sets it. The full player's stars rate the
+// song and its artist (J11), its more button opens the song's menu, its artist, album and genre their pages.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PlayMusicTest : PlayerScreenTest() {
@@ -59,9 +66,9 @@ class PlayMusicTest : PlayerScreenTest() {
         // The list screens' callback (MainScreen's PlayerCallbacks): shuffle all.
         rule.runOnUiThread { SongListCallback(viewModel, 1).invoke(songs, "All songs") }
         awaitState { it.shuffleEnabled && it.nowPlaying != null }
-        // The mini player shows the song; a tap opens the full player.
-        until { rule.onAllNodes(miniPlayer()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(miniPlayer()).performClick()
+        // With a song loaded, the session activity's intent (OPEN_PLAYER) opens the full player.
+        rule.runOnUiThread { rule.activity.onNewIntent(Intent(rule.activity.intent).putExtra("com.dalvirio.spotdos.OPEN_PLAYER", true)) }
+        until { rule.onAllNodes(hasContentDescription("Close player")).fetchSemanticsNodes().isNotEmpty() }
         // Repeat cycles off -> all -> one (the silent files play out at once, so one keeps the song).
         val repeat = rule.onAllNodes(hasClickAction() and hasAnySibling(hasContentDescription("Shuffle"))).onLast()
         repeat.performClick()
@@ -71,17 +78,23 @@ class PlayMusicTest : PlayerScreenTest() {
         // Back to the Library tab, whose song list plays from the tapped song.
         button("Close player").performClick()
         rule.onNode(hasText("Library") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+        // The library opens at its overview; its Songs chip shows the song list.
+        until { rule.onAllNodes(hasText("Songs") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("Songs") and hasClickAction())[0].performClick()
         val bright = hasText("Bright") and hasClickAction() and hasAnyChild(hasContentDescription("More options"))
         until { rule.onAllNodes(bright).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(bright).performClick()
         awaitState { it.nowPlaying?.title == "Bright" && it.sourceTitle == "Songs" && it.durationMs == 60_000L }
-        // The mini player's play/pause button (its second).
+        // The mini player's buttons: play/pause as the state goes, and the favourite.
         until { rule.onAllNodes(miniPlayer()).fetchSemanticsNodes().isNotEmpty() }
-        val playPause = rule.onNode(miniPlayer()).onChildren()[1]
-        if (!state.isPlaying) playPause.performClick()
+        if (!state.isPlaying) miniButton("Play").performClick()
         awaitState { it.isPlaying }
-        playPause.performClick()
+        until { miniButtons("Pause") }
+        miniButton("Pause").performClick()
         awaitState { !it.isPlaying }
+        until { miniButtons("Play") }
+        miniButton("Add to favorites").performClick()
+        until { miniButtons("Remove from favorites") }
         rule.onNode(miniPlayer()).performClick()
         // The song may have played out already; play starts it again.
         if (!state.isPlaying) button("Play").performClick()
@@ -111,11 +124,35 @@ class PlayMusicTest : PlayerScreenTest() {
         rule.runOnUiThread { DispatchLambda(v4.v_2.wrap(viewModel.viewModelScope), 22, viewModel).invoke(1.5f) }
         until { exo.playbackParameters.speed == 1.5f }
         assertEquals(listOf("Alone", "Bright", "Calm"), (viewModel.queueItems.value as List<*>).map { (it as Song).title })
+        // The full player's stars rate the song and its artist in the account's stats file (star k's
+        // centre is (k - 1) * 32 + 15 dp into its row: buttons of 30 dp, 2 dp apart).
+        val stars = rule.onAllNodes(SemanticsMatcher("stars") { it.config.isClearingSemantics })
+        stars[0].performTouchInput { click(Offset((3 * 32 + 15).dp.toPx(), centerY)) }
+        stars[1].performTouchInput { click(Offset((4 * 32 + 15).dp.toPx(), centerY)) }
+        val stats = File(app.filesDir, "datastore/taste_stats.json")
+        until { stats.readText().let { "\"artistRatings\":{\"ann\":5}" in it && "\"songRatings\":{\"2\":4}" in it } }
+        // Its more button opens the song's menu.
+        button("More options").performClick()
+        until { rule.onAllNodes(hasText("Add to queue") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("Add to queue") and hasClickAction()).performClick()
+        until { (viewModel.queueItems.value as List<*>).size == 4 }
         // A swipe to the left on the mini player skips to the next song.
         button("Close player").performClick()
         rule.onNode(miniPlayer()).performTouchInput { swipeLeft() }
         awaitState { it.nowPlaying?.title == "Calm" }
+        // The full player's artist, album and genre open their pages (the player closes).
+        for (link in listOf("Ann", "First", "Rock")) {
+            rule.onNode(miniPlayer()).performClick()
+            until { rule.onAllNodes(hasContentDescription("Close player")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(hasText(link) and hasClickAction()).onLast().performClick()
+            until { rule.onAllNodes(hasContentDescription("Close player")).fetchSemanticsNodes().isEmpty() }
+            until { listOf(hasText(link) and !hasClickAction(), hasText("3 songs", substring = true)).all { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() } }
+        }
     }
+
+    private fun miniButtons(label: String) = rule.onNode(miniPlayer()).onChildren().filter(hasContentDescription(label)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun miniButton(label: String) = rule.onNode(miniPlayer()).onChildren().filterToOne(hasContentDescription(label))
 
     /** The mini player: the song's title, with its own buttons inside (a song row's is "More options"). */
     private fun miniPlayer() = hasText(state.nowPlaying?.title ?: "") and hasClickAction() and hasAnyChild(hasClickAction()) and

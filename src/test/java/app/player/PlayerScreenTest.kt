@@ -75,6 +75,7 @@ abstract class PlayerScreenTest {
 
     fun awaitState(check: (PlayerUiState) -> Boolean) = until { check(state) }
 
+    /** The topmost button with the description: the full player's while it is open (the mini player is under it). */
     fun button(description: String): SemanticsNodeInteraction =
-        rule.onNode(hasClickAction() and hasContentDescription(description, substring = true))
+        rule.onAllNodes(hasClickAction() and hasContentDescription(description, substring = true)).onLast()
 }

@@ -83,6 +83,12 @@ class MainActivityTest {
         rule.waitUntil(5000) { store().currentAccountId != null }
         val store = store()
         assertEquals("Ann", store.accounts.map { it as com.dalvirio.spotdos.data.Account }.single { it.id == store.currentAccountId }.name)
+        // Signed in with nothing loaded, an OPEN_PLAYER intent leaves the app on screen without a player.
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("Home") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.runOnUiThread { rule.activity.onNewIntent(Intent(rule.activity.intent).putExtra("com.dalvirio.spotdos.OPEN_PLAYER", true)) }
+        rule.waitForIdle()
+        assertEquals(1, rule.onAllNodes(hasText("Home") and hasClickAction()).fetchSemanticsNodes().size)
+        rule.onNodeWithContentDescription("Close player").assertDoesNotExist()
     }
 
     @Test
