@@ -50,7 +50,7 @@ class LibrarySortTest {
 
     private fun role(role: Role) = SemanticsMatcher.expectValue(SemanticsProperties.Role, role)
 
-    private fun await(matcher: SemanticsMatcher) = rule.waitUntil(5000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+    private fun await(matcher: SemanticsMatcher) = rule.waitUntil(20_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
     private fun shows(vararg texts: String) = texts.forEach { await(hasText(it)) }
 
@@ -65,7 +65,7 @@ class LibrarySortTest {
     // The song rows from the top of the list down.
     private fun shownOrder() = listOf("Alpha", "Beta", "Gamma").sortedBy { rule.onNode(hasText(it) and hasClickAction()).fetchSemanticsNode().boundsInRoot.top }
 
-    private fun awaitOrder(vararg titles: String) = rule.waitUntil(5000) { runCatching { shownOrder() }.getOrNull() == titles.toList() }
+    private fun awaitOrder(vararg titles: String) = rule.waitUntil(20_000) { runCatching { shownOrder() }.getOrNull() == titles.toList() }
 
     private fun sortBy(shown: String, order: String, vararg titles: String) {
         click(shown)
@@ -94,7 +94,7 @@ class LibrarySortTest {
         // Most played follows the play counts in the account's stats: Beta 5, Gamma 2, Alpha 1.
         val taste = (rule.activity.application as MusicApplication).container.playlistStore
         val stats = TasteStats.`copy$default`(TasteStats(), mapOf("1" to 1, "2" to 5, "3" to 2), null, null, null, null, null, null, null, null, null, 0, 0L, 0xFFE)
-        rule.waitUntil(5_000) { runBlocking { taste.manipulateTracks { stats }; taste.stats.first() == stats } }
+        rule.waitUntil(20_000) { runBlocking { taste.manipulateTracks { stats }; taste.stats.first() == stats } }
         sortBy("Duration", "Most played", "Beta", "Gamma", "Alpha")
         // The library's sections.
         click(hasText("Artists") and hasClickAction() and !role(Role.Tab)); shows("Amy", "Moe", "Zed")

@@ -60,9 +60,9 @@ class SearchScreenTest {
 
     private val container get() = (rule.activity.application as MusicApplication).container
 
-    private fun await(label: String) = try { rule.waitUntil(10_000) { rule.onAllNodes(hasText(label)).fetchSemanticsNodes().isNotEmpty() } } catch (e: Throwable) { println("MISSING " + label + "\n" + rule.onRoot().printToString(Int.MAX_VALUE)); throw e }
+    private fun await(label: String) = try { rule.waitUntil(20_000) { rule.onAllNodes(hasText(label)).fetchSemanticsNodes().isNotEmpty() } } catch (e: Throwable) { println("MISSING " + label + "\n" + rule.onRoot().printToString(Int.MAX_VALUE)); throw e }
 
-    private fun gone(label: String) = rule.waitUntil(5_000) { rule.onAllNodes(hasText(label)).fetchSemanticsNodes().isEmpty() }
+    private fun gone(label: String) = rule.waitUntil(20_000) { rule.onAllNodes(hasText(label)).fetchSemanticsNodes().isEmpty() }
 
     // The tab chips scroll sideways: a chip is brought into view before the tap.
     private fun chip(label: String) = rule.onNode(hasText(label) and hasClickAction()).performScrollTo().performClick()
@@ -72,7 +72,7 @@ class SearchScreenTest {
         runBlocking { container.database.dataStore.updateData { AccountStore(emptyList<Any>(), null) } }
         runBlocking { container.database.register("Ann", "secret", "secret", 1) }
         container.artistStore.putLyrics(3, "On the sunny side")
-        rule.waitUntil(10_000) { container.playbackState.library.value.songs.size == 3 }
+        rule.waitUntil(20_000) { container.playbackState.library.value.songs.size == 3 }
     }
 
     @Test

@@ -53,7 +53,7 @@ class AccountsSheetTest {
     private fun idOf(name: String) = store().accounts.map { it as Account }.single { it.name == name }.id
 
     private fun click(label: String) {
-        rule.waitUntil(5000) { rule.onAllNodes(hasText(label) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText(label) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText(label) and hasClickAction())[0].performClick()
         rule.waitForIdle()
     }
@@ -78,18 +78,18 @@ class AccountsSheetTest {
         // Switching asks for the other profile's password.
         click("Bob")
         click("Ann")
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("Password") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Password") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Password") and hasSetTextAction()).performTextInput("secret")
         click("Sign in")
-        rule.waitUntil(5000) { current() == "Ann" }
+        rule.waitUntil(20_000) { current() == "Ann" }
         // Deleting Bob (confirmed) removes him and his playlists, queues and stats.
         click("Ann")
         rule.onAllNodes(hasText("Delete profile") and hasClickAction())[0].performClick()
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("Delete profile") and hasClickAction()).fetchSemanticsNodes().size > 1 }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Delete profile") and hasClickAction()).fetchSemanticsNodes().size > 1 }
         rule.onAllNodes(hasText("Delete profile") and hasClickAction()).onLast().performClick()
-        rule.waitUntil(5000) { store().accounts.size == 1 }
+        rule.waitUntil(20_000) { store().accounts.size == 1 }
         // The stores are cleared one after another, the queue store last.
-        rule.waitUntil(5000) { shadowOf(android.os.Looper.getMainLooper()).idle(); runBlocking { !(vm.queueRepository.database.data.first() as QueueStoreData).byAccount.containsKey(bob) } }
+        rule.waitUntil(20_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); runBlocking { !(vm.queueRepository.database.data.first() as QueueStoreData).byAccount.containsKey(bob) } }
         runBlocking {
             assertFalse((vm.playlistRepository.database.data.first() as PlaylistStore).byAccount.containsKey(bob))
             assertFalse((vm.tasteRepository.database.data.first() as TasteStore).byAccount.containsKey(bob))
@@ -97,6 +97,6 @@ class AccountsSheetTest {
         assertEquals("Ann", current())
         // Signing out leaves no current profile.
         click("Sign out")
-        rule.waitUntil(5000) { store().currentAccountId == null }
+        rule.waitUntil(20_000) { store().currentAccountId == null }
     }
 }

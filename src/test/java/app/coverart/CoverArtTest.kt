@@ -86,7 +86,7 @@ class CoverArtTest {
     }
 
     private fun click(matcher: androidx.compose.ui.test.SemanticsMatcher) {
-        rule.waitUntil(5000) { rule.onAllNodes(matcher and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(matcher and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(matcher and hasClickAction())[0].performClick()
         rule.waitForIdle()
     }

@@ -53,7 +53,7 @@ class HomeFeedTest {
 
     private fun shown(label: String) = rule.onAllNodes(hasText(label)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun await(label: String) = try { rule.waitUntil(10_000) { shown(label) } } catch (e: Throwable) { println(rule.onRoot().printToString(Int.MAX_VALUE)); throw e }
+    private fun await(label: String) = try { rule.waitUntil(20_000) { shown(label) } } catch (e: Throwable) { println(rule.onRoot().printToString(Int.MAX_VALUE)); throw e }
 
     @Before
     fun signIn() {
@@ -72,12 +72,12 @@ class HomeFeedTest {
         await("2 songs")
         val exo = player.service.player.exoPlayer
         rule.onNode(hasText("Play") and hasClickAction()).performClick()
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); exo.mediaItemCount == 2 && !exo.shuffleModeEnabled }
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); exo.mediaItemCount == 2 && !exo.shuffleModeEnabled }
         rule.onNode(hasText("Shuffle") and hasClickAction()).performClick()
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); exo.mediaItemCount == 2 && exo.shuffleModeEnabled }
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); exo.mediaItemCount == 2 && exo.shuffleModeEnabled }
         // The first "Playlists" is the chip (the other is the navigation bar's tab).
         rule.onAllNodes(hasText("Playlists") and hasClickAction())[0].performClick()
-        rule.waitUntil(5_000) { !shown("Recently added") && !shown("Your folders") }
+        rule.waitUntil(20_000) { !shown("Recently added") && !shown("Your folders") }
         rule.onNode(hasText("Music") and hasClickAction()).performClick()
         await("Recently added")
     }

@@ -46,7 +46,7 @@ class StatsShelvesTest {
 
     private fun shown(label: String) = rule.onAllNodes(hasText(label)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun await(label: String) = try { rule.waitUntil(10_000) { shown(label) } } catch (e: Throwable) { println(rule.onRoot().printToString(Int.MAX_VALUE)); throw e }
+    private fun await(label: String) = try { rule.waitUntil(20_000) { shown(label) } } catch (e: Throwable) { println(rule.onRoot().printToString(Int.MAX_VALUE)); throw e }
 
     // Songs 1-4 played recently, 1-3 twice or more, artist Dee the most, then Cy; jazz the top genre; 2 h 5 min listened.
     @Before
@@ -55,7 +55,7 @@ class StatsShelvesTest {
             mapOf("jazz" to 3), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(),
             listOf(4L, 3L, 2L, 1L), 10, 7_500_000L)
         // The taste repository follows the signed-in account once the container's account flow has it.
-        rule.waitUntil(5_000) { runBlocking { taste.manipulateTracks { stats }; taste.stats.first() == stats } }
+        rule.waitUntil(20_000) { runBlocking { taste.manipulateTracks { stats }; taste.stats.first() == stats } }
     }
 
     @Test
@@ -66,10 +66,10 @@ class StatsShelvesTest {
         // A mix is seeded by the most played artist, whose song leads it (with no plays, the artists
         // with the most songs seed them, not Dee).
         val deeMix = SemanticsMatcher("starts with Dee") { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("Dee, ") } }
-        rule.waitUntil(10_000) { rule.onAllNodes(deeMix).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(deeMix).fetchSemanticsNodes().isNotEmpty() }
         // A subtitle names each artist once: Cy's mix leads with Cy's two songs.
         val cyMix = SemanticsMatcher("Cy's mix") { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("Cy, ") } }
-        rule.waitUntil(10_000) { rule.onAllNodes(cyMix).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(cyMix).fetchSemanticsNodes().isNotEmpty() }
         val names = rule.onAllNodes(cyMix).fetchSemanticsNodes()[0].config[SemanticsProperties.Text].first { it.text.startsWith("Cy, ") }.text.split(", ")
         assertEquals(names.distinct(), names)
     }

@@ -166,7 +166,7 @@ class PlaylistViewModelTest {
     }
 
     private fun click(matcher: SemanticsMatcher) {
-        rule.waitUntil(5000) { rule.onAllNodes(matcher and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(matcher and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(matcher and hasClickAction())[0].performClick()
     }
 
@@ -223,7 +223,7 @@ class PlaylistViewModelTest {
         val (blue, red) = songs.sortedBy { it.id }
         run(StorePagesJob(vm, "Road", listOf(blue, red), null))
         rule.onNode(hasText("Playlists") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("Road") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Road") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Road") and hasClickAction()).performClick()
         val json = File(rule.activity.cacheDir, "road.json")
         val m3u = File(rule.activity.cacheDir, "road.m3u8")

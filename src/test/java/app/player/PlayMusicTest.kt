@@ -130,7 +130,7 @@ class PlayMusicTest : PlayerScreenTest() {
         stars[0].performTouchInput { click(Offset((3 * 32 + 15).dp.toPx(), centerY)) }
         stars[1].performTouchInput { click(Offset((4 * 32 + 15).dp.toPx(), centerY)) }
         val stats = File(app.filesDir, "datastore/taste_stats.json")
-        until { stats.readText().let { "\"artistRatings\":{\"ann\":5}" in it && "\"songRatings\":{\"2\":4}" in it } }
+        until { stats.exists() && stats.readText().let { "\"artistRatings\":{\"ann\":5}" in it && "\"songRatings\":{\"2\":4}" in it } }
         // Its more button opens the song's menu.
         button("More options").performClick()
         until { rule.onAllNodes(hasText("Add to queue") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }

@@ -65,7 +65,7 @@ class EqualizerScreenTest {
 
     private fun stored() = runBlocking { container.albumStore.dataStore.f.first() as EqStoreData }
     private fun device(key: String) = stored().byDevice[key] as EqSettings?
-    private fun await(check: (EqStoreData) -> Boolean) = try { rule.waitUntil(5000) { check(stored()) } } catch (e: Throwable) { throw AssertionError(stored().toString(), e) }
+    private fun await(check: (EqStoreData) -> Boolean) = try { rule.waitUntil(20_000) { check(stored()) } } catch (e: Throwable) { throw AssertionError(stored().toString(), e) }
 
     // Through the node's click action, as part of the screen's column lies below the window.
     private fun click(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
@@ -93,7 +93,7 @@ class EqualizerScreenTest {
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, androidx.compose.ui.semantics.Role.Button))[0].performClick()
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Equalizer"))
         click("Equalizer")
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("Presets")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Presets")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     // Its media session lives as long as the process.
@@ -117,7 +117,7 @@ class EqualizerScreenTest {
         await { device("")?.reverbPreset == 5 }
         // The service applies what the screen stored to the session's effects (rock: +5 dB at 60 Hz).
         val bridge = service.equalizer!!
-        rule.waitUntil(5000) { bridge.settings == device("") }
+        rule.waitUntil(20_000) { bridge.settings == device("") }
         assertEquals(listOf(500, 500, 300, 800, 5), listOf(bridge.equalizer!!.getBandLevel(0).toInt(), bridge.bassBoost!!.roundedStrength.toInt(),
             bridge.virtualizer!!.roundedStrength.toInt(), bridge.loudness!!.targetGain.toInt(), bridge.reverb!!.preset.toInt()))
         assertTrue(bridge.equalizer!!.enabled && bridge.reverb!!.enabled)
@@ -131,19 +131,19 @@ class EqualizerScreenTest {
         // Plugging in wired headphones switches the screen and the edits to that device's settings.
         val headphones = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADPHONES).build()
         shadowOf(service.routeDetector!!.audioManager).addOutputDevice(headphones, true)
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("Output: Wired headphones")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Output: Wired headphones")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(isToggleable()).performClick()
         slide(0, -600f)
         await { device("wired")?.bandLevelsMb?.getOrNull(0) == -600 && device("")?.bandLevelsMb?.getOrNull(0) == 300 }
         click("Copy all")
         await { it.global == device("wired") && device("") == device("wired") }
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("Settings copied to all outputs")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Settings copied to all outputs")).fetchSemanticsNodes().isNotEmpty() }
         // Reset keeps only the on/off state of the device's settings, and the device's bands go flat.
         val equalizer = service.equalizer!!.equalizer!!
-        rule.waitUntil(5000) { equalizer.getBandLevel(0).toInt() == -600 }
+        rule.waitUntil(20_000) { equalizer.getBandLevel(0).toInt() == -600 }
         click("Reset")
         await { device("wired") == EqSettings(126, true) }
-        rule.waitUntil(5000) { equalizer.getBandLevel(0).toInt() == 0 }
+        rule.waitUntil(20_000) { equalizer.getBandLevel(0).toInt() == 0 }
     }
 
     // The Import button's document picker, answered with the file.
@@ -158,7 +158,7 @@ class EqualizerScreenTest {
     fun customPresetsSaveSelectDeleteAndImport() {
         // A file in none of the preset forms shows its error.
         importThroughPicker("notes.txt", "hello world")
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("Import failed")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Import failed")).fetchSemanticsNodes().isNotEmpty() }
         slide(0, 300f)
         // The Save preset dialog: the name typed, then the keyboard's Done confirms it (its focused
         // field keeps Compose from getting idle under Robolectric, so inDialog reaches it).

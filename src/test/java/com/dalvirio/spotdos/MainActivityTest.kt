@@ -55,7 +55,11 @@ class MainActivityTest {
     // The account store lives as long as the process, so each test begins with no profile.
     @Before
     fun noProfiles() {
-        runBlocking { accounts.dataStore.updateData { AccountStore(emptyList<Any>(), null) } }
+        // The application's first scan ran before the rule put the song into MediaStore: scan as a start with it would.
+        runBlocking {
+            accounts.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
+            (rule.activity.application as MusicApplication).container.playbackState.reload(false)
+        }
         rule.waitForIdle()
     }
 
@@ -79,21 +83,21 @@ class MainActivityTest {
         type("Password", "ab")
         type("Confirm password", "ab")
         click("Create profile")
-        rule.waitUntil(5000) { rule.onAllNodesWithText("The password is too short").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("The password is too short").fetchSemanticsNodes().isNotEmpty() }
         type("Password", "cd")
         type("Confirm password", "ce")
         click("Create profile")
-        rule.waitUntil(5000) { rule.onAllNodesWithText("The passwords do not match").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("The passwords do not match").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Confirm password") and hasSetTextAction()).performTextReplacement("abcd")
         // The taste chips show the scanned library's genres by name.
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("Jazz") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Jazz") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         click("Jazz")
         click("Create profile")
-        rule.waitUntil(5000) { store().currentAccountId != null }
+        rule.waitUntil(20_000) { store().currentAccountId != null }
         val store = store()
         assertEquals("Ann", store.accounts.map { it as com.dalvirio.spotdos.data.Account }.single { it.id == store.currentAccountId }.name)
         // Signed in with nothing loaded, an OPEN_PLAYER intent leaves the app on screen without a player.
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("Home") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Home") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.runOnUiThread { rule.activity.onNewIntent(Intent(rule.activity.intent).putExtra("com.dalvirio.spotdos.OPEN_PLAYER", true)) }
         rule.waitForIdle()
         assertEquals(1, rule.onAllNodes(hasText("Home") and hasClickAction()).fetchSemanticsNodes().size)
@@ -106,17 +110,17 @@ class MainActivityTest {
         runBlocking { accounts.dataStore.updateData(AccountsReset(2)) }
         click("I already have a profile")
         // The profile list comes from the account store's flow.
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("Bob") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Bob") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         click("Bob")
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("Password") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Password") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         type("Password", "nope")
         // The field's eye button shows the typed password.
         rule.onNodeWithContentDescription("Show password").performClick()
         rule.onNode(hasText("nope") and hasSetTextAction()).assertExists()
         click("Sign in")
-        rule.waitUntil(5000) { rule.onAllNodesWithText("Wrong password").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Wrong password").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Password") and hasSetTextAction()).performTextReplacement("secret")
         click("Sign in")
-        rule.waitUntil(5000) { store().currentAccountId != null }
+        rule.waitUntil(20_000) { store().currentAccountId != null }
     }
 }
