@@ -306,7 +306,7 @@ private fun ChipRow(values: List<Enum<*>>, selected: Enum<*>, onSelect: (Any?) -
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         values.forEach { value ->
-            FilterChip(selected = value == selected, onClick = { onSelect(value) }, label = { Text(label(value.name)) })
+            FilterChip(selected = value == selected, onClick = { onSelect(value) }, label = { Text(stringResource(app.browse.optionLabelRes(value))) })
         }
     }
 }

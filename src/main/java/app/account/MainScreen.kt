@@ -61,7 +61,7 @@ import teltetix.TelteTixViewModel
  * The signed-in main screen: takes the screen view models from the activity's store, remembers the
  * states the screens share (the full player, the sheets and dialogs, the pending pick targets), the
  * navigation controller, the activity-result launchers and the list callbacks, and draws
- * [HomeScreenContent] with them. Each rise of [openPlayerRequests] opens the full player.
+ * [HomeScreenContent] with them. Each rise of [openPlayerRequests] opens the full player while a song is loaded.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -198,7 +198,7 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
     }
     // A tag write that needs the user's consent asks for it.
     LaunchedEffect(pendingIntent.value) { IntentSenderLauncher(pendingIntent, tagWriteRequest, null).invokeSuspend(Unit) }
-    LaunchedEffect(openPlayerRequests) { if (openPlayerRequests > 0) playerOpen.value = true }
+    LaunchedEffect(openPlayerRequests) { if (openPlayerRequests > 0 && currentSongId.value != null) playerOpen.value = true }
 
     val settings = settingsState.value as AppSettings? ?: return
     // Whether the playing song is a favourite (the mini and the full player's favourite buttons).

@@ -96,7 +96,7 @@ public final class SortComparator implements Comparator {
             case 14:
                 return T3.m_2.B(((Album) obj2).year, ((Album) obj).year);
             case 15:
-                return T3.m_2.B((Long) ((W3.i_2) obj).k, (Long) ((W3.i_2) obj2).k);
+                return T3.m_2.B((Long) ((kotlin.Pair) obj).getSecond(), (Long) ((kotlin.Pair) obj2).getSecond());
             case 16:
                 return T3.m_2.B((Integer) ((W3.i_2) obj2).k, (Integer) ((W3.i_2) obj).k);
             case 17:

@@ -8,9 +8,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasText
@@ -147,6 +149,17 @@ class SettingsViewModelTest {
         systemAppliesAppLocale()
         shows { rule.onNode(hasText("שפה")).assertExists() }
         assertTrue(left("חיפוש") < left("בית"))
+        // The chips are in Hebrew too: the home's filters (back from the settings), the library's sections,
+        // the search's tabs (Videos is only there) beside its sections.
+        rule.onNode(hasContentDescription("חזרה")).performSemanticsAction(SemanticsActions.OnClick)
+        shows { rule.onNode(hasText("מוזיקה") and hasClickAction()).assertExists() }
+        click(tab("ספרייה"), scroll = false)
+        shows { rule.onNode(hasText("אמנים") and hasClickAction()).assertExists() }
+        click(tab("חיפוש"), scroll = false)
+        shows { rule.onNode(hasText("סרטונים") and hasClickAction()).assertExists() }
+        rule.onAllNodes(hasText("אמנים") and hasClickAction()).assertCountEquals(2)
+        click(tab("בית"), scroll = false)
+        click(hasContentDescription("הגדרות"), scroll = false)
         click(hasText("English"))
         systemAppliesAppLocale()
         shows { rule.onNode(hasText("Language")).assertExists() }

@@ -1,6 +1,16 @@
 package app.home
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import java.io.File
 import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -40,6 +50,8 @@ class HomeFeedTest {
             FakeMediaStore.rows += listOf(
                 FakeMediaStore.row(1, "Bright", "Ann", "First", 10, "Rock", "/storage/emulated/0/Music/First/bright.mp3"),
                 FakeMediaStore.row(2, "Calm", "Bob", "Second", 20, "Jazz", "/storage/emulated/0/Music/Second/calm.mp3"),
+                FakeMediaStore.row(3, "Dawn", "Cy", "Third", 30, "Rock", "/storage/emulated/0/Music/Third/dawn.mp3"),
+                FakeMediaStore.row(4, "Echo", "Dee", "Fourth", 40, "Rock", "/storage/emulated/0/Music/Fourth/echo.mp3"),
             )
             Robolectric.buildContentProvider(FakeMediaStore::class.java).create("media")
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
@@ -69,16 +81,34 @@ class HomeFeedTest {
         await("Your folders")
         await("Second")
         // The quick row under the chips: the library's song count; Play and Shuffle play its songs.
-        await("2 songs")
+        await("4 songs")
         val exo = player.service.player.exoPlayer
         rule.onNode(hasText("Play") and hasClickAction()).performClick()
-        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); exo.mediaItemCount == 2 && !exo.shuffleModeEnabled }
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); exo.mediaItemCount == 4 && !exo.shuffleModeEnabled }
         rule.onNode(hasText("Shuffle") and hasClickAction()).performClick()
-        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); exo.mediaItemCount == 2 && exo.shuffleModeEnabled }
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); exo.mediaItemCount == 4 && exo.shuffleModeEnabled }
         // The first "Playlists" is the chip (the other is the navigation bar's tab).
         rule.onAllNodes(hasText("Playlists") and hasClickAction())[0].performClick()
         rule.waitUntil(20_000) { !shown("Recently added") && !shown("Your folders") }
         rule.onNode(hasText("Music") and hasClickAction()).performClick()
         await("Recently added")
+    }
+
+    // Plays imported from 90 days ago (three a song; the shelf needs two plays a song and four songs)
+    // make the Forgotten favorites shelf, far down the feed.
+    @Test
+    fun oldImportedPlaysMakeForgottenFavorites() {
+        val seconds = System.currentTimeMillis() / 1000 - 90 * 86_400
+        val csv = File(rule.activity.filesDir, "old.csv").apply {
+            writeText("title,artist,play count,last played\n" + listOf("Bright,Ann", "Calm,Bob", "Dawn,Cy", "Echo,Dee").joinToString("") { "$it,3,$seconds\n" })
+        }
+        await("Recently added")
+        rule.onNode(hasContentDescription("Settings")).performClick()
+        rule.onNode(hasText("Import history") and hasClickAction()).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        val activity = shadowOf(rule.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(csv)))
+        rule.onNode(hasContentDescription("Back")).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); runCatching { rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Forgotten favorites")) }.isSuccess }
+        await("Forgotten favorites")
     }
 }

@@ -1,7 +1,9 @@
 package com.dalvirio.spotdos
 
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -24,6 +26,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // J1-J3 from the launcher: MusicApplication builds AppContainer, MainActivity mounts the root. With no
@@ -34,7 +37,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h891dp")
 class MainActivityTest {
     @get:Rule(order = 0)
-    val noPlayerService = NoPlayerService()
+    val player = RealPlayerService()
 
     // A jazz song in the library, so that profile creation offers the Jazz taste (the profile the rule
     // signs in is removed below).
@@ -101,6 +104,11 @@ class MainActivityTest {
         rule.runOnUiThread { rule.activity.onNewIntent(Intent(rule.activity.intent).putExtra("com.dalvirio.spotdos.OPEN_PLAYER", true)) }
         rule.waitForIdle()
         assertEquals(1, rule.onAllNodes(hasText("Home") and hasClickAction()).fetchSemanticsNodes().size)
+        rule.onNodeWithContentDescription("Close player").assertDoesNotExist()
+        // The song played next shows in the mini player (its favourite button); the request has not left
+        // the full player to open.
+        rule.onAllNodes(hasText("Calm") and hasClickAction())[0].performClick()
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodes(hasContentDescription("Add to favorites")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Close player").assertDoesNotExist()
     }
 
