@@ -80,6 +80,12 @@ class HomeFeedTest {
         await("Calm")
         await("Your folders")
         await("Second")
+        // An OPEN_PLAYER request with nothing loaded opens nothing, neither now nor when a tapped song
+        // plays (the mini player shows it, with its favourite button).
+        rule.runOnUiThread { rule.activity.onNewIntent(Intent(rule.activity.intent).putExtra("com.dalvirio.spotdos.OPEN_PLAYER", true)) }
+        rule.onAllNodes(hasText("Calm") and hasClickAction())[0].performClick()
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodes(hasContentDescription("Add to favorites")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasContentDescription("Close player")).assertDoesNotExist()
         // The quick row under the chips: the library's song count; Play and Shuffle play its songs.
         await("4 songs")
         val exo = player.service.player.exoPlayer
