@@ -52,6 +52,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
@@ -275,10 +277,10 @@ fun pageIndicators(count: Int, current: Int, modifier: i0.q_2) {
 fun AccountTabContent(sort: SortOrder, onSortChange: (Any?) -> Any?) {
     var open by remember { mutableStateOf(false) }
     Box {
-        TextButton(onClick = { open = true }) { Text(label(sort.name)) }
+        TextButton(onClick = { open = true }) { Text(stringResource(app.browse.optionLabelRes(sort))) }
         DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
             SortOrder.entries.forEach { order ->
-                DropdownMenuItem(text = { Text(label(order.name)) }, onClick = { open = false; onSortChange(order) })
+                DropdownMenuItem(text = { Text(stringResource(app.browse.optionLabelRes(order))) }, onClick = { open = false; onSortChange(order) })
             }
         }
     }
@@ -428,7 +430,7 @@ fun BottomTabs(navigator: U2.D_2, tabs: List<*>, onFolders: j4.a_2) {
 
 /**
  * The bottom navigation under the main scaffold: the first commit's items (NavScreenContent 0) on a
- * transparent bar over the column's gradient. The selected tab is the one last tapped (TabBarController),
+ * transparent bar over the column's gradient. The selected tab is the one last tapped (TabBarController, kept across a recreate),
  * or the start tab while the back stack holds only the start (CurrentTrackCollector), so a page opened
  * inside a tab keeps that tab selected and a tap on it pops back to its list.
  */
@@ -437,7 +439,7 @@ fun MainNavigationBar(navigator: NavigationController, tabs: List<*>, onFolders:
     val entry by navigator.real.currentBackStackEntryAsState()
     val startTab = CurrentTrack.entries.firstOrNull { it.name.lowercase() == entry?.destination?.route }
         ?.takeIf { navigator.real.previousBackStackEntry == null }
-    val selected = remember { W.d_2.N(startTab, W.S_2.o) }
+    val selected = rememberSaveable(saver = Saver({ it.value as CurrentTrack? }, { W.d_2.N(it, W.S_2.o) })) { W.d_2.N(startTab, W.S_2.o) }
     LaunchedEffect(startTab, app.screens.CurrentTrackCollector(startTab, selected, null) as suspend CoroutineScope.() -> Unit)
     val controller = remember(navigator) { TabBarController(navigator.real, selected) }
     val colors = material.PlayerKeys.current.real.current as material.PlayerSettings

@@ -149,12 +149,18 @@ class SettingsViewModelTest {
         systemAppliesAppLocale()
         shows { rule.onNode(hasText("שפה")).assertExists() }
         assertTrue(left("חיפוש") < left("בית"))
-        // The chips are in Hebrew too: the home's filters (back from the settings), the library's sections,
-        // the search's tabs (Videos is only there) beside its sections.
-        rule.onNode(hasContentDescription("חזרה")).performSemanticsAction(SemanticsActions.OnClick)
+        // The bar keeps its tab across the recreate: Home is selected and one tap on it shows the home.
+        // The chips are in Hebrew too: the home's filters, the library's sections and its songs' sort
+        // button and menu, the search's tabs (Videos is only there) beside its sections.
+        rule.onNode(tab("בית")).assertIsSelected()
+        click(tab("בית"), scroll = false)
         shows { rule.onNode(hasText("מוזיקה") and hasClickAction()).assertExists() }
         click(tab("ספרייה"), scroll = false)
         shows { rule.onNode(hasText("אמנים") and hasClickAction()).assertExists() }
+        rule.onAllNodes(hasText("שירים") and hasClickAction())[0].performClick()
+        click(hasText("כותרת") and hasClickAction(), scroll = false)
+        listOf("אמן", "אלבום", "תאריך הוספה", "הכי מושמעים", "משך").forEach { rule.onNode(hasText(it) and hasClickAction()).assertExists() }
+        click(hasText("משך") and hasClickAction(), scroll = false)
         click(tab("חיפוש"), scroll = false)
         shows { rule.onNode(hasText("סרטונים") and hasClickAction()).assertExists() }
         rule.onAllNodes(hasText("אמנים") and hasClickAction()).assertCountEquals(2)
