@@ -29,7 +29,7 @@ val songsById=(viewModel.musicRepository.library.value.songs as List<Song>).asso
 // Capacity guesses 120 characters per entry, e.g. 50 songs gives 6000.
 val json=buildString(stats.songPlays.size*120){append("{\n  \"format\": \"spotdos-history\",\n  \"version\": 1,\n  \"songs\": [\n")
 // Non-numeric ids look up -1; unmatched songs export empty text fields.
-(stats.songPlays as Map<String, Int>).entries.sortedByDescending{it.key}.forEachIndexed{index,(mediaId,plays)->val song=songsById[mediaId.toLongOrNull()?:-1L]
+(stats.songPlays as Map<String, Int>).entries.sortedByDescending{it.value}.forEachIndexed{index,(mediaId,plays)->val song=songsById[mediaId.toLongOrNull()?:-1L]
 // 0 stands for no recorded last play time.
 val lastPlayed=(stats.lastPlayedAt as Map<String, Long>)[mediaId]?:0L
 append("    {\"title\": ").append(SongJsonUtils.quote(song?.title.orEmpty()))
