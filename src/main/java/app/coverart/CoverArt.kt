@@ -151,7 +151,7 @@ fun rememberDominantColor(uri: Uri?, fallback: Color): State<Color> {
         mutableStateOf(if (cached != null && cached != 0) Color(cached) else fallback)
     }
     LaunchedEffect(uri, fallback) {
-        if (uri == null) return@LaunchedEffect
+        if (uri == null) { targetColor.value = fallback; return@LaunchedEffect }
         val color = dominantColorCache.get(uri)
             ?: computeDominantColor(context, uri).also { dominantColorCache.put(uri, it) }
         // 0 means no color, so the fallback is used.
