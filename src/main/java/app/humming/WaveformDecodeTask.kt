@@ -40,7 +40,12 @@ internal suspend fun CoroutineScope.decodeWaveforms(cache: MelodyIndex, tracks: 
     // Ids that already have an entry, including failed ones, are skipped, and video items are
     // never decoded.
     val missing = tracks.filter { it.id !in cache.index && !it.isVideo }
-    cache.progressFlow.value = IndexProgress(0, missing.size, cache.index.size, true)
+    cache.progressFlow.value = IndexProgress(
+        0,
+        missing.size,
+        cache.index.count { (_, fp) -> (fp as ByteArray).isNotEmpty() },
+        true,
+    )
 
     var processed = 0
     var sinceLastFlush = 0
