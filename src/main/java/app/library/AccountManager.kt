@@ -77,7 +77,12 @@ class AccountManager(context: Context) {
             now,
             now,
         )
-        dataStore.updateData { AccountStore(it.accounts + account, account.id) }
+        var nameTaken = false
+        dataStore.updateData { current ->
+            nameTaken = (current.accounts as List<Account>).any { it.name.equals(trimmedName, ignoreCase = true) }
+            if (nameTaken) current else AccountStore(current.accounts + account, account.id)
+        }
+        if (nameTaken) return FailureResult(AccountError.NAME_TAKEN)
         return SuccessResult(account)
     }
 
