@@ -109,9 +109,9 @@ public final class AudioTagLoader extends SuspendLambda implements Function2<Obj
             String metadata9 = getMetadata(mediaMetadataRetriever, 12);
             // The editable genre falls back to the library's genre; the shown tag does not
             String genre = StringsKt.isBlank(metadata4) ? track.genre : metadata4;
-            String strSubstringAfterLast = StringsKt.substringAfterLast(metadata7, '/', metadata7);
+            String trackNumberTag = StringsKt.substringBefore(metadata7, '/', metadata7);
             // A blank track tag falls back to the library's track index.
-            String trackNumber = !StringsKt.isBlank(strSubstringAfterLast) ? strSubstringAfterLast : editableTags.trackNumber;
+            String trackNumber = !StringsKt.isBlank(trackNumberTag) ? trackNumberTag : editableTags.trackNumber;
             editableTags = EditableTags.copy(editableTags, null, null, null, metadata, genre, null, trackNumber, null, null, 423);
             // Fields are added in display order, and the title always comes first, even when it is
             // blank.

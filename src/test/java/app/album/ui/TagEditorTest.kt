@@ -2,6 +2,7 @@ package app.album.ui
 
 import android.Manifest
 import android.app.Activity
+import android.media.MediaMetadataRetriever
 import android.os.Looper
 import androidx.activity.result.ActivityResult
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -31,6 +32,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 
 // J17: the tag editor (TagEditorViewModel as the main screen takes it) opens a song, edits its
 // fields through the form's callbacks and saves them into the MP3's ID3v2.3 tag.
@@ -63,7 +66,10 @@ class TagEditorTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         runBlocking { app.container.playbackState.refresh(true) }
         vm = ViewModelProvider(rule.activity, ViewModelInitializers.INITIALIZERS)[TagEditorViewModel::class.java]
-        vm.openSong(app.container.playbackState.library.value.songs.single() as Song, 0)
+        val song = app.container.playbackState.library.value.songs.single() as Song
+        // The file's track tag in its usual number/total form.
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, song.uri), MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER, "3/12")
+        vm.openSong(song, 0)
         waitFor { vm.uiStateFlow.value.metadata != null }
         ActionReference(0, vm, TagEditorViewModel::class.java, "startEditing", "startEditing()V", 0, 20).a()
         SettingsActionAdapter(1, vm, TagEditorViewModel::class.java, "setWriteIntoFile", "setWriteIntoFile(Z)V", 0, 17).b(true)
@@ -97,6 +103,8 @@ class TagEditorTest {
 
     @Test
     fun editedTagsAreSavedIntoTheMp3() {
+        // The editable track number is the song's own, not the album's total.
+        assertEquals("3", vm.uiStateFlow.value.draft.trackNumber)
         type(6, "New title"); type(7, "Bob"); type(8, "Second"); type(9, "Various"); type(10, "Jazz")
         type(3, "7"); type(4, "Liner notes"); type(5, "la la la")
         // The year keeps only its digits: a letter typed in it is refused.
