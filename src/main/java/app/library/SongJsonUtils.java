@@ -55,11 +55,30 @@ public abstract class SongJsonUtils {
 
   /** Undoes the escapes for quotes, backslashes, newlines and carriage returns. */
   public static String unescape(String s) {
-    return StringsKt.replace(
-        StringsKt.replace(
-            StringsKt.replace(StringsKt.replace(s, "\\\"", "\"", false), "\\\\", "\\", false),
-            "\\n", "\n", false),
-        "\\r", "\r", false);
+    StringBuilder builder = new StringBuilder(s.length());
+    for (int j = 0; j < s.length(); j++) {
+      char c = s.charAt(j);
+      if (c != '\\' || j + 1 >= s.length()) {
+        builder.append(c);
+        continue;
+      }
+      char next = s.charAt(++j);
+      switch (next) {
+        case 'n':
+          builder.append('\n');
+          break;
+        case 'r':
+          builder.append('\r');
+          break;
+        case '"':
+        case '\\':
+          builder.append(next);
+          break;
+        default:
+          builder.append(c).append(next);
+      }
+    }
+    return builder.toString();
   }
 
   /**
