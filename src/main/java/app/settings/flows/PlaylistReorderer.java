@@ -56,8 +56,8 @@ public final class PlaylistReorderer implements j4.c_2 {
             case 1: {
                 Song song = (Song) object;
                 k4.k_2.f(song, "it");
-                // With forward false every song is rejected whatever the set holds
-                return this.forward ? ((Set) this.target).contains(song.id) : false;
+                // With forward false a song is kept only when its id is not in the set
+                return this.forward ? ((Set) this.target).contains(song.id) : !((Set) this.target).contains(song.id);
             }
             default: {
                 AppSettings settings = (AppSettings) object;
