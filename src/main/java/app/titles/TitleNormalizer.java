@@ -28,7 +28,7 @@ public abstract class TitleNormalizer {
     /**
      * Matches the credit and everything after it. A plain "with" counts as a credit too.
      */
-    public static final k_2 featuringPattern = new k_2("\\s*(feat\\.?|ft\\.?|featuring|with|בהשתתפות|בשיתוף)\\s+.*$", 0);
+    public static final k_2 featuringPattern = new k_2("(?:^|\\s+)(feat\\.?|ft\\.?|featuring|with|בהשתתפות|בשיתוף)\\s+.*$", 0);
     /**
      * Accepts one to three digits before the separator, e.g. "01 - " or "12. " at the start.
      */

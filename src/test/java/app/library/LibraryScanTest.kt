@@ -94,15 +94,20 @@ class LibraryScanTest {
         File(RuntimeEnvironment.getApplication().filesDir, "library.bin").delete()
     }
 
-    @Test
-    fun rescanBuildsTheLibraryFromMediaStore() {
+    // The search screen's refresh scans MediaStore.
+    private fun scan(count: Int): MusicLibrary {
         val app = RuntimeEnvironment.getApplication() as MusicApplication
         val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) }
         val model = ViewModelProvider(store, ViewModelInitializers.INITIALIZERS, extras)[SearchViewModel::class.java]
-        val library = app.container.playbackState
         model.visibleState.value = true
         model.refresh()
-        awaitSongs(library, 3)
+        return app.container.playbackState.also { awaitSongs(it, count) }
+    }
+
+    @Test
+    fun rescanBuildsTheLibraryFromMediaStore() {
+        val app = RuntimeEnvironment.getApplication() as MusicApplication
+        val library = scan(3)
         val lib = library.library.value
         assertEquals(listOf("Alone", "Bright", "Calm"), lib.songs.map { (it as Song).title })
         assertEquals(listOf("First" to 2, "Second" to 1), lib.albums.map { (it as Album).title to it.songs.size })
@@ -117,6 +122,16 @@ class LibraryScanTest {
         app.contentResolver.notifyChange(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null)
         awaitSongs(library, 4)
         assertEquals(listOf("Jazz" to 2, "Rock" to 2), library.library.value.genres.map { (it as Genre).rawName to it.songs.size })
+    }
+
+    // A word ending in "ft" is no featuring credit: two songs of one length whose titles differ stay two songs.
+    @Test
+    fun titlesThatDifferAreNoDuplicates() {
+        FakeMediaStore.rows.clear()
+        FakeMediaStore.rows += listOf("Soft Rain", "Soft Skin").mapIndexed { i, title ->
+            FakeMediaStore.row(5L + i, title, "Ann", "First", 10, "Rock", "/storage/emulated/0/Music/$title.mp3") + ("duration" to 200_000L)
+        }
+        assertEquals(listOf(0, 0), scan(2).library.value.songs.map { (it as Song).duplicateCount })
     }
 
     private fun awaitSongs(library: MusicLibrary, count: Int) {
