@@ -155,7 +155,7 @@ public final class AccountStore {
                         // Any index other than 0 or 1 aborts decoding instead of being skipped.
                         throw new UnknownFieldException(iDecodeElementIndex2);
                     }
-                    str = (String) beginStructure.decodeSerializableValue(descriptor2, StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeSerializableValue(descriptor2, new NullableSerializer(StringSerializer.INSTANCE), str);
                     iDecodeElementIndex |= 2;
                 }
             }
