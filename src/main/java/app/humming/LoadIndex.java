@@ -112,8 +112,15 @@ public final class LoadIndex extends ContextualLambda implements BiAction {
         }
         melodyIndex.index = hashMap;
         MutableStateFlow mutableStateFlow = this.search.progressFlow;
-        // Progress is updated with the number of entries just loaded.
-        IndexProgress indexProgress = IndexProgress.copy((IndexProgress) mutableStateFlow.getValue(), this.search.index.size(), 7);
+        // Progress is updated with the number of entries just loaded, leaving out the empty
+        // entries of failed decodes as the indexing's counts do.
+        int indexed = 0;
+        for (Object fingerprint : hashMap.values()) {
+            if (((byte[]) fingerprint).length > 0) {
+                indexed++;
+            }
+        }
+        IndexProgress indexProgress = IndexProgress.copy((IndexProgress) mutableStateFlow.getValue(), indexed, 7);
         mutableStateFlow.setValue(indexProgress);
         return Unit.INSTANCE;
     }
