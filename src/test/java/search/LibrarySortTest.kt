@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// J6 from the screens: signed in, with songs in MediaStore and the library, folder, artist, album and
+// From the screens: signed in, with songs in MediaStore and the library, folder, artist, album and
 // genre tabs chosen, the user opens a category of the library's overview, changes the library's sort,
 // walks its sections and each tab, and opens the detail pages; a tap on a tab shows that tab's page
 // or, when it is selected, its list.

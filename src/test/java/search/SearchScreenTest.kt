@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// J7 from the signed-in main screen: the search tab matches the typed text against the scanned
+// From the signed-in main screen: the search tab matches the typed text against the scanned
 // library's songs, artists, albums, genres, folders and lyrics; the tab chips narrow the results;
 // a result tap plays or opens it; with no text the section chips open the library.
 @RunWith(RobolectricTestRunner::class)

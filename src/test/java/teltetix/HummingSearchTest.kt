@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.util.DataSource
 
-// J19/J20 from the launched app: two songs in MediaStore whose audio the decoder shadows hand out
+// From the launched app: two songs in MediaStore whose audio the decoder shadows hand out
 // (16-bit PCM, 8 kHz); the settings' switch and the humming sheet's prompt build the melody index,
 // a hum sung into the microphone shadow is matched in the sheet, and the player service plays a match.
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// J4 from the signed-in main screen: the home header's profile button opens the accounts sheet,
+// From the signed-in main screen: the home header's profile button opens the accounts sheet,
 // which switches profile, deletes another (its playlists, queues and stats go) and signs out.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// J22 from the launched app: the settings page's "Import history" and "Export history" rows open the
+// From the launched app: the settings page's "Import history" and "Export history" rows open the
 // document pickers, whose answers the app imports or writes, for the signed-in account; the listening
 // summary shows what was imported.
 @RunWith(RobolectricTestRunner::class)

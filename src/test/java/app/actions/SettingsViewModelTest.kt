@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// J21 from the screens: the home header's settings button opens the settings; the theme, a switch,
+// From the screens: the home header's settings button opens the settings; the theme, a switch,
 // the seek step, the home shelves page and the tabs page change app_settings.json, and the pages
 // and the navigation bar follow; Hebrew shows the screens in Hebrew, right to left, and English brings
 // them back.

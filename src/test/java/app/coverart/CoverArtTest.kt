@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import search.SearchViewModel
 
-// J18 from the album screen: "Change image" opens the image picker; the picked image is stored as
+// From the album screen: "Change image" opens the image picker; the picked image is stored as
 // the album's artwork, the screen shows it, and its header colour is the image's dominant colour.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")

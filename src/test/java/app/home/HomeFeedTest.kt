@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// J8 from the signed-in main screen: the home screen shows the shelves HomeFeedBuilder makes of the
+// From the signed-in main screen: the home screen shows the shelves HomeFeedBuilder makes of the
 // scanned library and the quick row that plays it, and the filter chips pick which of them show.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// J8 and J11 from the signed-in main screen, with listening stats in the account's store: the home
+// From the signed-in main screen, with listening stats in the account's store: the home
 // feed's stats shelves, and the listening summary that the accounts sheet opens.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")

@@ -75,7 +75,7 @@ class FakeMediaProvider : ContentProvider() {
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }
 
-// J12 from the launched app: a signed-in account, the library scanned from MediaStore, the playlists
+// From the launched app: a signed-in account, the library scanned from MediaStore, the playlists
 // tab's new-playlist dialog, and the playlist view model the main screen takes from ViewModelInitializers.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -216,7 +216,7 @@ class PlaylistViewModelTest {
         assertEquals(listOf(13L), account().favoriteIds)
     }
 
-    // J13 from the playlist's screen: Export, a format, the document picker's answer gets the file;
+    // From the playlist's screen: Export, a format, the document picker's answer gets the file;
     // a file picked through the playlists tab is read back and its entries matched to the library's songs.
     @Test
     fun exportJsonAndM3u8ThenImportMatchesSongs() {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J2, J3: the account store as AppContainer builds it.
+// The account store as AppContainer builds it.
 @RunWith(RobolectricTestRunner::class)
 class AccountManagerTest {
     private val manager = AccountManager(RuntimeEnvironment.getApplication())

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.RuntimeEnvironment
 import search.SearchViewModel
 
-// J5: the device's music comes from MediaStore. A provider under the "media" authority stands for it:
+// The device's music comes from MediaStore. A provider under the "media" authority stands for it:
 // audio rows as the scanner asks for them, no videos.
 class FakeMediaStore : ContentProvider() {
     override fun onCreate() = true

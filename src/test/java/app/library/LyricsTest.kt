@@ -62,7 +62,7 @@ class LyricsFolder : ContentProvider() {
     }
 }
 
-// J16: lyrics of the playing song as the full player's lyrics panel gets them (PlayerViewModel's
+// Lyrics of the playing song as the full player's lyrics panel gets them (PlayerViewModel's
 // nowPlayingLyrics over the lyrics store, LyricsCache): from an imported LRC file, a sidecar file or
 // the USLT frame; a folder import; editing and deleting them in the tag editor.
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 
-// J11: songs played through the player view model and the real player service; a listen past the
+// Songs played through the player view model and the real player service; a listen past the
 // threshold counts as a play, a shorter one (of at least 3 s) as a skip, in the signed-in account's
 // stats that the summary screen shows (PlayerViewModel.tasteStats). Then ratings and a reset.
 @RunWith(RobolectricTestRunner::class)

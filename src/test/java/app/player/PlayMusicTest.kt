@@ -51,12 +51,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// J9: shuffle all (through the callback the list screens get) and the session activity's intent opens
+// Shuffle all (through the callback the list screens get) and the session activity's intent opens
 // the full player; then a song tapped in the Library tab's song list, play in PlaybackService; the mini
 // player's buttons (play/pause, favourite) go by their labels, it opens the full player and skips by a
 // swipe; the full player's controls cycle repeat, pause, resume, toggle shuffle, skip, seek and seek by
 // step, the state shown; the speed is set as the song menu sets it. The full player's stars rate the
-// song and its artist (J11), its more button opens the song's menu, its artist, album and genre their pages.
+// song and its artist, its more button opens the song's menu, its artist, album and genre their pages.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PlayMusicTest : PlayerScreenTest() {

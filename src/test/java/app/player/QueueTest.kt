@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// J10 from the Queue tab: a row's song menu plays a song next or adds it to the queue, the row's X
+// From the Queue tab: a row's song menu plays a song next or adds it to the queue, the row's X
 // removes it, the bar saves the queue under a name and clears it, and a saved queue is restored
 // by a tap, overwritten with the playing queue by its button and deleted, changing
 // PlaybackService's queue and the account's saved queues.

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 
-// J17: the tag editor (TagEditorViewModel as the main screen takes it) opens a song, edits its
+// The tag editor (TagEditorViewModel as the main screen takes it) opens a song, edits its
 // fields through the form's callbacks and saves them into the MP3's ID3v2.3 tag.
 @OptIn(UnstableApi::class)
 @RunWith(RobolectricTestRunner::class)

@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 
-// J14/J15 on the equalizer screen of the launched app (settings -> Equalizer), with the playback
+// On the equalizer screen of the launched app (settings -> Equalizer), with the playback
 // service holding the effects of the player's audio session.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp", shadows = [DeviceEqualizer::class, DeviceBassBoost::class, DeviceVirtualizer::class])

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// J1-J3 from the launcher: MusicApplication builds AppContainer, MainActivity mounts the root. With no
+// From the launcher: MusicApplication builds AppContainer, MainActivity mounts the root. With no
 // profile yet the first screen creates one. The first test is also the README's start command: it
 // prints the first screen's semantics tree.
 // A phone-sized screen, so that the whole auth form is on it.

@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 
-// J23: the player service as the application builds it, over the real ExoPlayer; audio output,
+// The player service as the application builds it, over the real ExoPlayer; audio output,
 // volume and output devices through Robolectric's shadows.
 @RunWith(RobolectricTestRunner::class)
 class PlaybackServiceTest {
