@@ -1,6 +1,6 @@
 package app.equalizer.ui
 
-import app.library.EqPresetRemover2
+import app.library.EqPresetReplacer
 import app.library.EqualizerRepository
 import com.dalvirio.spotdos.data.EqPreset
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -21,4 +21,4 @@ suspend fun EqualizerRepository.updateData(transform: Function2<*, *, *>) {
 }
 
 /** Adds preset to the custom presets, replacing any preset of the same name. */
-suspend fun EqualizerRepository.savePreset(preset: EqPreset) = updateData(EqPresetRemover2(preset, null))
+suspend fun EqualizerRepository.savePreset(preset: EqPreset) = updateData(EqPresetReplacer(preset, null))

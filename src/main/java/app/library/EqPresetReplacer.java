@@ -13,27 +13,28 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Store transform that removes every custom preset whose name equals this preset's name.
+ * Store transform that removes every custom preset whose name equals this preset's name, then adds
+ * this preset.
  */
-public final class EqPresetRemover2 extends c4.i_2 implements Function2 {
+public final class EqPresetReplacer extends c4.i_2 implements Function2 {
     public final EqPreset preset;
     public Object store;
 
-    public EqPresetRemover2(EqPreset preset, Continuation continuation) {
+    public EqPresetReplacer(EqPreset preset, Continuation continuation) {
         super(2, a4.d_2.wrap(continuation));
         this.preset = preset;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EqPresetRemover2) p(a4.d_2.wrap((Continuation) obj2), (EqStoreData) obj)).s(Unit.INSTANCE);
+        return ((EqPresetReplacer) p(a4.d_2.wrap((Continuation) obj2), (EqStoreData) obj)).s(Unit.INSTANCE);
     }
 
     @Override
     public final a4.d_2 p(a4.d_2 continuation, Object obj) {
-        EqPresetRemover2 remover = new EqPresetRemover2(this.preset, continuation);
-        remover.store = obj;
-        return remover;
+        EqPresetReplacer replacer = new EqPresetReplacer(this.preset, continuation);
+        replacer.store = obj;
+        return replacer;
     }
 
     @Override
