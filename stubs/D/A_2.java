@@ -14,7 +14,7 @@ public final class A_2 implements androidx.compose.runtime.DisposableEffectResul
     @Override
     public void dispose() {
         if (this.kind == 5) {
-            ((teltetix.TelteTixViewModel) this.target).stopIndexing();
+            ((teltetix.TelteTixViewModel) this.target).stopSearch();
         }
     }
 }

@@ -34,7 +34,7 @@ public final class MicPermissionAction implements ClickAction {
                 // The state must hold a non-null Boolean, or unboxing throws. It is read on each
                 // click, not when the action is built.
                 if (((Boolean) this.permissionLauncher.getValue()).booleanValue()) {
-                    telteTixViewModel.buildIndex();
+                    telteTixViewModel.startSearch();
                 } else {
                     this.onResult.launch("android.permission.RECORD_AUDIO");
                 }
@@ -43,14 +43,14 @@ public final class MicPermissionAction implements ClickAction {
                 TelteTixViewModel telteTixViewModel2 = this.viewModel;
                 telteTixViewModel2.repository.stateFlow.setValue(new HumResult(null, null, 0.0f, 0, 15));
                 if (((Boolean) this.permissionLauncher.getValue()).booleanValue()) {
-                    telteTixViewModel2.buildIndex();
+                    telteTixViewModel2.startSearch();
                 } else {
                     this.onResult.launch("android.permission.RECORD_AUDIO");
                 }
                 break;
             default:
                 if (((Boolean) this.permissionLauncher.getValue()).booleanValue()) {
-                    this.viewModel.buildIndex();
+                    this.viewModel.startSearch();
                 } else {
                     this.onResult.launch("android.permission.RECORD_AUDIO");
                 }

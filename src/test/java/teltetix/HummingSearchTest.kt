@@ -179,8 +179,8 @@ class HummingSearchTest {
         tap(hasText("Hum to search") and hasClickAction())
     }
 
-    private fun progress() = vm.matchResults.value as IndexProgress
-    private fun result() = vm.indexStatus.value as HumResult
+    private fun progress() = vm.indexProgress.value as IndexProgress
+    private fun result() = vm.searchState.value as HumResult
 
     private fun entries(): Int = DataInputStream(File(rule.activity.filesDir, "melody.idx").inputStream()).use {
         assertEquals("MELO", String(ByteArray(4).also { b -> it.readFully(b) }))

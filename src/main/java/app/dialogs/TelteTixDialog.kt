@@ -39,11 +39,10 @@ fun telteTixDialog(viewModel: TelteTixViewModel, onDismiss: j4.a_2, onPlay: j4.e
     }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
         micGranted.value = it
-        if (it) viewModel.buildIndex()
+        if (it) viewModel.startSearch()
     }
-    // The view model's matchResults holds the index progress and indexStatus the search's result.
-    val indexState = m4.a_2.d0(viewModel.matchResults) as runtime.ComposeState
-    val matchState = m4.a_2.d0(viewModel.indexStatus) as runtime.ComposeState
+    val indexState = m4.a_2.d0(viewModel.indexProgress) as runtime.ComposeState
+    val matchState = m4.a_2.d0(viewModel.searchState) as runtime.ComposeState
     // The match rows (ListRowContent) take the callbacks under their j4 names as well.
     val content = TelteTixSheetContent(
         viewModel,

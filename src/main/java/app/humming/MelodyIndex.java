@@ -83,7 +83,7 @@ public final class MelodyIndex {
 	/**
 	 * Cancels the indexing job, if any, and runs {@link ResetState} on the IO dispatcher.
 	 */
-	public final void clearIndex() {
+	public final void stopIndexing() {
 		Job job = this.indexJob;
 		if (job != null) {
 			job.cancel(null);

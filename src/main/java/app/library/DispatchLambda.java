@@ -422,7 +422,7 @@ public final class DispatchLambda implements j4.c_2 {
                 boolean isReady = ready;
                 ((ComposeState) other).setValue(ready);
                 if (isReady) {
-                    ((TelteTixViewModel) target).buildIndex();
+                    ((TelteTixViewModel) target).startSearch();
                 }
                 return unit;
             case 26:

@@ -179,15 +179,15 @@ public final class SwitchAction implements j4.a_2 {
                 return Unit.INSTANCE;
             case 14:
                 TelteTixViewModel vm = (TelteTixViewModel) owner;
-                // Indexing is stopped before the payload callback runs.
-                vm.stopIndexing();
+                // The search is stopped before the payload callback runs.
+                vm.stopSearch();
                 ((Function0) payload).invoke();
                 return Unit.INSTANCE;
             case 15:
-                // A running indexing is stopped (clearIndex keeps what is indexed). Otherwise
+                // A running indexing is stopped (stopIndexing keeps what is indexed). Otherwise
                 // indexing starts over the library's current songs and a reload is launched.
                 if (((IndexProgress)owner).running) {
-                    ((SettingsViewModel) payload).telteTix.clearIndex();
+                    ((SettingsViewModel) payload).telteTix.stopIndexing();
                 } else {
                     SettingsViewModel m = (SettingsViewModel)payload;
                     m.telteTix.startIndexing(((MusicLibrary) m.musicRepository.libraryState.getValue()).songs);

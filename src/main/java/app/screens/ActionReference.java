@@ -173,7 +173,7 @@ public final class ActionReference extends k4.h_2 implements j4.a_2 {
                 v4.x_2.s(androidx.lifecycle.M_2.k(equalizerViewModel2), null, null, new CopyPresetCollector(null, equalizerViewModel2), 3);
                 return W3.y_2.a;
             case 23:
-                ((TelteTixViewModel) this.k).repository.clearIndex();
+                ((TelteTixViewModel) this.k).repository.stopIndexing();
                 return W3.y_2.a;
             case 24:
                 TelteTixViewModel telteTixViewModel = (TelteTixViewModel) this.k;
