@@ -1,7 +1,7 @@
 package teltetix;
 
 import activity.ResultLauncher;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import app.humming.HumResult;
 import runtime.ComposeState;

@@ -1,6 +1,6 @@
 package teltetix;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import humviews.AppTheme;
 import runtime.ComposeRuntime;

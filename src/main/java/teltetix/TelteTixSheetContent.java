@@ -2,7 +2,7 @@ package teltetix;
 
 import activity.ResultLauncher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.dalvirio.spotdos.R;
 
@@ -50,7 +50,7 @@ import app.screens.ActionReference;
 import style.TextAlign;
 
 import support.ComposeGroupHelper;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle;
 

@@ -18,7 +18,7 @@ import app.library.MusicLibrary;
 
 import scheduling.CoroutineDispatcher;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

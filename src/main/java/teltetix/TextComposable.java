@@ -2,7 +2,7 @@ package teltetix;
 
 import app.account.AccountScreenKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.BiAction;
 import functions.ClickAction;

@@ -2,7 +2,7 @@ package app.coverart;
 
 import app.ui.AppUiComponents;
 import com.dalvirio.spotdos.data.Account;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import functions.ClickAction;
 import runtime.ComposeRuntime;

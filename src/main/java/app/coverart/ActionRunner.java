@@ -1,6 +1,6 @@
 package app.coverart;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import material.SheetStateHolder;
 import scope.ScopeContext;

@@ -1,7 +1,7 @@
 package app.coverart;
 
 import android.net.Uri;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import graphics.EqViewState;
 import measure.ScaleMode;

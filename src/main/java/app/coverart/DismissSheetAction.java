@@ -1,7 +1,7 @@
 package app.coverart;
 
 import app.player.SeekAction;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ClickCallback;
 import material.SheetStateHolder;

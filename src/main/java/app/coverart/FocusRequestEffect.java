@@ -3,7 +3,7 @@ package app.coverart;
 import async.CoroutineScope;
 import continuations.ContextualLambda;
 import core.ErrorReporter;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.Continuation;
 import focus.FocusRequester;
 import functions.BiAction;

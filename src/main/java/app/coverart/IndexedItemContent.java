@@ -3,7 +3,7 @@ package app.coverart;
 import app.accounts.SignInAction;
 import app.music.model.MediaFolder;
 import app.music.model.Playlist;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ClickCallback;
 import functions.Function4Lambda;

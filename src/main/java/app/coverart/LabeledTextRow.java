@@ -1,7 +1,7 @@
 package app.coverart;
 
 import app.ui.AppUiComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import functions.ClickAction;
 import runtime.ComposeRuntime;

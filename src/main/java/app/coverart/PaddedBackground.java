@@ -1,10 +1,10 @@
 package app.coverart;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import graphics.ChartPoint;
 import intrinsics.ComposeGroupHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.BoxLayout;
 import measure.MeasurePolicyImpl;
 import node.ComposeNodeHelper;

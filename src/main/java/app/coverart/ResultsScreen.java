@@ -1,7 +1,7 @@
 package app.coverart;
 
 import app.music.model.Song;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import functions.ClickAction;
 import functions.ClickCallback;

@@ -2,7 +2,7 @@ package app.coverart;
 
 import app.library.SwitchAction;
 import app.screens.ValueSetter;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.BiAction;
 import functions.ClickAction;

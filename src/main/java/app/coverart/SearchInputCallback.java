@@ -2,9 +2,9 @@ package app.coverart;
 
 import app.accounts.EqScreenLambda;
 import app.ui.library.RootItem;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambdas.ComposableBlock;
 import layouts.ItemKeys;

@@ -1,7 +1,7 @@
 package app.humming;
 
 import base.ErrorReporter;
-import base.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 

@@ -1,6 +1,6 @@
 package app.humming;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.music.model.Song;
 

@@ -3,7 +3,7 @@ package app.humming;
 import collections.EmptyList;
 
 import internal.ComposeGroupHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

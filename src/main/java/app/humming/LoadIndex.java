@@ -3,7 +3,7 @@ package app.humming;
 import app.sync.Closeables;
 
 import base.ErrorReporter;
-import base.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 

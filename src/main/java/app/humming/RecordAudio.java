@@ -1,7 +1,7 @@
 package app.humming;
 
 import base.ErrorReporter;
-import base.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 
@@ -13,7 +13,7 @@ import continuations.ContextualLambda;
 
 import functions.BiAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.BuildersKt;
 import scope.CoroutineScope;

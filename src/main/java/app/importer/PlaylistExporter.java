@@ -9,7 +9,7 @@ import app.library.SongJsonUtils;
 import app.music.model.Song;
 
 import base.ResultChecks;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListFactory;
 
@@ -23,7 +23,7 @@ import coroutines.CoroutineScope;
 
 import functions.BiAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Regex;
 import text.StringUtils;

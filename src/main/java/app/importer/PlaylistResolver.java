@@ -5,7 +5,7 @@ import app.music.model.Playlist;
 import app.music.model.Song;
 
 import base.ResultChecks;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Iterables;
 

@@ -25,7 +25,7 @@ import flow.StateStream;
 import flow.Stream;
 import flow.Streams;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mappers.MappedStream;
 

@@ -13,11 +13,11 @@ import app.importer.PlaylistViewModel;
 import app.importer.RemovePagesJob;
 import app.importer.StorePagesJob;
 import app.music.model.Playlist;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.ClickCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 import text.StringUtils;
 

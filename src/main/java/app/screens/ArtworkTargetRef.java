@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.library.MediaType;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Reference to an artwork target: its media type and its id. */
 public final class ArtworkTargetRef {

@@ -4,9 +4,9 @@ import material.TextDefaults;
 
 import com.dalvirio.spotdos.R;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import net.welvavan.ResourceStrings;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.account.AccountScreenKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import androidx.compose.runtime.MutableState;
 

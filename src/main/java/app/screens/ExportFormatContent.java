@@ -4,7 +4,7 @@ import material.TextDefaults;
 
 import com.dalvirio.spotdos.R;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import net.welvavan.ResourceStrings;
 import runtime.Composer;

@@ -33,8 +33,8 @@ import collections.ListFactory;
 import functions.BiAction;
 import functions.ClickAction;
 import intrinsics.ComposeGroupHelper;
-import intrinsics.Intrinsics;
-import base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the main column: the header, then the navigation bar, over a gradient background.

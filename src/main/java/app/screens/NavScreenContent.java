@@ -14,7 +14,7 @@ import search.SearchComposableSingletons;
 import collections.ListFactory;
 
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 
 import app.coverart.CallbackTask;
 
@@ -25,7 +25,7 @@ import functions.Function3;
 import graphics.ChartPoint;
 
 import internal.ComposeGroupHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

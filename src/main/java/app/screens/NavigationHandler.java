@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import app.album.ui.CategoryType;
 import app.media.MediaUris;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavDefaults;
 import navigation.NavGraphs;
 import navigation.NavigateOptions;

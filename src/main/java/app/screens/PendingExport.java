@@ -5,7 +5,7 @@ import app.library.ExportFormat;
 import java.util.List;
 
 import internal.ComposeGroupHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingExport {
     public final String name;

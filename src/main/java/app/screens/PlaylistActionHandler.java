@@ -13,11 +13,11 @@ import app.accounts.AuthController;
 import app.importer.MovePageJob;
 import app.importer.PlaylistViewModel;
 import app.music.model.Song;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.ClickAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 
 /**

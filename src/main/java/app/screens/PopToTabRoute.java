@@ -7,13 +7,13 @@ import android.util.Log;
 
 import collections.BackStack;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.NoWhenBranchMatchedException;
 
 import functions.ClickAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.library.CurrentTrack;
 

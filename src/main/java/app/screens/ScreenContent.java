@@ -2,7 +2,7 @@ package app.screens;
 
 import app.account.AccountScreenKt;
 import app.actions.SettingsViewModel;
-import base.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import runtime.ComposeRuntime;
 import runtime.Composer;

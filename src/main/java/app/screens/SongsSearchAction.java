@@ -7,9 +7,9 @@ import com.dalvirio.spotdos.R;
 import java.util.List;
 
 import app.player.PlayerViewModel;
-import base.Unit;
+import kotlin.Unit;
 import functions.BiAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 
 /**

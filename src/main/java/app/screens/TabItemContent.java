@@ -14,7 +14,7 @@ import net.welvavan.ResourceStrings;
 
 import functions.BiAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 // Kind 0 draws the tab icon, kind 1 the tab label.
 public final class TabItemContent implements BiAction {

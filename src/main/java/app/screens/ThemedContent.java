@@ -6,7 +6,7 @@ import covers.CoverArtComposables;
 
 import material.Divider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 

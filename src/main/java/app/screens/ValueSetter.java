@@ -6,9 +6,9 @@ import app.music.model.Playlist;
 import app.music.model.Song;
 import search.SearchSection;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -12,7 +12,7 @@ import runtime.ComposeSlot;
 import runtime.Composer;
 import runtime.CompositionKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -39,7 +39,7 @@ import ui.ModifierCompanion;
 import ui.ModifierHelper;
 import ui.VerticalAlignment;
 import lang.ComposeGroupHelper;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.ChartPoint;
 import text.TextStyle;
 import strings.StringUtils;

@@ -6,7 +6,7 @@ import listtypes.ListTypeLambda;
 
 import app.screens.LibraryItemContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiAction;
 import functions.ClickAction;

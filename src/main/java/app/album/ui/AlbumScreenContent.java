@@ -2,7 +2,7 @@ package app.album.ui;
 
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiAction;
 import functions.ClickAction;

@@ -3,7 +3,7 @@ package app.album.ui;
 import app.music.model.Artist;
 import app.screens.PlayerCallbacks;
 import functions.ClickAction;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ArtistActionRunnable implements ClickAction {
     public final Artist artist;

@@ -8,7 +8,7 @@ import functions.ClickAction;
 import functions.ClickCallback;
 import runtime.Composer;
 import runtime.ComposeRuntime;
-import core.Unit;
+import kotlin.Unit;
 import net.welvavan.ResourceStrings;
 
 public final class ArtistScreenContent implements BiAction {

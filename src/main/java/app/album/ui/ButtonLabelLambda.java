@@ -52,43 +52,43 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 foundation.ButtonScope buttonScope = (foundation.ButtonScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(buttonScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "<this>");
                 // This case skips only when bit 0x10 of changed is set and bit 0x01 is clear while
                 // the composer is skipping.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 foundation.SheetScope sheetScope = (foundation.SheetScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(sheetScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "<this>");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Case 2 is a lazy-list item that shows the tab_songs string as a section header.
-                jvminternal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String name = net.welvavan.ResourceStrings.stringResource(R.string.tab_songs, composer);
                     net.welvavan.ResourceStrings.SectionHeader(name, composer, 0);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 foundation.ButtonScope buttonScope = (foundation.ButtonScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -102,13 +102,13 @@ public final class ButtonLabelLambda implements functions.Function3 {
                     String name = net.welvavan.ResourceStrings.stringResource(R.string.reset_play_count, composer);
                     TextDefaults.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 foundation.ButtonScope buttonScope = (foundation.ButtonScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -121,20 +121,20 @@ public final class ButtonLabelLambda implements functions.Function3 {
                     String name = net.welvavan.ResourceStrings.stringResource(R.string.lyrics_import, composer);
                     TextDefaults.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 foundation.ButtonScope buttonScope = (foundation.ButtonScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String name = net.welvavan.ResourceStrings.stringResource(R.string.lyrics_saved, composer);
                     TextDefaults.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // default handles index 6 and any other value not listed above, and shows the cancel
             // string.
@@ -142,14 +142,14 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 foundation.ButtonScope buttonScope = (foundation.ButtonScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String name = net.welvavan.ResourceStrings.stringResource(R.string.cancel, composer);
                     TextDefaults.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.music.model.Playlist;
 import app.screens.PlayerCallbacks;
 import app.screens.SongListCallback;
 import functions.ClickAction;
-import core.Unit;
+import kotlin.Unit;
 
 public final class CancelAction implements ClickAction {
     public final PlayerCallbacks callbacks;

@@ -5,12 +5,12 @@ import app.accounts.TextContent;
 import material.Divider;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import functions.ClickAction;
 import functions.ClickCallback;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import composable.ComposableLambda;
 import text.StringUtils;
 import collections.EmptyList;
 import app.keys.KeyProvider;
-import core.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -7,7 +7,7 @@ import functions.BiAction;
 import functions.ClickAction;
 import runtime.Composer;
 import runtime.ComposeRuntime;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 import app.screens.NavigationAction;
 import app.theme.AppTheme;

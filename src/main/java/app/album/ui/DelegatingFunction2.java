@@ -12,7 +12,7 @@ import functions.ClickCallback;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import core.AnyFunction;
-import core.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import search.SearchResults;

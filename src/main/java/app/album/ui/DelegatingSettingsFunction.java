@@ -10,7 +10,7 @@ import functions.ClickCallback;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import core.AnyFunction;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 import net.welvavan.ScreensKt;
 import net.welvavan.ResourceStrings;

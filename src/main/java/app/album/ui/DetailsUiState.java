@@ -4,7 +4,7 @@ import app.library.AudioMetadata;
 import app.library.EditableTags;
 import app.music.model.Song;
 import internal.ComposeGroupHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the tag details screen. equals, hashCode and toString each list all eight

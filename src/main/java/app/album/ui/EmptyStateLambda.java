@@ -62,7 +62,7 @@ public final class EmptyStateLambda implements functions.BiAction {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -77,7 +77,7 @@ public final class EmptyStateLambda implements functions.BiAction {
                     material.PlayerSettings playerSettings = (material.PlayerSettings) composer.consume(material.PlayerKeys.current);
                     IconButton.Icon(icon, name, modifier, playerSettings.secondaryColor, composer, 384, 0);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -90,7 +90,7 @@ public final class EmptyStateLambda implements functions.BiAction {
                     String name = net.welvavan.ResourceStrings.stringResource(R.string.back, composer);
                     IconButton.Icon(icon, name, null, 0L, composer, 0, 12);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -120,7 +120,7 @@ public final class EmptyStateLambda implements functions.BiAction {
                     runtime.ComposeRuntime.update(composer, setContent, contentSlot);
                     node.NodeSetter setHash = node.ComposeNodeKeys.hashSetter;
                     // The hash setter runs only on insert or when the remembered hash differs.
-                    if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         jvminternal.ComposeGroupHelper.applyCompositeHash(compositeHash, composer, compositeHash, setHash);
                     }
                     node.NodeSetter setModifier = node.ComposeNodeKeys.modifierSetter;
@@ -131,7 +131,7 @@ public final class EmptyStateLambda implements functions.BiAction {
                     components.EmptyStateView.EmptyState(icon, name, null, null, null, null, composer, 0, 60);
                     composer.end(true);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -145,7 +145,7 @@ public final class EmptyStateLambda implements functions.BiAction {
                     // one.
                     IconButton.Icon(icon, name, null, playerSettings.secondaryColor, composer, 0, 4);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -157,7 +157,7 @@ public final class EmptyStateLambda implements functions.BiAction {
                     material.PlayerSettings playerSettings = (material.PlayerSettings) composer.consume(material.PlayerKeys.current);
                     IconButton.Icon(icon, name, null, playerSettings.secondaryColor, composer, 0, 4);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -169,7 +169,7 @@ public final class EmptyStateLambda implements functions.BiAction {
                     material.PlayerSettings playerSettings = (material.PlayerSettings) composer.consume(material.PlayerKeys.current);
                     IconButton.Icon(icon, name, null, playerSettings.primaryColor, composer, 0, 4);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -194,7 +194,7 @@ public final class EmptyStateLambda implements functions.BiAction {
                     node.NodeSetter setContent = node.ComposeNodeKeys.localMapSetter;
                     runtime.ComposeRuntime.update(composer, setContent, contentSlot);
                     node.NodeSetter setHash = node.ComposeNodeKeys.hashSetter;
-                    if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         jvminternal.ComposeGroupHelper.applyCompositeHash(compositeHash, composer, compositeHash, setHash);
                     }
                     node.NodeSetter setModifier = node.ComposeNodeKeys.modifierSetter;
@@ -206,7 +206,7 @@ public final class EmptyStateLambda implements functions.BiAction {
                     components.EmptyStateView.EmptyState(icon, emptyTitle, null, emptyMessage, null, null, composer, 0, 52);
                     composer.end(true);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -218,7 +218,7 @@ public final class EmptyStateLambda implements functions.BiAction {
                     // any text.
                     app.coverart.LibraryItems.IconBadge(icon, app.coverart.LibraryItems.fallbackGradient, null, 0L, null, composer, 48, 28);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // default handles index 9 and any other unlisted value, and shows the empty-favourites
             // title and message.
@@ -245,7 +245,7 @@ public final class EmptyStateLambda implements functions.BiAction {
                     node.NodeSetter setContent = node.ComposeNodeKeys.localMapSetter;
                     runtime.ComposeRuntime.update(composer, setContent, contentSlot);
                     node.NodeSetter setHash = node.ComposeNodeKeys.hashSetter;
-                    if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         jvminternal.ComposeGroupHelper.applyCompositeHash(compositeHash, composer, compositeHash, setHash);
                     }
                     node.NodeSetter setModifier = node.ComposeNodeKeys.modifierSetter;
@@ -256,7 +256,7 @@ public final class EmptyStateLambda implements functions.BiAction {
                     components.EmptyStateView.EmptyState(icon, emptyTitle, null, emptyMessage, null, null, composer, 0, 52);
                     composer.end(true);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

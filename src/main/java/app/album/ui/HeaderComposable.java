@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import runtime.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiAction;
 

@@ -3,7 +3,7 @@ package app.album.ui;
 import app.music.model.Playlist;
 import functions.ClickAction;
 import functions.ClickCallback;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that hands the captured playlist to onAction. All three mode branches behave

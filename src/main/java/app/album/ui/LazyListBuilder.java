@@ -7,7 +7,7 @@ import search.SongListItemContent;
 import lazylist.LazyListScope;
 import functions.ClickCallback;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.stats.ui.ListKeyLambda;
 
 import java.util.List;

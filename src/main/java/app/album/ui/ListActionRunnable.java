@@ -4,7 +4,7 @@ import app.screens.PlayerCallbacks;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 2 and 5 play the songs in order. Kinds 1, 3, 4 and any unknown kind shuffle them. This

@@ -2,7 +2,7 @@ package app.album.ui;
 
 import functions.ClickCallback;
 import runtime.ComposeState;
-import core.Unit;
+import kotlin.Unit;
 
 public final class NameConfirmHandler implements ClickCallback {
     public final ClickCallback onConfirm;

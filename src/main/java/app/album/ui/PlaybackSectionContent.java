@@ -5,7 +5,7 @@ import app.music.model.Genre;
 import app.ui.AppUiComponents;
 import graphics.ChartDataSet;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 
 /**

@@ -6,7 +6,7 @@ import functions.BiAction;
 import functions.ClickCallback;
 import runtime.Composer;
 import runtime.ComposeRuntime;
-import core.Unit;
+import kotlin.Unit;
 import net.welvavan.ResourceStrings;
 
 public final class PlaylistScreenContent implements BiAction {

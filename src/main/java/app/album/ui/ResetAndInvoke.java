@@ -1,7 +1,7 @@
 package app.album.ui;
 
 import functions.ClickAction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Hides first, then runs the action, so the action runs with visible already false. Both kinds

@@ -2,7 +2,7 @@ package app.album.ui;
 
 import functions.ClickAction;
 import functions.ClickCallback;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.album.ui;
 
 import app.music.model.Song;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

@@ -3,7 +3,7 @@ package app.album.ui;
 import app.music.model.Song;
 import app.screens.PlayerCallbacks;
 import functions.ClickCallback;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind opens the song menu with null as the second argument. SongSaveHandler passes the

@@ -83,6 +83,6 @@ public final class SongListItemLambda extends jvminternal.LambdaImpl implements 
             app.coverart.LibraryItems.SongRow(song, selected, playAction, optionsAction, null, highlightEnabled, null, null, composer, 0, 208);
             composer.end(false);
         }
-        return kotlincore.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

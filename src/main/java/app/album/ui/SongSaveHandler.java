@@ -5,7 +5,7 @@ import app.music.model.Song;
 import app.screens.PlayerCallbacks;
 import app.screens.MultiLambda;
 import functions.ClickCallback;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 takes an Integer index and plays the playlist from it. Any other kind takes a Song and

@@ -42,7 +42,7 @@ public final class SongSheetLambda implements functions.Function3 {
                 foundation.SheetScope sheetScope = (foundation.SheetScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // The body is skipped only when bit 0x10 of changed is set, bit 0x01 is clear, and
                 // the composer reports skipping. In every other case the full tree is emitted
                 // again.
@@ -80,7 +80,7 @@ public final class SongSheetLambda implements functions.Function3 {
                     node.NodeSetter setHash = node.ComposeNodeKeys.hashSetter;
                     // The hash setter runs only on first insert, or when the remembered hash
                     // differs from the current one.
-                    if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         jvminternal.ComposeGroupHelper.applyCompositeHash(compositeHash, composer, compositeHash, setHash);
                     }
                     node.NodeSetter setModifier = node.ComposeNodeKeys.modifierSetter;
@@ -102,7 +102,7 @@ public final class SongSheetLambda implements functions.Function3 {
                     }
                     runtime.ComposeRuntime.update(composer, setMeasurePolicy, rowMeasurePolicy);
                     runtime.ComposeRuntime.update(composer, setContent, contentSlot2);
-                    if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash2)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash2)) {
                         jvminternal.ComposeGroupHelper.applyCompositeHash(compositeHash2, composer, compositeHash2, setHash);
                     }
                     runtime.ComposeRuntime.update(composer, setModifier, modifier2);
@@ -127,7 +127,7 @@ public final class SongSheetLambda implements functions.Function3 {
                     }
                     runtime.ComposeRuntime.update(composer, setMeasurePolicy, measurePolicy2);
                     runtime.ComposeRuntime.update(composer, setContent, contentSlot3);
-                    if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash3)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash3)) {
                         jvminternal.ComposeGroupHelper.applyCompositeHash(compositeHash3, composer, compositeHash3, setHash);
                     }
                     runtime.ComposeRuntime.update(composer, setModifier, modifier4);
@@ -174,7 +174,7 @@ public final class SongSheetLambda implements functions.Function3 {
                         }
                         runtime.ComposeRuntime.update(composer2, setMeasurePolicy, measurePolicyImpl);
                         runtime.ComposeRuntime.update(composer2, setContent, contentSlot4);
-                        if (composer2.inserting || !jvminternal.Intrinsics.areEqual(composer2.rememberedValue(), compositeHash4)) {
+                        if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeHash4)) {
                             jvminternal.ComposeGroupHelper.applyCompositeHash(compositeHash4, composer2, compositeHash4, setHash);
                         }
                         runtime.ComposeRuntime.update(composer2, setModifier, modifier6);
@@ -209,7 +209,7 @@ public final class SongSheetLambda implements functions.Function3 {
                     // case.
                     composer2.end(true);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch covers every caseIndex other than 0. data must be a ComposeState, state
             // an Account and track a PlayerCallbacks.
@@ -217,7 +217,7 @@ public final class SongSheetLambda implements functions.Function3 {
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -238,7 +238,7 @@ public final class SongSheetLambda implements functions.Function3 {
                     app.screens.NavigationAction navigationAction = ((app.screens.PlayerCallbacks) track).navigationAction;
                     app.theme.AppTheme.AccountSection((Account) state, libraryState, clickCallback, callback, navigationAction, composer, 0);
                 }
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

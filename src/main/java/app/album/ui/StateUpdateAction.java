@@ -2,7 +2,7 @@ package app.album.ui;
 
 import runtime.ComposeState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

@@ -4,7 +4,7 @@ import lazy.LazyItemScope;
 import runtime.ComposeEmptyMarker;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import app.coverart.LibraryItems;
 import app.music.model.Song;
 import app.screens.PlayerCallbacks;

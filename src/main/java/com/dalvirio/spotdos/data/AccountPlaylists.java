@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinjvm.ComposeGroupHelper;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

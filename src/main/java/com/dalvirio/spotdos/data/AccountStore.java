@@ -16,7 +16,7 @@ import app.serialization.StructureDecoder;
 
 import java.util.List;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

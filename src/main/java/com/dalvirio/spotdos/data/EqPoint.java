@@ -10,7 +10,7 @@ import serialoutput.StructureEncoder;
 
 import app.serialization.StructureDecoder;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

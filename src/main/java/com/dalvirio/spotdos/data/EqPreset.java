@@ -15,7 +15,7 @@ import java.util.List;
 import app.serialization.StructureDecoder;
 
 import kotlinjvm.ComposeGroupHelper;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
