@@ -1,7 +1,7 @@
 // Stands for kotlinx.coroutines.StandaloneCoroutine (the Job that launch returns): a view of the real one.
 package coroutines
 
-interface LaunchedJob : Job, scope.Job {
+interface LaunchedJob : kotlinx.coroutines.Job {
     /** A real job seen under each name the code gives a launched job. */
     class View(@JvmField val real: kotlinx.coroutines.Job) : LaunchedJob, kotlinx.coroutines.Job by real
 

@@ -8,7 +8,7 @@ import com.dalvirio.spotdos.R;
 
 import components.EmptyStateView;
 
-import exceptions.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.BiAction;
 import functions.ClickAction;
@@ -195,7 +195,7 @@ public final class TelteTixSheetContent implements Function3 {
                                     // composer's group stack stays balanced.
                                     composer.startReplaceGroup(-232704659);
                                     composer.end(false);
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.startReplaceGroup(-232675566);
                                 // Each ordinal branch that lays out several children opens its own

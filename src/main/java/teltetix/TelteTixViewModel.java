@@ -4,7 +4,7 @@ import androidx.lifecycle.S_2;
 
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;

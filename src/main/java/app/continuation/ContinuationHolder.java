@@ -2,7 +2,7 @@ package app.continuation;
 
 import internal.CompletionHandlerNode;
 import internal.Symbol;
-import coroutines.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Holds state of a continuation awaiting multiplexed events.

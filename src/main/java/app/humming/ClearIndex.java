@@ -10,7 +10,7 @@ import continuations.ContextualLambda;
 import functions.BiAction;
 
 import scope.CoroutineScope;
-import scope.Job;
+import kotlinx.coroutines.Job;
 
 import flow.MutableStateFlow;
 

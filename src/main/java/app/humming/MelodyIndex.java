@@ -21,7 +21,7 @@ import java.util.Set;
 
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.LaunchedJob;
 
 import flow.MutableStateFlow;

@@ -9,7 +9,7 @@ import collections.BackStack;
 
 import kotlin.Unit;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.ClickAction;
 

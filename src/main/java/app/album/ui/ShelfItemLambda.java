@@ -14,7 +14,7 @@ import app.music.model.Song;
 import app.screens.PlayerCallbacks;
 import app.ui.AppUiComponents;
 import com.dalvirio.spotdos.R;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.BiAction;
 import functions.ClickAction;
 import functions.ClickCallback;

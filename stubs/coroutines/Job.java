@@ -1,5 +1,0 @@
-// Stands for kotlinx.coroutines.Job.
-package coroutines;
-
-public interface Job extends kotlinx.coroutines.Job {
-}

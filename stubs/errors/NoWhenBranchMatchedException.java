@@ -1,5 +1,0 @@
-// Stands for kotlin.NoWhenBranchMatchedException.
-package errors;
-
-public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-}

@@ -1,5 +1,0 @@
-// Stands for kotlin.NoWhenBranchMatchedException.
-package exceptions;
-
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-}
