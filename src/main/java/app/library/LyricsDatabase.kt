@@ -67,7 +67,7 @@ class LyricsDatabase(context: Context, val accounts: StateFlow<Any?>, val mode: 
             // Only mode 0 uses LyricsUpdateAction; every other mode, including 1, uses
             // UpdateStoreAction.
             0 -> database.updateData(PlaylistUpdater(callback, id, null) as suspend (Any) -> Any)
-            else -> database.updateData(QueueStoreUpdate2(callback, id, null) as suspend (Any) -> Any)
+            else -> database.updateData(AccountQueuesUpdate(callback, id, null) as suspend (Any) -> Any)
         }
     }
 }

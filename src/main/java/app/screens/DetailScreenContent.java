@@ -124,7 +124,7 @@ public final class DetailScreenContent implements j4.g_2 {
 
         j4.c_2 onPickImage = (j4.c_2)remembered;
         composer.p(false);
-        // The last argument is 0, unlike the fixed non-zero value in SettingsScreenContent2's
+        // The last argument is 0, unlike the fixed non-zero value in HomeRouteContent's
         // HomeScreen call.
         ResourceStrings.ArtistDetail(artist, selectedTrack, this.settings.artistLayout, playCount, this.navigator, onArtistAction, onResetPlayCount, onPickImage, composer, 0);
         return W3.y_2.a;

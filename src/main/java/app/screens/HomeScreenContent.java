@@ -223,7 +223,7 @@ public final class HomeScreenContent implements j4.e_2 {
          W.Y_2 showProgress = this.showProgress;
          U2.D_2 coroutineScope = this.coroutineScope;
          W.Y_2 pendingItems = this.pendingItems;
-         e0.a_2 bottomBar = e0.f_2.b(-1967663013, new MainScreenContent2(viewModel, isCompact, showProgress, selectedId,
+         e0.a_2 bottomBar = e0.f_2.b(-1967663013, new BottomBarContent(viewModel, isCompact, showProgress, selectedId,
                navigator, coroutineScope, settings, pendingItems), composer);
          F2_2 listState = this.listState;
          e0.a_2 snackbarHost = e0.f_2.b(-170212550, new SnackbarHostContent(listState, 0, showProgress), composer);

@@ -120,7 +120,7 @@ public final class MainNavGraph implements j4.c_2 {
     public final Object b(Object builder) {
         List none = Collections.emptyList();
         List idArgument = Collections.singletonList(NavGraphBuilders.longArgument("id"));
-        NavGraphBuilders.composable(builder, "home", none, new e0.a_2(-1101340612, new SettingsScreenContent2(this.account, this.permissionRequest, this.appSettings, this.playerCallbacks, this.blockedPlaylistsState, this.composeState, this.composeState2, this.composeState3, this.composeState17), true));
+        NavGraphBuilders.composable(builder, "home", none, new e0.a_2(-1101340612, new HomeRouteContent(this.account, this.permissionRequest, this.appSettings, this.playerCallbacks, this.blockedPlaylistsState, this.composeState, this.composeState2, this.composeState3, this.composeState17), true));
         // The search and library bodies take the real scope, entry and NavHostController.
         NavGraphBuilders.composableEntry(builder, "search", none, new e0.a_2(-1734125507, new LibraryRoute(this.playerCallbacks, this.searchViewModel, this.composeState8, this.navigationController.real, this.composeState4, this.composeState5, this.composeState6, this.composeState2, this.composeState7, this.composeState18), true));
         NavGraphBuilders.composableEntry(builder, "library", none, new e0.a_2(1810237886, new LibraryRoute(this.permissionRequest, this.playerCallbacks, this.composeState8, this.searchViewModel, this.composeState3, this.composeState, this.composeState2, this.composeState9, this.composeState10, this.composeState7), true));

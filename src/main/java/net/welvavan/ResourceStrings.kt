@@ -455,7 +455,7 @@ fun TrackListScreen(songs: List<*>, playingId: Long?, callbacks: PlayerCallbacks
     SongCollection(title, null, songCount(songs.size), null, songs, playingId, app.album.ui.ListActionRunnable(0, callbacks, title, songs),
         app.album.ui.ListActionRunnable(1, callbacks, title, songs), null, null, callbacks,
         artwork = app.album.ui.LibraryComposables.searchRowContent, empty = app.album.ui.LibraryComposables.footerContent,
-        actions = app.album.ui.CollectionDetailContent2(functions.ClickCallback { onExport(it) }, songs, stringResource(R.string.playlist_export, currentComposer), 0))
+        actions = app.album.ui.ExportButtonContent(functions.ClickCallback { onExport(it) }, songs, stringResource(R.string.playlist_export, currentComposer), 0))
 }
 
 /** A song category of the library (all, recently added, videos, other versions), under its badge; onExport gets the songs. */
@@ -465,7 +465,7 @@ fun CategoryScreen(type: app.album.ui.CategoryType, songs: List<*>, playingId: L
     SongCollection(title, null, songCount(songs.size), null, songs, playingId, app.album.ui.ListActionRunnable(2, callbacks, title, songs),
         app.album.ui.ListActionRunnable(3, callbacks, title, songs), null, null, callbacks,
         artwork = app.album.ui.EmptyStateContent(type, 0), empty = app.album.ui.EmptyStateContent(type, 1),
-        actions = app.album.ui.CollectionDetailContent2(functions.ClickCallback { onExport(it) }, songs, stringResource(R.string.playlist_export, currentComposer), 1))
+        actions = app.album.ui.ExportButtonContent(functions.ClickCallback { onExport(it) }, songs, stringResource(R.string.playlist_export, currentComposer), 1))
 }
 
 /** An album: artist, year and song count, its songs; the menu changes its image (onPickImage gets the album). */
@@ -510,7 +510,7 @@ fun ArtistDetail(artist: Artist?, playingId: Long?, layout: app.library.Grouping
         app.album.ui.ArtistActionRunnable(callbacks, artist, name, 0), app.album.ui.ArtistActionRunnable(callbacks, artist, name, 1),
         null, null, callbacks, rows = if (byAlbum) emptyList<Any?>() else artist.songs,
         header = app.album.ui.CollectionHeaderContent(rating, j4.c_2 { onRate(it) }), actions = menu,
-        extraItems = app.album.ui.CollectionDetailContent3(byAlbum, artist, stringResource(R.string.tab_albums, currentComposer), callbacks, name, playingId))
+        extraItems = app.album.ui.ArtistPageItems(byAlbum, artist, stringResource(R.string.tab_albums, currentComposer), callbacks, name, playingId))
 }
 
 /** A dialog asking for a text (a name): confirm passes the trimmed text. */

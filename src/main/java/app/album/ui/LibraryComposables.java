@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 public abstract class LibraryComposables {
     /**
      * Shared instances built once at class load. artistRowContent wraps
-     * ButtonLabelLambda.cancelLabel, and CollectionDetailContent3 uses it as the loose songs
+     * ButtonLabelLambda.cancelLabel, and ArtistPageItems uses it as the loose songs
      * header.
      */
     public static final ComposableLambda songRowContent = new ComposableLambda(-218992649, EmptyStateLambda.moreOptionsLabel, false);

@@ -18,14 +18,14 @@ import java.util.List;
  * Text-button content inside a screen scope. mode selects the group keys, the SelectListAction
  * mode and the TextContent argument; otherwise both branches behave alike.
  */
-public final class CollectionDetailContent2 implements Function3 {
+public final class ExportButtonContent implements Function3 {
 
     public final int mode;
     public final ClickCallback onSelect;
     public final List items;
     public final String title;
 
-    public CollectionDetailContent2(ClickCallback clickCallback, List list, String text, int mode) {
+    public ExportButtonContent(ClickCallback clickCallback, List list, String text, int mode) {
         this.mode = mode;
         this.onSelect = clickCallback;
         this.items = list;

@@ -18,13 +18,13 @@ import java.util.Map;
  * Applies update to one account's queues in the stored data, and passes every other account's
  * entry through unchanged.
  */
-public final class QueueStoreUpdate2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AccountQueuesUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object data;
     public final Function1 update;
     public final String accountKey;
 
-    public QueueStoreUpdate2(Function1 update, String accountKey, Continuation continuation) {
+    public AccountQueuesUpdate(Function1 update, String accountKey, Continuation continuation) {
         super(2, continuation);
         this.update = update;
         this.accountKey = accountKey;
@@ -33,12 +33,12 @@ public final class QueueStoreUpdate2 extends SuspendLambda implements Function2<
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         QueueStoreData queueStoreData = (QueueStoreData) obj;
-        return ((QueueStoreUpdate2) create(queueStoreData, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AccountQueuesUpdate) create(queueStoreData, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
-        QueueStoreUpdate2 continuationImpl = new QueueStoreUpdate2(this.update, this.accountKey, continuation);
+        AccountQueuesUpdate continuationImpl = new AccountQueuesUpdate(this.update, this.accountKey, continuation);
         continuationImpl.data = value;
         return continuationImpl;
     }

@@ -39,7 +39,7 @@ import kotlin.Unit;
 /**
  * Draws the main column: the header, then the navigation bar, over a gradient background.
  */
-public final class MainScreenContent2 implements BiAction {
+public final class BottomBarContent implements BiAction {
 
     public final MutableState tabsState;
     public final NavigationController navigator;
@@ -50,7 +50,7 @@ public final class MainScreenContent2 implements BiAction {
     public final MutableState selectedTab;
     public final AppSettings settings;
 
-    public MainScreenContent2(PlayerViewModel songActions, boolean expanded, MutableState selectedTab, MutableState searchQuery, PlaylistViewModel playlistViewModel, NavigationController navigationController, AppSettings appSettings, MutableState tabsState) {
+    public BottomBarContent(PlayerViewModel songActions, boolean expanded, MutableState selectedTab, MutableState searchQuery, PlaylistViewModel playlistViewModel, NavigationController navigationController, AppSettings appSettings, MutableState tabsState) {
         this.songActions = songActions;
         this.expanded = expanded;
         this.selectedTab = selectedTab;

@@ -26,7 +26,7 @@ import java.util.List;
  * when there are at least two albums. With isAlbum it adds the song sections grouped by album and
  * then the loose songs. In no other case is anything added.
  */
-public final class CollectionDetailContent3 implements ClickCallback {
+public final class ArtistPageItems implements ClickCallback {
     public final boolean isAlbum;
     public final PlayerCallbacks callbacks;
     public final Artist collection;
@@ -34,7 +34,7 @@ public final class CollectionDetailContent3 implements ClickCallback {
     public final Long albumId;
     public final String title;
 
-    public CollectionDetailContent3(boolean isAlbum, Artist collection, String title, PlayerCallbacks callbacks, String subtitle, Long albumId) {
+    public ArtistPageItems(boolean isAlbum, Artist collection, String title, PlayerCallbacks callbacks, String subtitle, Long albumId) {
         this.isAlbum = isAlbum;
         this.collection = collection;
         this.title = title;

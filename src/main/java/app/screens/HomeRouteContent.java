@@ -16,7 +16,7 @@ import java.util.List;
  * Nav-graph entry for the home screen. It reads the state holders, derives the quick-access flag
  * and hands everything to AppTheme.HomeScreen.
  */
-public final class SettingsScreenContent2 implements j4.g_2 {
+public final class HomeRouteContent implements j4.g_2 {
     public final Account account;
     public final PermissionRequest dataSource;
     public final AppSettings settings;
@@ -27,7 +27,7 @@ public final class SettingsScreenContent2 implements j4.g_2 {
     public final W.Y_2 settingsState;
     public final W.Y_2 favoritesState;
 
-    public SettingsScreenContent2(Account account, PermissionRequest dataSource, AppSettings settings, PlayerCallbacks onAction, W.Y_2 trackState, W.Y_2 selectionState, W.Y_2 playlistsState, W.Y_2 settingsState, W.Y_2 favoritesState) {
+    public HomeRouteContent(Account account, PermissionRequest dataSource, AppSettings settings, PlayerCallbacks onAction, W.Y_2 trackState, W.Y_2 selectionState, W.Y_2 playlistsState, W.Y_2 settingsState, W.Y_2 favoritesState) {
         this.account = account;
         this.dataSource = dataSource;
         this.settings = settings;
