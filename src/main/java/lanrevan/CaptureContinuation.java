@@ -19,9 +19,8 @@ public final class CaptureContinuation extends c4.c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // -2147483648 is Integer.MIN_VALUE, so this sets the top bit of mask and keeps the rest
-        // before handle is re-entered.
-        this.mask = (mask) | (- 2147483648);
+        // This sets the top bit of mask and keeps the rest before handle is re-entered.
+        this.mask = mask | Integer.MIN_VALUE;
 
 
         return ItemClickHandler.handle(owner,null,null,this);

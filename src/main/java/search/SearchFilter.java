@@ -123,10 +123,9 @@ public final class SearchFilter extends c4.i_2 implements j4.h_2 {
                             ), 30
                         )
                     );
-                // Strength 1 is Collator.SECONDARY, so case differences are ignored but accent
-                // differences still count.
+                // Case differences are ignored but accent differences still count.
                 Collator collator = Collator.getInstance();
-                collator.setStrength(1);
+                collator.setStrength(Collator.SECONDARY);
                 SortComparator comparator = new SortComparator(0);
                 List indexedMatches = X3.m_2.A0(filtered, new TieBreakComparator(comparator, collator, 1));
                 ArrayList onAlbumName = new ArrayList();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import coroutine.Continuation;
 
+import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.media.MediaRecorder;
 import android.util.Log;
@@ -51,9 +52,8 @@ public final class RecordAudio extends ContextualLambda implements BiAction {
     public final Object invokeSuspend(Object obj) {
         ErrorReporter.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        // These are 44100 Hz, CHANNEL_IN_MONO (16) and ENCODING_PCM_16BIT (2). A non-positive
-        // result is an error code, so there is no recording.
-        int minBufferSize = AudioRecord.getMinBufferSize(44100, 16, 2);
+        // A non-positive result is an error code, so there is no recording.
+        int minBufferSize = AudioRecord.getMinBufferSize(44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
         if (minBufferSize <= 0) {
             return null;
         }
@@ -61,14 +61,14 @@ public final class RecordAudio extends ContextualLambda implements BiAction {
         int max = Math.max(minBufferSize, 44100);
         AudioRecord audioRecord;
         try {
-            audioRecord = new AudioRecord(MediaRecorder.AudioSource.VOICE_RECOGNITION, 44100, 16, 2, max);
+            audioRecord = new AudioRecord(MediaRecorder.AudioSource.VOICE_RECOGNITION, 44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, max);
         } catch (Exception e) {
             Log.w("TelteTix", "Could not open the microphone", e);
             return null;
         }
-        // 1 is STATE_INITIALIZED. Any other state means the microphone did not open, and the
-        // recorder must still be released.
-        if (audioRecord.getState() != 1) {
+        // Any other state means the microphone did not open, and the recorder must still be
+        // released.
+        if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
             try {
                 audioRecord.release();
             } catch (Throwable e2) {

@@ -76,11 +76,11 @@ public final class PlayerActionHandler implements j4.a_2 {
             }
             case 4: {
                 // When the flag is set, permissions are not requested again and the app's details
-                // settings page opens instead. The flag value is Intent.FLAG_ACTIVITY_NEW_TASK,
-                // which is needed when the context is not an activity.
+                // settings page opens instead. The new-task flag is needed when the context is not
+                // an activity.
                 if ((Boolean)this.state.getValue()) {
                     final Context context = (Context)this.receiver;
-                    context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), (String)null)).addFlags(268435456));
+                    context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), (String)null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return Unit.INSTANCE;
                 }
                 ((ActivityResultLauncher)this.argument).launch(AppTheme.requiredPermissions());

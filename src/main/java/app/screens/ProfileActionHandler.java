@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.app.Activity;
 import android.net.Uri;
 
 import app.album.ui.DetailsUiState;
@@ -47,8 +48,7 @@ public final class ProfileActionHandler implements j4.c_2 {
                 int i = result.j;
                 y4.k0_2 mutableStateFlow = new y4.k0_2(tagEditorViewModel2.get_pendingIntent());
                 y4.k0_2 mutableStateFlow2 = tagEditorViewModel2.uiState;
-                // -1 is the activity's RESULT_OK
-                if (i == -1) {
+                if (i == Activity.RESULT_OK) {
                     // On RESULT_OK the save runs only when both a song and pendingOptions exist.
                     // Otherwise nothing changes, and pendingIntent is left as it was.
                     Song song2 = ((DetailsUiState) mutableStateFlow2.getValue()).song;

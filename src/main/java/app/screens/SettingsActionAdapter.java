@@ -271,10 +271,10 @@ public final class SettingsActionAdapter extends k4.h_2 implements j4.c_2 {
             int action = keyEvent.getAction();
             boolean handled = true;
             W0.a_2 commitCommand;
-            // Only key-down events (action 0 is ACTION_DOWN) that carry a printable character
+            // Only key-down events that carry a printable character
             // become a commit. Control characters such as Enter or Backspace fall through to the
             // key command path below.
-            if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+            if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                I.P deadKeyCombiner = keyInput.i;
                deadKeyCombiner.getClass();
                int unicodeChar = keyEvent.getUnicodeChar();
