@@ -92,7 +92,7 @@ class LibrarySortTest {
         sortBy("Title", "Artist", "Beta", "Gamma", "Alpha")
         sortBy("Artist", "Duration", "Alpha", "Gamma", "Beta")
         // Most played follows the play counts in the account's stats: Beta 5, Gamma 2, Alpha 1.
-        val taste = (rule.activity.application as MusicApplication).container.playlistStore
+        val taste = (rule.activity.application as MusicApplication).container.tasteRepository
         val stats = TasteStats.`copy$default`(TasteStats(), mapOf("1" to 1, "2" to 5, "3" to 2), null, null, null, null, null, null, null, null, null, 0, 0L, 0xFFE)
         rule.waitUntil(20_000) { runBlocking { taste.manipulateTracks { stats }; taste.stats.first() == stats } }
         sortBy("Duration", "Most played", "Beta", "Gamma", "Alpha")

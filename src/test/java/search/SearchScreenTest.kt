@@ -69,10 +69,10 @@ class SearchScreenTest {
 
     @Before
     fun signIn() {
-        runBlocking { container.database.dataStore.updateData { AccountStore(emptyList<Any>(), null) } }
-        runBlocking { container.database.register("Ann", "secret", "secret", 1) }
-        container.artistStore.putLyrics(3, "On the sunny side")
-        rule.waitUntil(20_000) { container.playbackState.library.value.songs.size == 3 }
+        runBlocking { container.accountManager.dataStore.updateData { AccountStore(emptyList<Any>(), null) } }
+        runBlocking { container.accountManager.register("Ann", "secret", "secret", 1) }
+        container.lyricsRepository.putLyrics(3, "On the sunny side")
+        rule.waitUntil(20_000) { container.musicRepository.library.value.songs.size == 3 }
     }
 
     @Test

@@ -78,8 +78,8 @@ class HummingSearchTest {
     @Before
     fun audioOfTheSongs() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        until { app.container.playbackState.library.value.songs.size == 2 }
-        val songs = app.container.playbackState.library.value.songs.map { it as Song }
+        until { app.container.musicRepository.library.value.songs.size == 2 }
+        val songs = app.container.musicRepository.library.value.songs.map { it as Song }
         for ((song, melody) in songs.zip(listOf(bright, calm))) {
             val pcm = tones(melody, 8000, 0.4) + tones(melody, 8000, 0.4)
             val bytes = ByteBuffer.allocate(pcm.size * 2).order(ByteOrder.nativeOrder()).apply { asShortBuffer().put(pcm) }.array()

@@ -64,7 +64,7 @@ fun AuthRoute(viewModel: AccountsViewModel, homeViewModel: HomeViewModel, accoun
             { viewModel.currentMutable.value = null })
     }
     val container = (LocalContext.current.applicationContext as MusicApplication).container
-    val library by container.playbackState.library.collectAsState()
+    val library by container.musicRepository.library.collectAsState()
     Box(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         val current = step
         when {

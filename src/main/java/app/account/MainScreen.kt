@@ -130,7 +130,7 @@ fun MainScreen(account: Account, accounts: List<*>, accountsViewModel: AccountsV
         UriPickHandler(settingsViewModel, 1).b(it) })
     val lyricsImport = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) {
         UriPickHandler(settingsViewModel, 2).b(it) })
-    val artworkCache = (context.applicationContext as MusicApplication).container.folderStore
+    val artworkCache = (context.applicationContext as MusicApplication).container.artworkCache
     // The stored artwork images, which the screens' covers look up first.
     val artworkMap = (collected(artworkCache.artworkFlow).value as Map<String, android.net.Uri>?).orEmpty()
     val imagePick = launcher(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {

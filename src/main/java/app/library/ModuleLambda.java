@@ -94,21 +94,21 @@ public final class ModuleLambda implements j4.c_2 {
                 CreationExtras initializer = (CreationExtras) p0;
                 Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 AppContainer container = AppTheme.applicationOf(initializer).getContainer();
-                LyricsRepository playlistStore = container.playlistStore;
-                v_2 notifier = container.notifier;
-                MusicLibrary playbackState = container.playbackState;
-                LyricsCache artistStore = container.artistStore;
-                return new SearchViewModel(playbackState, artistStore, playlistStore, notifier);
+                LyricsRepository tasteRepository = container.tasteRepository;
+                v_2 settingsRepository = container.settingsRepository;
+                MusicLibrary musicRepository = container.musicRepository;
+                LyricsCache lyricsRepository = container.lyricsRepository;
+                return new SearchViewModel(musicRepository, lyricsRepository, tasteRepository, settingsRepository);
             case 9:
                 CreationExtras initializer2 = (CreationExtras) p0;
                 Intrinsics.checkNotNullParameter(initializer2, "$this$initializer");
                 MusicApplication application = AppTheme.applicationOf(initializer2);
                 AppContainer container2 = application.getContainer();
                 AppContainer container3 = application.getContainer();
-                LyricsDatabase equalizerStore = container2.equalizerStore;
-                MusicLibrary playbackState2 = container3.playbackState;
+                LyricsDatabase playlistRepository = container2.playlistRepository;
+                MusicLibrary musicRepository2 = container3.musicRepository;
                 // The application itself is the first argument, ahead of the stores.
-                return new PlaylistViewModel(application, equalizerStore, playbackState2);
+                return new PlaylistViewModel(application, playlistRepository, musicRepository2);
             case 10:
                 CreationExtras initializer3 = (CreationExtras) p0;
                 Intrinsics.checkNotNullParameter(initializer3, "$this$initializer");
@@ -117,11 +117,11 @@ public final class ModuleLambda implements j4.c_2 {
                 AppContainer container5 = application2.getContainer();
                 AppContainer container6 = application2.getContainer();
                 AppContainer container7 = application2.getContainer();
-                LyricsCache artistStore2 = container6.artistStore;
-                LyricsDatabase libraryStore = container7.libraryStore;
-                LyricsRepository playlistStore2 = container4.playlistStore;
-                MusicLibrary playbackState3 = container5.playbackState;
-                return new PlayerViewModel(application2, playlistStore2, playbackState3, artistStore2, libraryStore);
+                LyricsCache lyricsRepository2 = container6.lyricsRepository;
+                LyricsDatabase queueRepository = container7.queueRepository;
+                LyricsRepository tasteRepository2 = container4.tasteRepository;
+                MusicLibrary musicRepository3 = container5.musicRepository;
+                return new PlayerViewModel(application2, tasteRepository2, musicRepository3, lyricsRepository2, queueRepository);
             case 11:
                 CreationExtras initializer4 = (CreationExtras) p0;
                 Intrinsics.checkNotNullParameter(initializer4, "$this$initializer");
@@ -131,38 +131,38 @@ public final class ModuleLambda implements j4.c_2 {
                 AppContainer container10 = application3.getContainer();
                 AppContainer container11 = application3.getContainer();
                 AppContainer container12 = application3.getContainer();
-                LyricsCache artistStore3 = container11.artistStore;
-                MelodyIndex scanner = container12.scanner;
-                v_2 notifier2 = container8.notifier;
-                MusicLibrary playbackState4 = container9.playbackState;
-                LyricsRepository playlistStore3 = container10.playlistStore;
-                return new SettingsViewModel(application3, notifier2, playbackState4, playlistStore3, artistStore3, scanner);
+                LyricsCache lyricsRepository3 = container11.lyricsRepository;
+                MelodyIndex melodyIndex2 = container12.melodyIndex;
+                v_2 settingsRepository2 = container8.settingsRepository;
+                MusicLibrary musicRepository4 = container9.musicRepository;
+                LyricsRepository tasteRepository3 = container10.tasteRepository;
+                return new SettingsViewModel(application3, settingsRepository2, musicRepository4, tasteRepository3, lyricsRepository3, melodyIndex2);
             case 12:
                 CreationExtras initializer5 = (CreationExtras) p0;
                 Intrinsics.checkNotNullParameter(initializer5, "$this$initializer");
                 AppContainer container13 = AppTheme.applicationOf(initializer5).getContainer();
-                LyricsRepository playlistStore4 = container13.playlistStore;
-                LyricsDatabase libraryStore2 = container13.libraryStore;
-                AccountManager database = container13.database;
-                LyricsDatabase equalizerStore2 = container13.equalizerStore;
-                // equalizerStore and libraryStore are both SettingsStore, so swapping them still
-                // compiles; keep this order.
-                return new AccountsViewModel(database, equalizerStore2, playlistStore4, libraryStore2);
+                LyricsRepository tasteRepository4 = container13.tasteRepository;
+                LyricsDatabase queueRepository2 = container13.queueRepository;
+                AccountManager accountManager = container13.accountManager;
+                LyricsDatabase playlistRepository2 = container13.playlistRepository;
+                // playlistRepository and queueRepository are both LyricsDatabase, so swapping them
+                // still compiles; keep this order.
+                return new AccountsViewModel(accountManager, playlistRepository2, tasteRepository4, queueRepository2);
             case 13:
                 CreationExtras initializer6 = (CreationExtras) p0;
                 Intrinsics.checkNotNullParameter(initializer6, "$this$initializer");
                 AppContainer container14 = AppTheme.applicationOf(initializer6).getContainer();
-                LyricsRepository playlistStore5 = container14.playlistStore;
-                v_2 notifier3 = container14.notifier;
-                MusicLibrary playbackState5 = container14.playbackState;
-                LyricsDatabase equalizerStore3 = container14.equalizerStore;
-                return new HomeViewModel(playbackState5, equalizerStore3, playlistStore5, notifier3);
+                LyricsRepository tasteRepository5 = container14.tasteRepository;
+                v_2 settingsRepository3 = container14.settingsRepository;
+                MusicLibrary musicRepository5 = container14.musicRepository;
+                LyricsDatabase playlistRepository3 = container14.playlistRepository;
+                return new HomeViewModel(musicRepository5, playlistRepository3, tasteRepository5, settingsRepository3);
             case 14:
                 CreationExtras initializer7 = (CreationExtras) p0;
                 Intrinsics.checkNotNullParameter(initializer7, "$this$initializer");
                 MusicApplication application4 = AppTheme.applicationOf(initializer7);
-                EqualizerRepository albumStore = application4.getContainer().albumStore;
-                return new EqualizerViewModel(application4, albumStore);
+                EqualizerRepository equalizerRepository = application4.getContainer().equalizerRepository;
+                return new EqualizerViewModel(application4, equalizerRepository);
             case 15:
                 CreationExtras initializer8 = (CreationExtras) p0;
                 Intrinsics.checkNotNullParameter(initializer8, "$this$initializer");
@@ -170,17 +170,17 @@ public final class ModuleLambda implements j4.c_2 {
                 AppContainer container15 = application5.getContainer();
                 AppContainer container16 = application5.getContainer();
                 AppContainer container17 = application5.getContainer();
-                MusicLibrary playbackState6 = container15.playbackState;
-                LyricsRepository playlistStore6 = container16.playlistStore;
-                LyricsCache artistStore4 = container17.artistStore;
-                return new TagEditorViewModel(application5, playbackState6, playlistStore6, artistStore4);
+                MusicLibrary musicRepository6 = container15.musicRepository;
+                LyricsRepository tasteRepository6 = container16.tasteRepository;
+                LyricsCache lyricsRepository4 = container17.lyricsRepository;
+                return new TagEditorViewModel(application5, musicRepository6, tasteRepository6, lyricsRepository4);
             case 16:
                 CreationExtras initializer9 = (CreationExtras) p0;
                 Intrinsics.checkNotNullParameter(initializer9, "$this$initializer");
                 AppContainer container18 = AppTheme.applicationOf(initializer9).getContainer();
-                MelodyIndex melodyIndex = container18.scanner;
-                MusicLibrary playbackState7 = container18.playbackState;
-                return new TelteTixViewModel(melodyIndex, playbackState7);
+                MelodyIndex melodyIndex = container18.melodyIndex;
+                MusicLibrary musicRepository7 = container18.musicRepository;
+                return new TelteTixViewModel(melodyIndex, musicRepository7);
             case 17:
                 // getClass() throws NullPointerException on a null argument; the value itself is
                 // returned unchanged.

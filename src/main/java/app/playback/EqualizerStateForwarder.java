@@ -31,7 +31,7 @@ public final class EqualizerStateForwarder implements j4.c_2 {
                 k4.k_2.f(bands, "bands");
                 // The repository is fetched from appContainer() on every call rather than cached.
                 // The method always returns W3.y_2.a.
-                EqualizerRepository equalizerRepository = service.appContainer().albumStore;
+                EqualizerRepository equalizerRepository = service.appContainer().equalizerRepository;
                 equalizerRepository.getClass();
                 k0_2 mutableStateFlow = equalizerRepository.bandsState;
                 mutableStateFlow.getClass();
@@ -40,7 +40,7 @@ public final class EqualizerStateForwarder implements j4.c_2 {
             default:
                 EqDevice device = (EqDevice) obj;
                 k4.k_2.f(device, "device");
-                EqualizerRepository equalizerRepository2 = service.appContainer().albumStore;
+                EqualizerRepository equalizerRepository2 = service.appContainer().equalizerRepository;
                 equalizerRepository2.getClass();
                 k0_2 mutableStateFlow2 = equalizerRepository2.deviceState;
                 mutableStateFlow2.getClass();

@@ -18,7 +18,7 @@ internal class QueueInsertCoroutine(
 ) {
 
     suspend operator fun invoke(`$this$launch`: CoroutineScope) {
-        val action = service.appContainer().libraryStore
+        val action = service.appContainer().queueRepository
         // An empty item list is skipped, so no SaveQueueAction is created for it.
         if (items.isNotEmpty()) {
             action.emitIfPresent(SaveQueueAction(items, position, timestamp, name))

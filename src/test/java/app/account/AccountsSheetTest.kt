@@ -45,7 +45,7 @@ class AccountsSheetTest {
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private val accounts: AccountManager get() = (rule.activity.application as MusicApplication).container.database
+    private val accounts: AccountManager get() = (rule.activity.application as MusicApplication).container.accountManager
     private val viewModel get() = ViewModelProvider(rule.activity, ViewModelInitializers.INITIALIZERS)[AccountsViewModel::class.java]
 
     private fun store() = runBlocking { accounts.accountStore.first() as AccountStore }

@@ -56,22 +56,22 @@ class HistoryImportExportTest {
     // the container's shared account flow has it; the import matches against the scanned library.
     @Before
     fun start() {
-        waitFor { seed(); plays() == 3 && container.playbackState.library.value.songs.isNotEmpty() }
+        waitFor { seed(); plays() == 3 && container.musicRepository.library.value.songs.isNotEmpty() }
         click(hasContentDescription("Settings"))
     }
 
     // Later tests of the process expect no profile.
     @After
     fun noProfile() {
-        runBlocking { container.database.dataStore.updateData { AccountStore(emptyList<Any>(), null) } }
+        runBlocking { container.accountManager.dataStore.updateData { AccountStore(emptyList<Any>(), null) } }
     }
 
     private fun seed() = runBlocking {
-        container.playlistStore.manipulateTracks { TasteStats(mapOf("7" to 3), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(),
+        container.tasteRepository.manipulateTracks { TasteStats(mapOf("7" to 3), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(),
             emptyMap<Any, Any>(), emptyMap<Any, Any>(), mapOf("7" to 1600000000000L), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyList<Any>(), 3, 0L) }
     }
 
-    private fun plays(): Int? = runBlocking { container.playlistStore.stats.first().songPlays["7"] as Int? }
+    private fun plays(): Int? = runBlocking { container.tasteRepository.stats.first().songPlays["7"] as Int? }
 
     // The view model's jobs run on the main looper, the stores on IO.
     private fun waitFor(check: () -> Boolean) {

@@ -55,13 +55,13 @@ class CoverArtTest {
         Robolectric.buildContentProvider(FakeMediaStore::class.java).create("media")
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         runBlocking {
-            app.container.database.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
-            app.container.database.register("Ann", "secret", "secret", 1)
+            app.container.accountManager.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
+            app.container.accountManager.register("Ann", "secret", "secret", 1)
         }
         val library = ViewModelProvider(rule.activity, ViewModelInitializers.INITIALIZERS)[SearchViewModel::class.java]
         library.visibleState.value = true
         library.refresh()
-        awaitMain { app.container.playbackState.library.value.songs.isNotEmpty() }
+        awaitMain { app.container.musicRepository.library.value.songs.isNotEmpty() }
     }
 
     @Test
@@ -76,7 +76,7 @@ class CoverArtTest {
         val pick = shadowOf(rule.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
         shadowOf(rule.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
-        val artwork = app.container.folderStore
+        val artwork = app.container.artworkCache
         awaitMain { (artwork.artworkFlow.value as Map<*, *>).containsKey("album:10") }
         assertEquals(image.length(), File(artwork.artworkDir, "album_10.img").length())
         // The album screen's header takes its colour from the stored image.

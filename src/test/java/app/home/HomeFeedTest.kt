@@ -69,8 +69,8 @@ class HomeFeedTest {
 
     @Before
     fun signIn() {
-        runBlocking { container.database.dataStore.updateData { AccountStore(emptyList<Any>(), null) } }
-        runBlocking { container.database.register("Ann", "secret", "secret", 1) }
+        runBlocking { container.accountManager.dataStore.updateData { AccountStore(emptyList<Any>(), null) } }
+        runBlocking { container.accountManager.register("Ann", "secret", "secret", 1) }
     }
 
     @Test

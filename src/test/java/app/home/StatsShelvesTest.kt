@@ -42,7 +42,7 @@ class StatsShelvesTest {
     @get:Rule(order = 2)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private val taste get() = (rule.activity.application as MusicApplication).container.playlistStore
+    private val taste get() = (rule.activity.application as MusicApplication).container.tasteRepository
 
     private fun shown(label: String) = rule.onAllNodes(hasText(label)).fetchSemanticsNodes().isNotEmpty()
 

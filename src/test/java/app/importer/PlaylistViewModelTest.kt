@@ -104,14 +104,14 @@ class PlaylistViewModelTest {
     fun signInWithLibrary() {
         runBlocking {
             // Read once first: DataStore's first write can race an unlocked first read of the new file.
-            container.equalizerStore.database.data.first()
-            container.equalizerStore.database.updateData { PlaylistStore() }
-            container.database.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
-            container.database.register("Ann", "secret", "secret", 1)
-            container.playbackState.refresh(true)
+            container.playlistRepository.database.data.first()
+            container.playlistRepository.database.updateData { PlaylistStore() }
+            container.accountManager.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
+            container.accountManager.register("Ann", "secret", "secret", 1)
+            container.musicRepository.refresh(true)
         }
         @Suppress("UNCHECKED_CAST")
-        songs = container.playbackState.library.value.songs as List<Song>
+        songs = container.musicRepository.library.value.songs as List<Song>
         assertEquals(3, songs.size)
         vm = ViewModelProvider(rule.activity, ViewModelInitializers.INITIALIZERS)[PlaylistViewModel::class.java]
     }
@@ -132,8 +132,8 @@ class PlaylistViewModelTest {
     }
 
     private fun account(): AccountPlaylists = runBlocking {
-        val store = container.equalizerStore.database.data.first() as PlaylistStore
-        store.byAccount[(container.database.accountStore.first()).currentAccountId] as AccountPlaylists? ?: AccountPlaylists()
+        val store = container.playlistRepository.database.data.first() as PlaylistStore
+        store.byAccount[(container.accountManager.accountStore.first()).currentAccountId] as AccountPlaylists? ?: AccountPlaylists()
     }
 
     // The first non-empty list a view model flow shows (the main screen collects these).

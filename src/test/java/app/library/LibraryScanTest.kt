@@ -101,7 +101,7 @@ class LibraryScanTest {
         val model = ViewModelProvider(store, ViewModelInitializers.INITIALIZERS, extras)[SearchViewModel::class.java]
         model.visibleState.value = true
         model.refresh()
-        return app.container.playbackState.also { awaitSongs(it, count) }
+        return app.container.musicRepository.also { awaitSongs(it, count) }
     }
 
     @Test

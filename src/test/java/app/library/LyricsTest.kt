@@ -89,11 +89,11 @@ class LyricsTest {
         Robolectric.buildContentProvider(FakeMediaStore::class.java).create("media")
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         runBlocking {
-            app.container.database.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
-            app.container.database.register("Ann", "secret", "secret", 1)
-            app.container.playbackState.refresh(true)
+            app.container.accountManager.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
+            app.container.accountManager.register("Ann", "secret", "secret", 1)
+            app.container.musicRepository.refresh(true)
         }
-        song = app.container.playbackState.library.value.songs.single() as Song
+        song = app.container.musicRepository.library.value.songs.single() as Song
         player = models[PlayerViewModel::class.java]
     }
 
@@ -141,8 +141,8 @@ class LyricsTest {
     private fun addSong(id: Long, title: String, file: String, bytes: ByteArray): Song {
         val mp3 = File(app.filesDir, "Music/$file").apply { writeBytes(bytes) }
         FakeMediaStore.rows += FakeMediaStore.row(id, title, "Bob", "Second", 20, "Jazz", mp3.path)
-        runBlocking { app.container.playbackState.refresh(true) }
-        return app.container.playbackState.library.value.mediaById[id] as Song
+        runBlocking { app.container.musicRepository.refresh(true) }
+        return app.container.musicRepository.library.value.mediaById[id] as Song
     }
 
     @Test
@@ -152,7 +152,7 @@ class LyricsTest {
         val uslt = byteArrayOf(0) + "eng".toByteArray() + byteArrayOf(0) + "Sung words".toByteArray()
         val frame = "USLT".toByteArray() + byteArrayOf(0, 0, 0, uslt.size.toByte(), 0, 0) + uslt
         val tagged = addSong(2, "Calm", "calm.mp3", "ID3".toByteArray() + byteArrayOf(3, 0, 0, 0, 0, 0, frame.size.toByte()) + frame + ByteArray(418))
-        val store = app.container.artistStore
+        val store = app.container.lyricsRepository
         val sidecar = runBlocking { store.fetchLyrics(song) }!!
         assertEquals(ArtworkSource.SIDECAR_FILE to listOf("Plain words", "No times"), sidecar.source to sidecar.lines.map { (it as LyricLine).text })
         assertFalse(sidecar.isSynced())

@@ -72,11 +72,11 @@ class ListeningStatsTest {
         Robolectric.buildContentProvider(FakeMediaStore::class.java).create("media")
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         runBlocking {
-            container.database.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
-            container.database.register("Ann", "secret", "secret", 1)
-            container.playbackState.refresh(true)
+            container.accountManager.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
+            container.accountManager.register("Ann", "secret", "secret", 1)
+            container.musicRepository.refresh(true)
         }
-        val songs = container.playbackState.library.value.songs.map { it as Song }.sortedBy { it.id }
+        val songs = container.musicRepository.library.value.songs.map { it as Song }.sortedBy { it.id }
         // The player view model's controller binds the service as the device would run it.
         service = Robolectric.buildService(PlaybackService::class.java).create()
         val binder = service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE))

@@ -62,7 +62,7 @@ import org.robolectric.annotation.Config
 class PlayMusicTest : PlayerScreenTest() {
     @Test
     fun playAndControlFromThePlayer() {
-        val songs = app.container.playbackState.library.value.songs
+        val songs = app.container.musicRepository.library.value.songs
         // The list screens' callback (MainScreen's PlayerCallbacks): shuffle all.
         rule.runOnUiThread { SongListCallback(viewModel, 1).invoke(songs, "All songs") }
         awaitState { it.shuffleEnabled && it.nowPlaying != null }

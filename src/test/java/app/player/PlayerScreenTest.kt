@@ -62,12 +62,12 @@ abstract class PlayerScreenTest {
         }
         Robolectric.buildContentProvider(FakeMediaStore::class.java).create("media")
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
-        val accounts = app.container.database
+        val accounts = app.container.accountManager
         runBlocking {
             accounts.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
             accounts.register("Ann", "secret", "secret", 1)
         }
-        until { app.container.playbackState.library.value.songs.size == 3 }
+        until { app.container.musicRepository.library.value.songs.size == 3 }
     }
 
     /** Waits with the main looper running, as the stores and the player post their results to it. */

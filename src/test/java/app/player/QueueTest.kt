@@ -45,10 +45,10 @@ class QueueTest : PlayerScreenTest() {
 
     @Test
     fun editSaveRestoreAndDeleteQueues() {
-        val (alone, bright) = app.container.playbackState.library.value.songs.map { it as Song }
+        val (alone, bright) = app.container.musicRepository.library.value.songs.map { it as Song }
         // The Queue tab chosen (mask bit 3 clear: only navTabs is taken from the arguments).
         val tabs = arrayListOf<Any?>("HOME", "SEARCH", "LIBRARY", "PLAYLISTS", "QUEUE")
-        runBlocking { app.container.notifier.apply { AppSettings.`copy$default`(it as AppSettings, null, null, null, tabs, false, false, false, null, null, false, 0, 0, false, false, false, false, false, false, false, false, 0xFFFF7) } }
+        runBlocking { app.container.settingsRepository.apply { AppSettings.`copy$default`(it as AppSettings, null, null, null, tabs, false, false, false, null, null, false, 0, 0, false, false, false, false, false, false, false, false, 0xFFFF7) } }
         // Repeat one (off -> all -> one), so the silent files, which play out at once, keep the first song current.
         rule.runOnUiThread { repeat(2) { viewModel.runWhenConnected(KeyFunctions(20)) }; SongListCallback(viewModel, 0).invoke(listOf(alone, bright), "Mine") }
         until { queue() == listOf("Alone", "Bright") && state.repeatMode == 1 }

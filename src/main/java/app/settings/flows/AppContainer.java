@@ -29,16 +29,16 @@ import y4.c0_2;
  * Builds every store once from the application context, and all of them share one scope
  */
 public final class AppContainer {
-    public final AccountManager database;
-    public final v_2 notifier;
-    public final MusicLibrary playbackState;
-    public final LyricsDatabase equalizerStore;
-    public final LyricsRepository playlistStore;
-    public final LyricsDatabase libraryStore;
-    public final EqualizerRepository albumStore;
-    public final LyricsCache artistStore;
-    public final ArtworkCache folderStore;
-    public final MelodyIndex scanner;
+    public final AccountManager accountManager;
+    public final v_2 settingsRepository;
+    public final MusicLibrary musicRepository;
+    public final LyricsDatabase playlistRepository;
+    public final LyricsRepository tasteRepository;
+    public final LyricsDatabase queueRepository;
+    public final EqualizerRepository equalizerRepository;
+    public final LyricsCache lyricsRepository;
+    public final ArtworkCache artworkCache;
+    public final MelodyIndex melodyIndex;
 
     public AppContainer(MusicApplication application) {
         Context context = application.getApplicationContext();
@@ -47,21 +47,21 @@ public final class AppContainer {
         // Failures in tasks launched on this scope reach ExceptionLogger mode 0 and are logged
         B4.c_2 scope = x_2.a(baseContext.o(new ExceptionLogger(handlerKey, 0)));
         k4.k_2.e(context, "appContext");
-        this.database = new AccountManager(context);
+        this.accountManager = new AccountManager(context);
         c0_2 sharingStarted = a0_2.a;
-        // database must exist first; its accountStore feeds stateFlow, which the three stores
+        // accountManager must exist first; its accountStore feeds stateFlow, which the three stores
         // below share
-        Q stateFlow = X_2.q(this.database.accountStore, scope, sharingStarted, null);
-        this.notifier = new v_2(context, 3);
-        this.playbackState = new MusicLibrary(context, scope);
-        // The same class is built with mode 0 here and with mode 1 for libraryStore
-        this.equalizerStore = new LyricsDatabase(context, stateFlow, 0);
-        this.playlistStore = new LyricsRepository(context, stateFlow);
-        this.libraryStore = new LyricsDatabase(context, stateFlow, 1);
-        this.albumStore = new EqualizerRepository(context);
-        this.artistStore = new LyricsCache(context);
-        this.folderStore = new ArtworkCache(context);
-        this.scanner = new MelodyIndex(context, scope);
+        Q stateFlow = X_2.q(this.accountManager.accountStore, scope, sharingStarted, null);
+        this.settingsRepository = new v_2(context, 3);
+        this.musicRepository = new MusicLibrary(context, scope);
+        // The same class is built with mode 0 here and with mode 1 for queueRepository
+        this.playlistRepository = new LyricsDatabase(context, stateFlow, 0);
+        this.tasteRepository = new LyricsRepository(context, stateFlow);
+        this.queueRepository = new LyricsDatabase(context, stateFlow, 1);
+        this.equalizerRepository = new EqualizerRepository(context);
+        this.lyricsRepository = new LyricsCache(context);
+        this.artworkCache = new ArtworkCache(context);
+        this.melodyIndex = new MelodyIndex(context, scope);
         // Observers start only after every field is assigned, since each one receives this
         x_2.s(scope, null, null, new StoreObserverZero(this, null), 3);
         x_2.s(scope, null, null, new StoreObserverOne(this, null), 3);

@@ -29,7 +29,7 @@ public final class StateCollector implements y4.i_2 {
         switch (this.mode) {
             case 0: {
                 boolean ready = (Boolean) object;
-                MusicLibrary library = this.container.playbackState;
+                MusicLibrary library = this.container.musicRepository;
                 // Repeated equal values do nothing, so no extra task is launched for them
                 if (ready != library.ready) {
                     library.ready = ready;
@@ -46,7 +46,7 @@ public final class StateCollector implements y4.i_2 {
                 W3.i_2 pair = (W3.i_2) object;
                 boolean stale = (Boolean) pair.j;
                 boolean active = (Boolean) pair.k;
-                MusicLibrary library = this.container.playbackState;
+                MusicLibrary library = this.container.musicRepository;
                 // A change in either flag writes both before the task is built, so the task sees
                 // both new values
                 if (stale != library.stale || active != library.active) {
@@ -64,7 +64,7 @@ public final class StateCollector implements y4.i_2 {
                 // A null value throws on unboxing before the state is touched
                 Boolean enabled = (Boolean) object;
                 enabled.booleanValue();
-                k0_2 state = this.container.albumStore.enabledState;
+                k0_2 state = this.container.equalizerRepository.enabledState;
                 // getClass throws NullPointerException here if enabledState is null
                 state.getClass();
                 state.i(null, enabled);

@@ -11,6 +11,6 @@ class StoreObserverThree(val owner: AppContainer, completion: a4.d_2?) : suspend
     override suspend fun invoke(scope: CoroutineScope) {
         // Media store changes come in bursts while files are copied; the library is read again
         // once they have been quiet for a second.
-        callbackFlow<Unit> { MediaStoreWatcher(owner.playbackState).watch(this) }.debounce(1000L).collect { owner.playbackState.reload(false) }
+        callbackFlow<Unit> { MediaStoreWatcher(owner.musicRepository).watch(this) }.debounce(1000L).collect { owner.musicRepository.reload(false) }
     }
 }

@@ -64,9 +64,9 @@ class TagEditorTest {
         FakeMediaStore.rows += FakeMediaStore.row(1, "Old title", "Ann", "First", 10, "Rock", mp3.path)
         Robolectric.buildContentProvider(FakeMediaStore::class.java).create("media")
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
-        runBlocking { app.container.playbackState.refresh(true) }
+        runBlocking { app.container.musicRepository.refresh(true) }
         vm = ViewModelProvider(rule.activity, ViewModelInitializers.INITIALIZERS)[TagEditorViewModel::class.java]
-        val song = app.container.playbackState.library.value.songs.single() as Song
+        val song = app.container.musicRepository.library.value.songs.single() as Song
         // The file's track tag in its usual number/total form.
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, song.uri), MediaMetadataRetriever.METADATA_KEY_CD_TRACK_NUMBER, "3/12")
         vm.openSong(song, 0)

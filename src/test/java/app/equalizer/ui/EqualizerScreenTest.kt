@@ -63,7 +63,7 @@ class EqualizerScreenTest {
     private val serviceController = Robolectric.buildService(PlaybackService::class.java)
     private val service get() = serviceController.get()
 
-    private fun stored() = runBlocking { container.albumStore.dataStore.f.first() as EqStoreData }
+    private fun stored() = runBlocking { container.equalizerRepository.dataStore.f.first() as EqStoreData }
     private fun device(key: String) = stored().byDevice[key] as EqSettings?
     private fun await(check: (EqStoreData) -> Boolean) = try { rule.waitUntil(20_000) { check(stored()) } } catch (e: Throwable) { throw AssertionError(stored().toString(), e) }
 
@@ -81,9 +81,9 @@ class EqualizerScreenTest {
     fun signInAndPlay() {
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         runBlocking {
-            container.albumStore.dataStore.updateData { EqStoreData() }
-            container.database.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
-            container.database.register("Ann", "secret", "secret", 1)
+            container.equalizerRepository.dataStore.updateData { EqStoreData() }
+            container.accountManager.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
+            container.accountManager.register("Ann", "secret", "secret", 1)
         }
         // Playback starting attaches the effects to the player's session, which reports the bands.
         serviceController.create()

@@ -49,7 +49,7 @@ class MainActivityTest {
     @get:Rule(order = 2)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private val accounts: AccountManager get() = (rule.activity.application as MusicApplication).container.database
+    private val accounts: AccountManager get() = (rule.activity.application as MusicApplication).container.accountManager
 
     private fun type(label: String, text: String) = rule.onNode(hasText(label) and hasSetTextAction()).performTextInput(text)
 
@@ -63,7 +63,7 @@ class MainActivityTest {
         runBlocking { accounts.dataStore.updateData { AccountStore(emptyList<Any>(), null) } }
         // The application's first scan ran before the rule put the song into MediaStore: scan as a start with it would,
         // off the main thread, whose looper the wait keeps running (a runBlocking on the main thread hung there once).
-        val library = (rule.activity.application as MusicApplication).container.playbackState
+        val library = (rule.activity.application as MusicApplication).container.musicRepository
         val scan = GlobalScope.launch { library.reload(false) }
         rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); scan.isCompleted }
         rule.waitForIdle()

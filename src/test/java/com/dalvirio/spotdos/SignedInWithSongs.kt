@@ -24,9 +24,9 @@ class SignedInWithSongs(private val rows: List<Map<String, Any?>>, private val s
         val app = RuntimeEnvironment.getApplication() as MusicApplication
         shadowOf(app as Application).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         runBlocking {
-            app.container.notifier.apply { settings(AppSettings()) }
-            app.container.database.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
-            app.container.database.register("Ann", "secret", "secret", 1)
+            app.container.settingsRepository.apply { settings(AppSettings()) }
+            app.container.accountManager.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
+            app.container.accountManager.register("Ann", "secret", "secret", 1)
         }
     }
 }

@@ -124,7 +124,7 @@ class PlaybackService : MediaSessionService() {
         val equalizer = EqualizerBridge(EqualizerStateForwarder(this, 0))
         this.equalizer = equalizer
         scope.launch {
-            y4.h_2.real(appContainer().albumStore.settingsFlow).collect { equalizer.apply(it as EqSettings) }
+            y4.h_2.real(appContainer().equalizerRepository.settingsFlow).collect { equalizer.apply(it as EqSettings) }
         }
         val detector = AudioRouteDetector(this, EqualizerStateForwarder(this, 1))
         detector.audioManager.registerAudioDeviceCallback(detector.callback, detector.mainHandler)
@@ -184,12 +184,12 @@ class PlaybackService : MediaSessionService() {
      */
     fun restoreQueue() {
         scope.launch {
-            val store = appContainer().libraryStore
+            val store = appContainer().queueRepository
             store.songFlow.filterNotNull().first()
             val saved = (y4.h_2.real(store.stateFlow).first() as AccountQueues).current ?: return@launch
             // The items are built from the library's songs, so they carry their titles and
             // artwork; songs no longer in the library are left out.
-            val library = appContainer().playbackState.library.first { it.mediaById.isNotEmpty() }
+            val library = appContainer().musicRepository.library.first { it.mediaById.isNotEmpty() }
             val items = (saved.songIds as List<*>).mapNotNull { library.mediaById[(it as Number).toLong()] as Song? }
                 .map { b_2.h0(it).real }
             val exoPlayer = player.exoPlayer

@@ -50,9 +50,9 @@ class PlaybackServiceTest {
     @Before
     fun defaults() {
         runBlocking {
-            container.notifier.apply { AppSettings() }
-            container.albumStore.dataStore.updateData { EqStoreData() }
-            container.libraryStore.database.updateData { QueueStoreData() }
+            container.settingsRepository.apply { AppSettings() }
+            container.equalizerRepository.dataStore.updateData { EqStoreData() }
+            container.queueRepository.database.updateData { QueueStoreData() }
         }
     }
 
@@ -77,7 +77,7 @@ class PlaybackServiceTest {
     // the stores outlive a test).
     @Test
     fun skipsBrokenFilesPausesAtZeroVolumeFollowsTheDeviceAndRestoresTheQueue() {
-        runBlocking { container.notifier.apply(StateUpdater(4, ZeroVolumeBehavior.PAUSE_AND_RESUME)) }
+        runBlocking { container.settingsRepository.apply(StateUpdater(4, ZeroVolumeBehavior.PAUSE_AND_RESUME)) }
         // Robolectric starts the music stream at volume 0; the device plays at some volume.
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0)
         val service = service().get()
@@ -89,14 +89,14 @@ class PlaybackServiceTest {
         // device callbacks on the test thread, which a prepared player would refuse.)
         val global = EqSettings(255, true, "flat", listOf(0, 0, 0, 0, 0), 0, 0, 0, 0)
         val headphones = EqSettings(255, true, "bass", listOf(600, 400, 0, 0, 0), 300, 0, 0, 0)
-        runBlocking { container.albumStore.dataStore.updateData { EqStoreData(global, mapOf("bt:robolectric" to headphones), emptyList<Any>()) } }
+        runBlocking { container.equalizerRepository.dataStore.updateData { EqStoreData(global, mapOf("bt:robolectric" to headphones), emptyList<Any>()) } }
         waitFor("on the speaker's settings") { service.equalizer?.settings == global }
 
         // Robolectric names every device "robolectric".
         val bluetooth = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()
         shadowOf(audio).addOutputDevice(bluetooth, true)
         waitFor("on the headphones' settings") { service.equalizer?.settings == headphones }
-        assertEquals(EqDevice("bt:robolectric", "robolectric", AudioRouteType.BLUETOOTH), container.albumStore.deviceState.value)
+        assertEquals(EqDevice("bt:robolectric", "robolectric", AudioRouteType.BLUETOOTH), container.equalizerRepository.deviceState.value)
 
         // A broken file is skipped; zero volume pauses and the volume coming back resumes.
         val broken = File(app.filesDir, "broken.mp3").apply { writeBytes(ByteArray(4096) { 7 }) }
@@ -119,11 +119,11 @@ class PlaybackServiceTest {
         Robolectric.buildContentProvider(FakeMediaStore::class.java).create("media")
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         runBlocking {
-            container.database.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
-            container.database.register("Ann", "secret", "secret", 1)
-            container.playbackState.refresh(true)
+            container.accountManager.dataStore.updateData { AccountStore(emptyList<Any>(), null) }
+            container.accountManager.register("Ann", "secret", "secret", 1)
+            container.musicRepository.refresh(true)
         }
-        val songs = container.playbackState.library.value.songs.map { it as Song }
+        val songs = container.musicRepository.library.value.songs.map { it as Song }
         service.player.exoPlayer.setMediaItems(songs.map { android.support.v4.media.session.b_2.h0(it).real }, 2, 1500L)
         started.single().destroy()
 
