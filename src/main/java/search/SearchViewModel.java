@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.library.AccountStoreLoader;
 import app.library.LyricsCache;
-import app.library.LyricsRepository;
+import app.library.TasteRepository;
 import app.library.MusicLibrary;
 import app.player.UiCombinedFlow;
 import app.settings.flows.FlowOperator;
@@ -41,7 +41,7 @@ public final class SearchViewModel extends ViewModel {
     public final Q allSongs;
     public final Q suggestions;
 
-    public SearchViewModel(MusicLibrary repository, LyricsCache lyricsRepository, LyricsRepository tasteRepository, v_2 settingsRepository) {
+    public SearchViewModel(MusicLibrary repository, LyricsCache lyricsRepository, TasteRepository tasteRepository, v_2 settingsRepository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(lyricsRepository, "lyricsRepository");

@@ -6,8 +6,8 @@ import app.library.AccountError;
 import app.library.AccountManager;
 import app.library.AuthResult;
 import app.library.FailureResult;
-import app.library.LyricsDatabase;
-import app.library.LyricsRepository;
+import app.library.PlaylistQueueRepository;
+import app.library.TasteRepository;
 import app.library.SuccessResult;
 
 import androidx.lifecycle.S_2;
@@ -25,11 +25,11 @@ public final class AccountsViewModel extends S_2 {
 
     public final AccountManager repository;
 
-    public final LyricsDatabase playlistRepository;
+    public final PlaylistQueueRepository playlistRepository;
 
-    public final LyricsRepository tasteRepository;
+    public final TasteRepository tasteRepository;
 
-    public final LyricsDatabase queueRepository;
+    public final PlaylistQueueRepository queueRepository;
 
     public final Q uiState;
 
@@ -47,7 +47,7 @@ public final class AccountsViewModel extends S_2 {
 
     public final Q loading;
 
-    public AccountsViewModel(AccountManager repository, LyricsDatabase playlistRepository, LyricsRepository tasteRepository, LyricsDatabase queueRepository) {
+    public AccountsViewModel(AccountManager repository, PlaylistQueueRepository playlistRepository, TasteRepository tasteRepository, PlaylistQueueRepository queueRepository) {
         k4.k_2.f(repository, "repository");
         k4.k_2.f(playlistRepository, "playlistRepository");
         k4.k_2.f(tasteRepository, "tasteRepository");

@@ -4,7 +4,7 @@ import app.library.LocaleSettings;
 import app.library.Language;
 import app.library.LyricsCache;
 import app.library.LyricsLookupRequest;
-import app.library.LyricsRepository;
+import app.library.TasteRepository;
 import app.library.MusicLibrary;
 import app.library.SearchQuery;
 
@@ -25,7 +25,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
     public final v_2 repository;
     public final MusicLibrary musicRepository;
 
-    public final LyricsRepository tasteRepository;
+    public final TasteRepository tasteRepository;
 
     public final LyricsCache lyricsRepository;
 
@@ -42,7 +42,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
     public final k0_2 mutableFlag;
     public final y4.Q flag;
 
-    public SettingsViewModel(MusicApplication application, v_2 repository, MusicLibrary musicRepository, LyricsRepository tasteRepository, LyricsCache lyricsRepository, MelodyIndex telteTix) {
+    public SettingsViewModel(MusicApplication application, v_2 repository, MusicLibrary musicRepository, TasteRepository tasteRepository, LyricsCache lyricsRepository, MelodyIndex telteTix) {
         super(application);
         k4.k_2.f(repository, "repository");
         k4.k_2.f(musicRepository, "musicRepository");

@@ -3,8 +3,8 @@ package app.home
 import K.v_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.library.LyricsDatabase
-import app.library.LyricsRepository
+import app.library.PlaylistQueueRepository
+import app.library.TasteRepository
 import app.library.MusicLibrary
 import com.dalvirio.spotdos.data.AppSettings
 import kotlinx.coroutines.Dispatchers
@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.stateIn
  */
 class HomeViewModel(
     musicRepository: MusicLibrary,
-    playlistRepository: LyricsDatabase,
-    tasteRepository: LyricsRepository,
+    playlistRepository: PlaylistQueueRepository,
+    tasteRepository: TasteRepository,
     settingsRepository: v_2,
 ) : ViewModel() {
     @Suppress("UNCHECKED_CAST")

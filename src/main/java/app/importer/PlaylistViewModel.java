@@ -2,7 +2,7 @@ package app.importer;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.library.LyricsDatabase;
+import app.library.PlaylistQueueRepository;
 import app.library.MusicLibrary;
 
 import channels.MessageChannel;
@@ -34,7 +34,7 @@ import scheduling.DefaultScheduler;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PlaylistViewModel extends AndroidViewModel {
-    public final LyricsDatabase playlistRepository;
+    public final PlaylistQueueRepository playlistRepository;
     public final MusicLibrary musicRepository;
     public final MessageChannel commands;
     public final ChannelStream events;
@@ -42,7 +42,7 @@ public final class PlaylistViewModel extends AndroidViewModel {
     public final StateStream playlistSummaries;
     public final StateStream accountSongs;
 
-    public PlaylistViewModel(MusicApplication application, LyricsDatabase playlistRepository, MusicLibrary musicRepository) {
+    public PlaylistViewModel(MusicApplication application, PlaylistQueueRepository playlistRepository, MusicLibrary musicRepository) {
         super(application);
         Intrinsics.checkNotNullParameter(playlistRepository, "playlistRepository");
         Intrinsics.checkNotNullParameter(musicRepository, "musicRepository");

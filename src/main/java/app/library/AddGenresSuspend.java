@@ -14,11 +14,11 @@ import java.util.Map;
 public final class AddGenresSuspend extends c4.i_2 implements j4.e_2 {
     public Object L$0;
     public final String $key;
-    public final LyricsRepository $registry;
+    public final TasteRepository $registry;
     public final List $secondaryGenres;
     public final List $primaryGenres;
 
-    public AddGenresSuspend(String string, List list, List list2, LyricsRepository lyricsRepository, a4.d_2 continuation) {
+    public AddGenresSuspend(String string, List list, List list2, TasteRepository lyricsRepository, a4.d_2 continuation) {
         super(2, continuation);
         this.$key = string;
         this.$primaryGenres = list;
@@ -53,17 +53,17 @@ public final class AddGenresSuspend extends c4.i_2 implements j4.e_2 {
         TasteStats taste = existing;
         Map genrePlays = taste.genrePlays;
         for (Object element : this.$primaryGenres) {
-            String normalized = LyricsRepository.normalizeKey((String) element);
+            String normalized = TasteRepository.normalizeKey((String) element);
             if (normalized != null) {
-                genrePlays = LyricsRepository.addToCount(genrePlays, normalized, 2);
+                genrePlays = TasteRepository.addToCount(genrePlays, normalized, 2);
             }
         }
 
         Map artistPlays = taste.artistPlays;
         for (Object element : this.$secondaryGenres) {
-            String normalized = LyricsRepository.normalizeKey((String) element);
+            String normalized = TasteRepository.normalizeKey((String) element);
             if (normalized != null) {
-                artistPlays = LyricsRepository.addToCount(artistPlays, normalized, 2);
+                artistPlays = TasteRepository.addToCount(artistPlays, normalized, 2);
             }
         }
 

@@ -115,13 +115,13 @@ public final class DispatchLambda implements j4.c_2 {
                 Intrinsics.checkNotNullParameter(s, "stats");
                 Song song = (Song) other;
                 // Skip counts are keyed by the song id as a string, and each call adds 1.
-                Map<String, Integer> next = app.library.LyricsRepository.addToCount(s.songSkips, String.valueOf(song.id), 1);
+                Map<String, Integer> next = app.library.TasteRepository.addToCount(s.songSkips, String.valueOf(song.id), 1);
                 return TasteStats.copy$default(s, null, null, null, null, null, next, null, null, null, null, 0, 0L, 4063);
             case 2:
                 TasteStats s2 = (TasteStats) it;
                 Intrinsics.checkNotNullParameter(s2, "stats");
                 String artist = (String) other;
-                String key = app.library.LyricsRepository.normalizeKey(artist);
+                String key = app.library.TasteRepository.normalizeKey(artist);
                 // An artist whose key normalizes to null leaves the stats unchanged.
                 if (key != null) {
                     return TasteStats.copy$default(s2, null, MapUtilsKt.withEntry(key, s2.artistPlays), null, null, null, null, null, null, null, null, 0, 0L, 4093);

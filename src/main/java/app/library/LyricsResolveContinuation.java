@@ -1,14 +1,14 @@
 package app.library;
 
 public final class LyricsResolveContinuation extends c4.c_2 {
-    public final LyricsDatabase this$0;
+    public final PlaylistQueueRepository this$0;
     public k4.u_2 winner;
     public Object result;
     public int label;
 
-    public LyricsResolveContinuation(LyricsDatabase lyricsDatabase, c4.c_2 continuation) {
+    public LyricsResolveContinuation(PlaylistQueueRepository repository, c4.c_2 continuation) {
         super(continuation);
-        this.this$0 = lyricsDatabase;
+        this.this$0 = repository;
     }
 
     /**

@@ -94,7 +94,7 @@ public final class ModuleLambda implements j4.c_2 {
                 CreationExtras initializer = (CreationExtras) p0;
                 Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 AppContainer container = AppTheme.applicationOf(initializer).getContainer();
-                LyricsRepository tasteRepository = container.tasteRepository;
+                TasteRepository tasteRepository = container.tasteRepository;
                 v_2 settingsRepository = container.settingsRepository;
                 MusicLibrary musicRepository = container.musicRepository;
                 LyricsCache lyricsRepository = container.lyricsRepository;
@@ -105,7 +105,7 @@ public final class ModuleLambda implements j4.c_2 {
                 MusicApplication application = AppTheme.applicationOf(initializer2);
                 AppContainer container2 = application.getContainer();
                 AppContainer container3 = application.getContainer();
-                LyricsDatabase playlistRepository = container2.playlistRepository;
+                PlaylistQueueRepository playlistRepository = container2.playlistRepository;
                 MusicLibrary musicRepository2 = container3.musicRepository;
                 // The application itself is the first argument, ahead of the stores.
                 return new PlaylistViewModel(application, playlistRepository, musicRepository2);
@@ -118,8 +118,8 @@ public final class ModuleLambda implements j4.c_2 {
                 AppContainer container6 = application2.getContainer();
                 AppContainer container7 = application2.getContainer();
                 LyricsCache lyricsRepository2 = container6.lyricsRepository;
-                LyricsDatabase queueRepository = container7.queueRepository;
-                LyricsRepository tasteRepository2 = container4.tasteRepository;
+                PlaylistQueueRepository queueRepository = container7.queueRepository;
+                TasteRepository tasteRepository2 = container4.tasteRepository;
                 MusicLibrary musicRepository3 = container5.musicRepository;
                 return new PlayerViewModel(application2, tasteRepository2, musicRepository3, lyricsRepository2, queueRepository);
             case 11:
@@ -135,27 +135,27 @@ public final class ModuleLambda implements j4.c_2 {
                 MelodyIndex melodyIndex2 = container12.melodyIndex;
                 v_2 settingsRepository2 = container8.settingsRepository;
                 MusicLibrary musicRepository4 = container9.musicRepository;
-                LyricsRepository tasteRepository3 = container10.tasteRepository;
+                TasteRepository tasteRepository3 = container10.tasteRepository;
                 return new SettingsViewModel(application3, settingsRepository2, musicRepository4, tasteRepository3, lyricsRepository3, melodyIndex2);
             case 12:
                 CreationExtras initializer5 = (CreationExtras) p0;
                 Intrinsics.checkNotNullParameter(initializer5, "$this$initializer");
                 AppContainer container13 = AppTheme.applicationOf(initializer5).getContainer();
-                LyricsRepository tasteRepository4 = container13.tasteRepository;
-                LyricsDatabase queueRepository2 = container13.queueRepository;
+                TasteRepository tasteRepository4 = container13.tasteRepository;
+                PlaylistQueueRepository queueRepository2 = container13.queueRepository;
                 AccountManager accountManager = container13.accountManager;
-                LyricsDatabase playlistRepository2 = container13.playlistRepository;
-                // playlistRepository and queueRepository are both LyricsDatabase, so swapping them
+                PlaylistQueueRepository playlistRepository2 = container13.playlistRepository;
+                // playlistRepository and queueRepository are both PlaylistQueueRepository, so swapping them
                 // still compiles; keep this order.
                 return new AccountsViewModel(accountManager, playlistRepository2, tasteRepository4, queueRepository2);
             case 13:
                 CreationExtras initializer6 = (CreationExtras) p0;
                 Intrinsics.checkNotNullParameter(initializer6, "$this$initializer");
                 AppContainer container14 = AppTheme.applicationOf(initializer6).getContainer();
-                LyricsRepository tasteRepository5 = container14.tasteRepository;
+                TasteRepository tasteRepository5 = container14.tasteRepository;
                 v_2 settingsRepository3 = container14.settingsRepository;
                 MusicLibrary musicRepository5 = container14.musicRepository;
-                LyricsDatabase playlistRepository3 = container14.playlistRepository;
+                PlaylistQueueRepository playlistRepository3 = container14.playlistRepository;
                 return new HomeViewModel(musicRepository5, playlistRepository3, tasteRepository5, settingsRepository3);
             case 14:
                 CreationExtras initializer7 = (CreationExtras) p0;
@@ -171,7 +171,7 @@ public final class ModuleLambda implements j4.c_2 {
                 AppContainer container16 = application5.getContainer();
                 AppContainer container17 = application5.getContainer();
                 MusicLibrary musicRepository6 = container15.musicRepository;
-                LyricsRepository tasteRepository6 = container16.tasteRepository;
+                TasteRepository tasteRepository6 = container16.tasteRepository;
                 LyricsCache lyricsRepository4 = container17.lyricsRepository;
                 return new TagEditorViewModel(application5, musicRepository6, tasteRepository6, lyricsRepository4);
             case 16:

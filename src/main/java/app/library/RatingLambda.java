@@ -36,7 +36,7 @@ public final class RatingLambda implements Function1 {
         this.extra = callback;
     }
 
-    public RatingLambda(LyricsRepository repository, String artist, int rating) {
+    public RatingLambda(TasteRepository repository, String artist, int rating) {
         this.kind = 0;
         this.target = repository;
         this.extra = artist;
@@ -49,7 +49,7 @@ public final class RatingLambda implements Function1 {
             case 0:
                 TasteStats tasteStats = (TasteStats) obj;
                 // An artist name that normalizes to null leaves the stats unchanged.
-                String key = LyricsRepository.normalizeKey((String) this.extra);
+                String key = TasteRepository.normalizeKey((String) this.extra);
                 if (key != null) {
                     int i = this.value;
                     Map map = tasteStats.artistRatings;

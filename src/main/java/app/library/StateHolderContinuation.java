@@ -1,13 +1,13 @@
 package app.library;
 
-// Continuation state for LyricsRepository.indexLibrary
+// Continuation state for TasteRepository.indexLibrary
 public final class StateHolderContinuation extends c4.c_2 {
     public k4.t_2 state;
     public Object value;
     public int label;
-    public final LyricsRepository owner;
+    public final TasteRepository owner;
 
-    public StateHolderContinuation(LyricsRepository owner, c4.c_2 continuation) {
+    public StateHolderContinuation(TasteRepository owner, c4.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.library;
 
 public final class SuspendContinuation extends c4.c_2 {
     public k4.u_2 next_id;
-    public final LyricsDatabase database;
+    public final PlaylistQueueRepository database;
     public Object result;
     public int label;
 
-    public SuspendContinuation(LyricsDatabase lyricsDatabase, c4.c_2 continuation) {
+    public SuspendContinuation(PlaylistQueueRepository repository, c4.c_2 continuation) {
         super(continuation);
-        this.database = lyricsDatabase;
+        this.database = repository;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class TasteStatsUpdater implements Function1 {
 
     public final long time;
 
-    public TasteStatsUpdater(Song song, LyricsRepository lyricsRepository, long j) {
+    public TasteStatsUpdater(Song song, TasteRepository lyricsRepository, long j) {
         this.caseId = 1;
         this.primary = song;
         this.secondary = lyricsRepository;
@@ -77,7 +77,7 @@ public final class TasteStatsUpdater implements Function1 {
                 Song song2 = (Song) this.primary;
                 long j = song2.id;
                 String songKey = String.valueOf(j);
-                LyricsRepository lyricsRepository = (LyricsRepository) this.secondary;
+                TasteRepository lyricsRepository = (TasteRepository) this.secondary;
                 ArrayList list = new ArrayList();
                 // Artists whose key normalizes to null are skipped; an artist listed twice gets
                 // counted twice.
@@ -85,7 +85,7 @@ public final class TasteStatsUpdater implements Function1 {
                 while (iterator.hasNext()) {
                     String artist = (String) iterator.next();
                     lyricsRepository.getClass();
-                    String artistKey = LyricsRepository.normalizeKey(artist);
+                    String artistKey = TasteRepository.normalizeKey(artist);
                     if (artistKey != null) {
                         list.add(artistKey);
                     }
@@ -95,7 +95,7 @@ public final class TasteStatsUpdater implements Function1 {
                 // null too, no artist is counted.
                 if (list.isEmpty()) {
                     lyricsRepository.getClass();
-                    String fallbackKey = LyricsRepository.normalizeKey(song2.artistKey);
+                    String fallbackKey = TasteRepository.normalizeKey(song2.artistKey);
                     artistKeys = fallbackKey != null ? V2.u_2.D(fallbackKey) : EmptyList.INSTANCE;
                 } else {
                     artistKeys = list;
@@ -105,19 +105,19 @@ public final class TasteStatsUpdater implements Function1 {
                 while (it.hasNext()) {
                     // Each call's result is carried into the next, so every artist adds 1 to the
                     // same running map.
-                    artistPlays = LyricsRepository.addToCount(artistPlays, (String) it.next(), 1);
+                    artistPlays = TasteRepository.addToCount(artistPlays, (String) it.next(), 1);
                 }
                 lyricsRepository.getClass();
-                Map songPlays = LyricsRepository.addToCount(stats.songPlays, songKey, 1);
-                String albumKey = LyricsRepository.normalizeKey(song2.albumKey);
+                Map songPlays = TasteRepository.addToCount(stats.songPlays, songKey, 1);
+                String albumKey = TasteRepository.normalizeKey(song2.albumKey);
                 Map albumPlays = stats.albumPlays;
                 if (albumKey != null) {
-                    albumPlays = LyricsRepository.addToCount(albumPlays, albumKey, 1);
+                    albumPlays = TasteRepository.addToCount(albumPlays, albumKey, 1);
                 }
-                String genreKey = LyricsRepository.normalizeKey(song2.genreKey);
+                String genreKey = TasteRepository.normalizeKey(song2.genreKey);
                 Map genrePlays = stats.genrePlays;
                 if (genreKey != null) {
-                    genrePlays = LyricsRepository.addToCount(genrePlays, genreKey, 1);
+                    genrePlays = TasteRepository.addToCount(genrePlays, genreKey, 1);
                 }
                 String fileNameFromPath = song2.fileNameFromPath();
                 // An empty file name counts as absent and leaves folderPlays unchanged.
@@ -126,7 +126,7 @@ public final class TasteStatsUpdater implements Function1 {
                 }
                 Map folderPlays = stats.folderPlays;
                 if (fileNameFromPath != null) {
-                    folderPlays = LyricsRepository.addToCount(folderPlays, fileNameFromPath, 1);
+                    folderPlays = TasteRepository.addToCount(folderPlays, fileNameFromPath, 1);
                 }
                 // lastPlayedAt takes the wall-clock time of this call, not this.time.
                 Long now = Long.valueOf(System.currentTimeMillis());

@@ -122,33 +122,33 @@ public final class UiAction implements j4.c_2 {
                             ((Ref.IntRef) third).element++;
                             String songId = String.valueOf(song.id);
                             int playCount = entry.playCount;
-                            songPlays = LyricsRepository.increment(songPlays, songId, playCount);
+                            songPlays = TasteRepository.increment(songPlays, songId, playCount);
                             totalPlays += playCount;
                             ArrayList artistKeys = new ArrayList<>();
                             Iterator artistIterator = song.artists.iterator();
                             while (artistIterator.hasNext()) {
-                                String key = LyricsRepository.normalizeKey((String) artistIterator.next());
+                                String key = TasteRepository.normalizeKey((String) artistIterator.next());
                                 if (key != null) {
                                     artistKeys.add(key);
                                 }
                             }
                             for (String key : (ArrayList<String>) artistKeys) {
-                                artistPlays = LyricsRepository.increment(artistPlays, key, playCount);
+                                artistPlays = TasteRepository.increment(artistPlays, key, playCount);
                             }
-                            String albumKey = LyricsRepository.normalizeKey(song.album);
+                            String albumKey = TasteRepository.normalizeKey(song.album);
                             if (albumKey != null) {
-                                albumPlays = LyricsRepository.increment(albumPlays, albumKey, playCount);
+                                albumPlays = TasteRepository.increment(albumPlays, albumKey, playCount);
                             }
-                            String genreKey = LyricsRepository.normalizeKey(song.genre);
+                            String genreKey = TasteRepository.normalizeKey(song.genre);
                             if (genreKey != null) {
-                                genrePlays = LyricsRepository.increment(genrePlays, genreKey, playCount);
+                                genrePlays = TasteRepository.increment(genrePlays, genreKey, playCount);
                             }
                             String folderKey = song.fileNameFromPath();
                             if (folderKey.length() <= 0) {
                                 folderKey = null;
                             }
                             if (folderKey != null) {
-                                folderPlays = LyricsRepository.increment(folderPlays, folderKey, playCount);
+                                folderPlays = TasteRepository.increment(folderPlays, folderKey, playCount);
                             }
                             long playedAt = entry.lastPlayed;
                             long previous = 0L;

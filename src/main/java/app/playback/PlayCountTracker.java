@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.library.LyricsRepository;
+import app.library.TasteRepository;
 import app.library.MusicLibrary;
 import app.music.model.Song;
 
@@ -13,7 +13,7 @@ import y4.k0_2;
 public final class PlayCountTracker {
     private static final PlayCountCompanion Companion = new PlayCountCompanion();
     public final M1.a_2 scope;
-    public final LyricsRepository tasteRepository;
+    public final TasteRepository tasteRepository;
     public final MusicLibrary musicRepository;
     public long elapsedMs;
     public long lastTickMs;
@@ -21,7 +21,7 @@ public final class PlayCountTracker {
     public long durationMs;
     public Long songId;
 
-    public PlayCountTracker(M1.a_2 coroutineScope, LyricsRepository lyricsRepository, MusicLibrary musicLibrary) {
+    public PlayCountTracker(M1.a_2 coroutineScope, TasteRepository lyricsRepository, MusicLibrary musicLibrary) {
         k4.k_2.f(lyricsRepository, "tasteRepository");
         k4.k_2.f(musicLibrary, "musicRepository");
         this.scope = coroutineScope;

@@ -1,6 +1,6 @@
 package app.playback
 
-import app.library.LyricsRepository
+import app.library.TasteRepository
 import app.music.model.Song
 import com.dalvirio.spotdos.data.TasteStats
 import kotlin.coroutines.Continuation
@@ -36,14 +36,14 @@ class PlayCountUpdate(
             } else {
                 var artistPlays = s.artistPlays as Map<String, Int>
                 for (artist in song.artists) {
-                    LyricsRepository.normalizeKey(artist as String)?.let { artistPlays = LyricsRepository.increment(artistPlays, it, 1) }
+                    TasteRepository.normalizeKey(artist as String)?.let { artistPlays = TasteRepository.increment(artistPlays, it, 1) }
                 }
                 val folder = song.path.substringBeforeLast('/', "")
                 // The song moves to the front of the recent list, which keeps at most RECENT_MAX ids.
                 val recent = (listOf(song.id) + (s.recentSongIds as List<Long>).filter { it != song.id }).take(RECENT_MAX)
                 TasteStats(add(s.songPlays, id), artistPlays,
-                    LyricsRepository.normalizeKey(song.album)?.let { add(s.albumPlays, it) } ?: s.albumPlays,
-                    LyricsRepository.normalizeKey(song.genre)?.let { add(s.genrePlays, it) } ?: s.genrePlays,
+                    TasteRepository.normalizeKey(song.album)?.let { add(s.albumPlays, it) } ?: s.albumPlays,
+                    TasteRepository.normalizeKey(song.genre)?.let { add(s.genrePlays, it) } ?: s.genrePlays,
                     if (folder.isEmpty()) s.folderPlays else add(s.folderPlays, folder),
                     s.songSkips, (s.lastPlayedAt as Map<String, Long>) + (id to now), s.artistRatings, s.songRatings,
                     recent, s.totalPlays + 1, s.totalListenedMs + elapsedMs)
@@ -53,7 +53,7 @@ class PlayCountUpdate(
 
     @Suppress("UNCHECKED_CAST")
     private fun add(map: Map<*, *>, key: String): Map<String, Int> =
-        LyricsRepository.increment(map as Map<String, Int>, key, 1)
+        TasteRepository.increment(map as Map<String, Int>, key, 1)
 
     companion object {
         const val RECENT_MAX = 50

@@ -26,8 +26,8 @@ import app.playback.NowPlaying;
 import app.playback.PlayCountTracker;
 
 import app.library.LyricsCache;
-import app.library.LyricsDatabase;
-import app.library.LyricsRepository;
+import app.library.PlaylistQueueRepository;
+import app.library.TasteRepository;
 import app.library.MusicLibrary;
 
 import y4.h0_2;
@@ -44,10 +44,10 @@ public final class PlayerViewModel extends AndroidViewModel implements playback.
      * while it is null.
      */
     public S2.y_2 session;
-    public final LyricsRepository tasteRepository;
+    public final TasteRepository tasteRepository;
     public final MusicLibrary musicRepository;
     public final LyricsCache lyricsRepository;
-    public final LyricsDatabase queueRepository;
+    public final PlaylistQueueRepository queueRepository;
     public final PlayCountTracker playbackTracker;
     public final S2.A_2 playerHandler;
     public final k0_2 uiStateFlow;
@@ -64,7 +64,7 @@ public final class PlayerViewModel extends AndroidViewModel implements playback.
     public final y4.Q playbackPosition;
     public final PlayerListener playerListener;
 
-    public PlayerViewModel(MusicApplication musicApplication, LyricsRepository tasteRepository, MusicLibrary musicRepository, LyricsCache lyricsRepository, LyricsDatabase queueRepository) {
+    public PlayerViewModel(MusicApplication musicApplication, TasteRepository tasteRepository, MusicLibrary musicRepository, LyricsCache lyricsRepository, PlaylistQueueRepository queueRepository) {
         super(musicApplication);
         Intrinsics.checkNotNullParameter(tasteRepository, "tasteRepository");
         Intrinsics.checkNotNullParameter(musicRepository, "musicRepository");

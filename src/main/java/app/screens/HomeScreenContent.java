@@ -297,7 +297,7 @@ public final class HomeScreenContent implements j4.e_2 {
          // normalized key.
          if (currentSheetSong != null && (artist = currentSheetSong.artist) != null) {
             TasteStats stats = (TasteStats) tasteStats.getValue();
-            Integer count = (Integer) stats.artistRatings.get(app.library.LyricsRepository.normalizeKey(artist));
+            Integer count = (Integer) stats.artistRatings.get(app.library.TasteRepository.normalizeKey(artist));
             artistCount = count != null ? count.intValue() : 0;
          } else {
             artistCount = 0;

@@ -7,7 +7,7 @@ import app.library.NeedsPermission
 import app.library.Saved
 import app.library.SavedDbOnly
 import app.library.MusicLibrary
-import app.library.LyricsRepository
+import app.library.TasteRepository
 import app.library.LyricsCache
 import app.library.LyricsDeleteAction
 import app.importer.UiEvent
@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 class TagEditorViewModel(
     application: MusicApplication,
     val musicRepository: MusicLibrary,
-    val tasteRepository: LyricsRepository,
+    val tasteRepository: TasteRepository,
     val lyricsRepository: LyricsCache,
 ) : AndroidViewModel(application) {
 

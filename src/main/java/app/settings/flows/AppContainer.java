@@ -5,8 +5,8 @@ import app.library.AccountManager;
 import app.library.ArtworkCache;
 import app.library.EqualizerRepository;
 import app.library.LyricsCache;
-import app.library.LyricsDatabase;
-import app.library.LyricsRepository;
+import app.library.PlaylistQueueRepository;
+import app.library.TasteRepository;
 import app.library.MusicLibrary;
 
 import K.v_2;
@@ -32,9 +32,9 @@ public final class AppContainer {
     public final AccountManager accountManager;
     public final v_2 settingsRepository;
     public final MusicLibrary musicRepository;
-    public final LyricsDatabase playlistRepository;
-    public final LyricsRepository tasteRepository;
-    public final LyricsDatabase queueRepository;
+    public final PlaylistQueueRepository playlistRepository;
+    public final TasteRepository tasteRepository;
+    public final PlaylistQueueRepository queueRepository;
     public final EqualizerRepository equalizerRepository;
     public final LyricsCache lyricsRepository;
     public final ArtworkCache artworkCache;
@@ -55,9 +55,9 @@ public final class AppContainer {
         this.settingsRepository = new v_2(context, 3);
         this.musicRepository = new MusicLibrary(context, scope);
         // The same class is built with mode 0 here and with mode 1 for queueRepository
-        this.playlistRepository = new LyricsDatabase(context, stateFlow, 0);
-        this.tasteRepository = new LyricsRepository(context, stateFlow);
-        this.queueRepository = new LyricsDatabase(context, stateFlow, 1);
+        this.playlistRepository = new PlaylistQueueRepository(context, stateFlow, 0);
+        this.tasteRepository = new TasteRepository(context, stateFlow);
+        this.queueRepository = new PlaylistQueueRepository(context, stateFlow, 1);
         this.equalizerRepository = new EqualizerRepository(context);
         this.lyricsRepository = new LyricsCache(context);
         this.artworkCache = new ArtworkCache(context);

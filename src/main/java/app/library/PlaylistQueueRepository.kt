@@ -18,17 +18,17 @@ import kotlinx.coroutines.flow.map
 import kotlin.jvm.internal.Ref.LongRef
 
 @Suppress("UNCHECKED_CAST")
-private val Context.lyricsDataStore: DataStore<Any> by dataStore(
+private val Context.playlistDataStore: DataStore<Any> by dataStore(
     "playlists.json", PlaylistSerializer.INSTANCE as Serializer<Any>, ReplaceFileCorruptionHandler { PlaylistStore() },
 )
 
 @Suppress("UNCHECKED_CAST")
-private val Context.secondaryDataStore: DataStore<Any> by dataStore(
+private val Context.queueDataStore: DataStore<Any> by dataStore(
     "queues.json", QueueStoreSerializer.INSTANCE as Serializer<Any>, ReplaceFileCorruptionHandler { QueueStoreData() },
 )
 
 @Suppress("UNCHECKED_CAST")
-class LyricsDatabase(context: Context, val accounts: StateFlow<Any?>, val mode: Int) {
+class PlaylistQueueRepository(context: Context, val accounts: StateFlow<Any?>, val mode: Int) {
     @JvmField val database: z1.K_2
     val songFlow: Flow<String?> = accounts.map { (it as AccountStore?)?.currentAccountId }
     @JvmField val stateFlow: y4.h_2
@@ -36,12 +36,12 @@ class LyricsDatabase(context: Context, val accounts: StateFlow<Any?>, val mode: 
     init {
         val applicationContext = context.applicationContext
 
-        // Mode 1 uses the secondary store; every other mode uses lyricsDataStore.
+        // Mode 1 uses queueDataStore; every other mode uses playlistDataStore.
         if (mode == 1) {
-            database = z1.K_2.wrap(applicationContext.secondaryDataStore)
+            database = z1.K_2.wrap(applicationContext.queueDataStore)
             stateFlow = y4.h_2.wrap(combine(database.data, songFlow, AccountStoreLoader(3, null, 1) as suspend (Any, String?) -> Any).distinctUntilChanged())
         } else {
-            database = z1.K_2.wrap(applicationContext.lyricsDataStore)
+            database = z1.K_2.wrap(applicationContext.playlistDataStore)
             stateFlow = y4.h_2.wrap(combine(database.data, songFlow, AccountStoreLoader(3, null, 0) as suspend (Any, String?) -> Any).distinctUntilChanged())
         }
     }

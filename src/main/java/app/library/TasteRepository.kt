@@ -25,7 +25,7 @@ private val Context.tasteStore: DataStore<TasteStore> by dataStore(
 )
 
 @Suppress("UNCHECKED_CAST")
-class LyricsRepository(
+class TasteRepository(
     context: Context,
     private val currentTitle: StateFlow<Any?>,
 ) {
