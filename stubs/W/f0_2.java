@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public final class f0_2 implements Y_2, k0_2, runtime.ComposeState, compose.ComposeState, state.ComposeState {
+public final class f0_2 implements Y_2, k0_2 {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ import activity.ResultLauncher;
 import kotlin.Unit;
 import functions.ClickAction;
 import app.humming.HumResult;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that builds the index when the permission state holds true, and otherwise requests
@@ -13,10 +13,10 @@ import runtime.ComposeState;
 public final class MicPermissionAction implements ClickAction {
     public final int branch;
     public final ResultLauncher onResult;
-    public final ComposeState permissionLauncher;
+    public final MutableState permissionLauncher;
     public final TelteTixViewModel viewModel;
 
-    public MicPermissionAction(TelteTixViewModel telteTixViewModel, ResultLauncher launcher, ComposeState composeState, int branch) {
+    public MicPermissionAction(TelteTixViewModel telteTixViewModel, ResultLauncher launcher, MutableState composeState, int branch) {
         this.branch = branch;
         this.viewModel = telteTixViewModel;
         this.onResult = launcher;

@@ -41,7 +41,7 @@ import net.welvavan.ResourceStrings;
 import runtime.ComposeEmptyMarker;
 import runtime.ComposeRuntime;
 import runtime.ComposeSlot;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -71,11 +71,11 @@ public final class TelteTixSheetContent implements Function3 {
     public final BiAction itemContent;
     public final ClickCallback onItemClick;
     public final ResultLauncher onRetry;
-    public final ComposeState indexState;
-    public final ComposeState matchState;
-    public final ComposeState permissionState;
+    public final MutableState indexState;
+    public final MutableState matchState;
+    public final MutableState permissionState;
 
-    public TelteTixSheetContent(TelteTixViewModel telteTixViewModel, BiAction itemContent, ClickCallback onItemClick, ResultLauncher launcher, ComposeState indexState, ComposeState matchState, ComposeState permissionState) {
+    public TelteTixSheetContent(TelteTixViewModel telteTixViewModel, BiAction itemContent, ClickCallback onItemClick, ResultLauncher launcher, MutableState indexState, MutableState matchState, MutableState permissionState) {
         this.viewModel = telteTixViewModel;
         this.itemContent = itemContent;
         this.onItemClick = onItemClick;
@@ -138,7 +138,7 @@ public final class TelteTixSheetContent implements Function3 {
             TextDefaults.Text(summary, null, Divider.colorScheme(composer).mutedText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65018);
             ColumnSpacer.Spacer(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 20));
-            ComposeState indexState = this.indexState;
+            MutableState indexState = this.indexState;
             // Order of precedence: a running index wins, then an empty index (indexed == 0) shows
             // the build prompt, and only after that does matchState pick the view.
             boolean running = ((IndexProgress) indexState.getValue()).running;
@@ -179,13 +179,13 @@ public final class TelteTixSheetContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1376090165);
-                ComposeState matchState = this.matchState;
+                MutableState matchState = this.matchState;
                 // Ordinal mapping: 0 shows the index count and record button, 1 the match card, 2
                 // the spinner, 3 the match list, 4 and 5 a message with retry. Any other ordinal
                 // throws.
                 int ordinal = ((HumResult) matchState.getValue()).state.ordinal();
                 ResultLauncher launcher = this.onRetry;
-                ComposeState permissionState = this.permissionState;
+                MutableState permissionState = this.permissionState;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

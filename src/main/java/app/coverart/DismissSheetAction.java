@@ -5,21 +5,21 @@ import kotlin.Unit;
 import functions.ClickAction;
 import functions.ClickCallback;
 import material.SheetStateHolder;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import scope.ScopeContext;
 
 /**
  * Hides the content, then passes the sheet call a follow-up that selects the given id.
  */
 public final class DismissSheetAction implements ClickAction {
-   public final ComposeState visible;
+   public final MutableState visible;
    public final ClickCallback onSelect;
    public final long id;
    public final ScopeContext scope;
    public final SheetStateHolder sheetState;
    public final ClickAction onDismiss;
 
-   public DismissSheetAction(ComposeState visible, ClickCallback onSelect, long id, ScopeContext scope, SheetStateHolder sheetState, ClickAction onDismiss) {
+   public DismissSheetAction(MutableState visible, ClickCallback onSelect, long id, ScopeContext scope, SheetStateHolder sheetState, ClickAction onDismiss) {
       this.visible = visible;
       this.onSelect = onSelect;
       this.id = id;

@@ -13,7 +13,7 @@ import material.Buttons;
 import material.TextFields;
 import runtime.ComposeEmptyMarker;
 import runtime.ComposeRuntime;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 import textinput.KeyboardActions;
@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
 public final class SearchField implements BiAction {
    public final int variant;
    public final ClickCallback onSubmit;
-   public final ComposeState query;
+   public final MutableState query;
    public final boolean enabled;
    public final Object extra;
 
@@ -33,7 +33,7 @@ public final class SearchField implements BiAction {
     * Variant 0 stores the button label in extra, and variant 1 stores a FocusRequester there. The
     * cast in each branch depends on this.
     */
-   public SearchField(ClickCallback onSubmit, ComposeState query, boolean enabled, String label) {
+   public SearchField(ClickCallback onSubmit, MutableState query, boolean enabled, String label) {
       this.variant = 0;
       this.onSubmit = onSubmit;
       this.query = query;
@@ -41,7 +41,7 @@ public final class SearchField implements BiAction {
       this.extra = label;
    }
 
-   public SearchField(boolean enabled, ClickCallback onSubmit, ComposeState query, FocusRequester focusRequester) {
+   public SearchField(boolean enabled, ClickCallback onSubmit, MutableState query, FocusRequester focusRequester) {
       this.variant = 1;
       this.enabled = enabled;
       this.onSubmit = onSubmit;
@@ -60,7 +60,7 @@ public final class SearchField implements BiAction {
             composer.T(469439447);
             ClickCallback onSubmit = this.onSubmit;
             boolean changedSubmit = composer.changed(onSubmit);
-            ComposeState query = this.query;
+            MutableState query = this.query;
             // Uses | rather than || so that both changed() calls always run and record their
             // slots.
             boolean invalid = changedSubmit | composer.changed(query);
@@ -86,7 +86,7 @@ public final class SearchField implements BiAction {
          if (changed == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposeState query = this.query;
+            MutableState query = this.query;
             String value = (String) query.getValue();
             KeyboardOptions options = new KeyboardOptions(3, 0, 7, 118);
             composer.T(469428710);

@@ -9,7 +9,7 @@ import java.util.List;
 import lambdas.ComposableBlock;
 import layouts.ItemKeys;
 import lazy.LazyListScope;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import app.keys.KeyProvider;
 import app.lists.ContentTypeProvider;
 import strings.StringUtils;
@@ -25,7 +25,7 @@ public final class SearchInputCallback implements ClickCallback {
    public final ClickCallback callback;
    public final Object extra;
 
-   public SearchInputCallback(boolean enabled, ClickCallback callback, ComposeState query) {
+   public SearchInputCallback(boolean enabled, ClickCallback callback, MutableState query) {
       this.variant = 0;
       this.enabled = enabled;
       this.callback = callback;
@@ -47,7 +47,7 @@ public final class SearchInputCallback implements ClickCallback {
          // Submits the trimmed query text
          if (this.enabled) {
             // A value of "  jazz " is submitted as "jazz". When disabled, nothing is submitted.
-            String text = StringUtils.trim((String) ((ComposeState) this.extra).getValue()).toString();
+            String text = StringUtils.trim((String) ((MutableState) this.extra).getValue()).toString();
             this.callback.invoke(text);
          }
 

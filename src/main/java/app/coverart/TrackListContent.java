@@ -23,7 +23,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ComposeRuntime;
 import runtime.ComposeSlot;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 import scope.ScopeContext;
@@ -42,9 +42,9 @@ public final class TrackListContent implements BiAction {
    public final SheetStateHolder sheetState;
    public final ClickAction onDismiss;
    public final ClickCallback onArtistClick;
-   public final ComposeState visible;
+   public final MutableState visible;
 
-   public TrackListContent(Song song, ScopeContext scope, SheetStateHolder sheetState, ClickAction onDismiss, ClickCallback onArtistClick, ComposeState visible) {
+   public TrackListContent(Song song, ScopeContext scope, SheetStateHolder sheetState, ClickAction onDismiss, ClickCallback onArtistClick, MutableState visible) {
       this.song = song;
       this.scope = scope;
       this.sheetState = sheetState;

@@ -41,8 +41,8 @@ fun telteTixDialog(viewModel: TelteTixViewModel, onDismiss: j4.a_2, onPlay: j4.e
         micGranted.value = it
         if (it) viewModel.startSearch()
     }
-    val indexState = m4.a_2.d0(viewModel.indexProgress) as runtime.ComposeState
-    val matchState = m4.a_2.d0(viewModel.searchState) as runtime.ComposeState
+    val indexState = m4.a_2.d0(viewModel.indexProgress) as androidx.compose.runtime.MutableState<Any?>
+    val matchState = m4.a_2.d0(viewModel.searchState) as androidx.compose.runtime.MutableState<Any?>
     // The match rows (ListRowContent) take the callbacks under their j4 names as well.
     val content = TelteTixSheetContent(
         viewModel,

@@ -50,7 +50,7 @@ import app.mediasession.PlayerSession;
 import teltetix.TelteTixViewModel;
 import search.SearchMode;
 import search.SearchSection;
-import state.ComposeState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -214,12 +214,12 @@ public final class DispatchLambda implements j4.c_2 {
             case 4:
                 Song song3 = (Song) it;
                 Intrinsics.checkNotNullParameter(song3, "song");
-                int count = ((TasteStats) ((ComposeState) other).getValue()).getSongPlayCount(song3.id);
+                int count = ((TasteStats) ((MutableState) other).getValue()).getSongPlayCount(song3.id);
                 ((TagEditorViewModel) target).openSong(song3, count);
                 return unit;
             case 5:
                 Uri uri = (Uri) it;
-                ComposeState pc = (ComposeState) other;
+                MutableState pc = (MutableState) other;
                 // The pending export is read and cleared before the null checks, so a cancelled
                 // picker (null uri) still drops it and it cannot be reused later.
                 PendingExport p2 = (PendingExport) pc.getValue();
@@ -235,13 +235,13 @@ public final class DispatchLambda implements j4.c_2 {
             case 6:
                 String path = (String) it;
                 Intrinsics.checkNotNullParameter(path, "path");
-                AccountScreenKt.assignFlag((ComposeState) other, false);
+                AccountScreenKt.assignFlag((MutableState) other, false);
                 ((PlayerCallbacks) target).listener.onPathSelected(path);
                 return unit;
             case 7:
                 Account acc = (Account) it;
                 Intrinsics.checkNotNullParameter(acc, "other");
-                AccountScreenKt.assignToggle((ComposeState) other, false);
+                AccountScreenKt.assignToggle((MutableState) other, false);
                 SignInEvent vm2 = new SignInEvent(acc);
                 ((AccountsViewModel) target).navigate(vm2);
                 return unit;
@@ -251,13 +251,13 @@ public final class DispatchLambda implements j4.c_2 {
                 String name2 = ((Context) target).getString(R.string.liked_songs);
                 Intrinsics.checkNotNullExpressionValue(name2, "getString(...)");
                 PendingExport pendingExport = new PendingExport(name2, ls, ExportFormat.M3U8);
-                ((ComposeState) other).setValue(pendingExport);
+                ((MutableState) other).setValue(pendingExport);
                 return unit;
             case 9:
                 List ls2 = (List) it;
                 Intrinsics.checkNotNullParameter(ls2, "it");
                 PendingExport pendingExport2 = new PendingExport((String) target, ls2, ExportFormat.M3U8);
-                ((ComposeState) other).setValue(pendingExport2);
+                ((MutableState) other).setValue(pendingExport2);
                 return unit;
             case 10:
                 int i = (Integer) it;
@@ -290,14 +290,14 @@ public final class DispatchLambda implements j4.c_2 {
                 Intrinsics.checkNotNullParameter(items2, "$this$LazyRow");
                 List list2 = SectionCatalog.ITEMS;
                 KeyProvider keyProvider = new KeyProvider(3);
-                items2.items(list2.size(), new ItemKeyLambda(keyProvider, 3, list2), new ContentTypeLambda(0, list2), new ComposableBlock(-1091073711, new EqScreenLambda(list2, (ComposeState) target, (ComposeState) other, 0), true));
+                items2.items(list2.size(), new ItemKeyLambda(keyProvider, 3, list2), new ContentTypeLambda(0, list2), new ComposableBlock(-1091073711, new EqScreenLambda(list2, (MutableState) target, (MutableState) other, 0), true));
                 return unit;
             case 14:
                 LazyItemsScope items3 = (LazyItemsScope) it;
                 Intrinsics.checkNotNullParameter(items3, "$this$LazyRow");
                 List list3 = (List) target;
                 ModuleLambda rowKeys = new ModuleLambda(21);
-                items3.items(list3.size(), new ItemKeyLambda(rowKeys, 4, list3), new ContentTypeLambda(1, list3), new ComposableBlock(-632812321, new ItemContentLambda(list3, (ComposeState) other, 0), true));
+                items3.items(list3.size(), new ItemKeyLambda(rowKeys, 4, list3), new ContentTypeLambda(1, list3), new ComposableBlock(-632812321, new ItemContentLambda(list3, (MutableState) other, 0), true));
                 return unit;
             case 15:
                 Throwable th2 = (Throwable) it;
@@ -315,7 +315,7 @@ public final class DispatchLambda implements j4.c_2 {
                 Intrinsics.checkNotNullParameter(name3, "name");
                 EqualizerViewModel evm = (EqualizerViewModel) target;
                 Launcher.launch(androidx.lifecycle.M_2.k(evm), null, null, new RenamePresetCollector(evm, null, name3), 3);
-                ((ComposeState) other).setValue(Boolean.FALSE);
+                ((MutableState) other).setValue(Boolean.FALSE);
                 return unit;
             case 18:
                 LazyItemsScope items5 = (LazyItemsScope) it;
@@ -420,7 +420,7 @@ public final class DispatchLambda implements j4.c_2 {
             case 25:
                 Boolean ready = (Boolean) it;
                 boolean isReady = ready;
-                ((ComposeState) other).setValue(ready);
+                ((MutableState) other).setValue(ready);
                 if (isReady) {
                     ((TelteTixViewModel) target).startSearch();
                 }

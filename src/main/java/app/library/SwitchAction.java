@@ -22,7 +22,7 @@ import app.player.PlayerCallbacks;
 import collections.EmptyMapHolder;
 import collections.IterableUtils;
 import com.dalvirio.spotdos.data.Account;
-import compose.ComposeState;
+import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineLauncher;
 import descriptors.EnumKind;
 import flows.ValueFlow;
@@ -87,10 +87,10 @@ public final class SwitchAction implements j4.a_2 {
                 ((Function1)owner).invoke(((Account) payload));
                 return Unit.INSTANCE;
             case 5:
-                ((ComposeState)payload).setValue(((Account)owner));
+                ((MutableState)payload).setValue(((Account)owner));
                 return Unit.INSTANCE;
             case 6:
-                ((Function1)owner).invoke(StringUtils.trim((String) ((ComposeState) payload).getValue()).toString());
+                ((Function1)owner).invoke(StringUtils.trim((String) ((MutableState) payload).getValue()).toString());
                 return Unit.INSTANCE;
             case 7:
                 ((Function1)owner).invoke(((Album) payload));
@@ -195,7 +195,7 @@ public final class SwitchAction implements j4.a_2 {
                 }
                 return Unit.INSTANCE;
            default:
-                ((ComposeState) payload).setValue(false);
+                ((MutableState) payload).setValue(false);
                 SettingsViewModel vm4 = (SettingsViewModel) owner;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm4), null, null, new HistoryResetTask(vm4, null), 3);
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.ClickCallback;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import text.StringUtils;
 
 /**
@@ -31,11 +31,11 @@ public final class AddToPlaylistAction implements j4.c_2 {
     public final MessageHostState feedback;
     public final List songs;
     public final Context context;
-    public final ComposeState pending;
+    public final MutableState pending;
     public final CoroutineScope scope;
     public final int kind;
 
-    public AddToPlaylistAction(PlaylistViewModel viewModel,List songs,Context context,ComposeState pending,CoroutineScope scope,MessageHostState feedback,int kind) {
+    public AddToPlaylistAction(PlaylistViewModel viewModel,List songs,Context context,MutableState pending,CoroutineScope scope,MessageHostState feedback,int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.songs = songs;

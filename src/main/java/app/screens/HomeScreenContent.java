@@ -504,7 +504,7 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean resultChanged = viewModelChanged | composer.h(context);
             Object resultCached = composer.K();
             if (resultChanged || resultCached == empty) {
-               resultCached = new SongsSearchAction(viewModel, context, (runtime.ComposeState) showSnackbar);
+               resultCached = new SongsSearchAction(viewModel, context, (androidx.compose.runtime.MutableState) showSnackbar);
                composer.d0(resultCached);
             }
             j4.e_2 onHumResult = (j4.e_2) resultCached;
@@ -752,7 +752,7 @@ public final class HomeScreenContent implements j4.e_2 {
             boolean contextChanged = scopeChanged | composer.h(context);
             Object pickCached = composer.K();
             if (contextChanged || pickCached == empty) {
-               pickCached = new AddToPlaylistAction(navigator, songsToAdd, context, (runtime.ComposeState) playlistsState,
+               pickCached = new AddToPlaylistAction(navigator, songsToAdd, context, (androidx.compose.runtime.MutableState) playlistsState,
                      (coroutines.CoroutineScope) resourceProvider, listState, 0);
                composer.d0(pickCached);
             }
@@ -796,7 +796,7 @@ public final class HomeScreenContent implements j4.e_2 {
             // pendingAction in place of playlistsState. The create callback therefore works on the
             // dialog's own state.
             if (contextChanged || createCached == empty) {
-               createCached = new AddToPlaylistAction(navigator, newPlaylistSongs, context, (runtime.ComposeState) pendingAction,
+               createCached = new AddToPlaylistAction(navigator, newPlaylistSongs, context, (androidx.compose.runtime.MutableState) pendingAction,
                      (coroutines.CoroutineScope) resourceProvider, listState, 1);
                composer.d0(createCached);
             }

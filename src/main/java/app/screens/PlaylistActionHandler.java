@@ -18,7 +18,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.ClickAction;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One click handler serves two actions, picked by kind. Each branch casts the untyped fields
@@ -65,7 +65,7 @@ public final class PlaylistActionHandler implements j4.a_2 {
             // Any other kind saves the current values of five states. Here scope must hold a
             // Number and feedback a List.
             default: {
-                ((AuthController) first).repository.i((String) ((ComposeState) context).getValue(), (String) ((ComposeState) playlist).getValue(), (String) ((ComposeState) song).getValue(), ((Number) ((ComposeState) scope).getValue()).intValue(), (List) ((ComposeState) feedback).getValue());
+                ((AuthController) first).repository.i((String) ((MutableState) context).getValue(), (String) ((MutableState) playlist).getValue(), (String) ((MutableState) song).getValue(), ((Number) ((MutableState) scope).getValue()).intValue(), (List) ((MutableState) feedback).getValue());
                 return Unit.INSTANCE;
             }
         }

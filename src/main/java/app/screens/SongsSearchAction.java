@@ -10,7 +10,7 @@ import app.player.PlayerViewModel;
 import kotlin.Unit;
 import functions.BiAction;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Plays search results from the given index, labelled with the hum search string.
@@ -19,9 +19,9 @@ public final class SongsSearchAction implements j4.e_2 {
 
     public final PlayerViewModel songSearcher;
     public final Context context;
-    public final ComposeState loading;
+    public final MutableState loading;
 
-    public SongsSearchAction(PlayerViewModel songSearcher,Context context,ComposeState loading) {
+    public SongsSearchAction(PlayerViewModel songSearcher,Context context,MutableState loading) {
         this.songSearcher=songSearcher;
         this.context=context;
         this.loading=loading;

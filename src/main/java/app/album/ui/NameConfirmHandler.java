@@ -1,15 +1,15 @@
 package app.album.ui;
 
 import functions.ClickCallback;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class NameConfirmHandler implements ClickCallback {
     public final ClickCallback onConfirm;
-    public final ComposeState visible;
+    public final MutableState visible;
     public final int kind;
 
-    public NameConfirmHandler(ClickCallback onConfirm, ComposeState visible, int kind) {
+    public NameConfirmHandler(ClickCallback onConfirm, MutableState visible, int kind) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.visible = visible;

@@ -211,7 +211,7 @@ public final class SongSheetLambda implements functions.Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            // This branch covers every caseIndex other than 0. data must be a ComposeState, state
+            // This branch covers every caseIndex other than 0. data must be a MutableState, state
             // an Account and track a PlayerCallbacks.
             default: {
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scopeArg;
@@ -221,7 +221,7 @@ public final class SongSheetLambda implements functions.Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    runtime.ComposeState composeState = (runtime.ComposeState) data;
+                    androidx.compose.runtime.MutableState composeState = (androidx.compose.runtime.MutableState) data;
                     app.home.LibraryState libraryState = (app.home.LibraryState) composeState.getValue();
                     composer.startReplaceGroup(-630595258);
                     // The ValueSetter is rebuilt only when composeState changes or nothing has

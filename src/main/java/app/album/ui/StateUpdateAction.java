@@ -1,6 +1,6 @@
 package app.album.ui;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ public final class StateUpdateAction implements ClickAction {
     public final Object target;
 
     /**
-     * content must be 0–3 here, since any other value takes the ComposeState cast on a callback
+     * content must be 0–3 here, since any other value takes the MutableState cast on a callback
      * target.
      */
     public StateUpdateAction(int item, int content, ClickCallback callback) {
@@ -42,7 +42,7 @@ public final class StateUpdateAction implements ClickAction {
                 ((ClickCallback) this.target).invoke(valueOf);
                 return Unit.INSTANCE;
             default:
-                ((ComposeState) this.target).setValue(valueOf);
+                ((MutableState) this.target).setValue(valueOf);
                 return Unit.INSTANCE;
         }
     }
@@ -50,7 +50,7 @@ public final class StateUpdateAction implements ClickAction {
     /**
      * Mode 4 is fixed here, so the target is always a state holder in this path.
      */
-    public StateUpdateAction(int item, ComposeState composeState) {
+    public StateUpdateAction(int item, MutableState composeState) {
         this.content = 4;
         this.target = composeState;
         this.item = item;
