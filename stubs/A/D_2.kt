@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.ui.Modifier
 import i0.q_2
 
-open class D_2(@JvmField val real: ColumnScope) : layout.SheetScope, foundation.SheetScope, ColumnScope by real {
+open class D_2(@JvmField val real: ColumnScope) : ColumnScope by real {
     fun b(fill: Boolean): q_2 = q_2.wrap(with(real) { Modifier.weight(1f, fill) })
 
     companion object {

@@ -3,4 +3,4 @@ package B
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class c_2(@JvmField val real: LazyItemScope) : lazy.LazyItemScope, LazyItemScope by real
+class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real

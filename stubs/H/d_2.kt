@@ -3,7 +3,7 @@ package H
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 
-open class d_2(@JvmField val real: RoundedCornerShape) : shapes.Shape, p0.O, androidx.compose.ui.graphics.Shape by real {
+open class d_2(@JvmField val real: RoundedCornerShape) : p0.O, androidx.compose.ui.graphics.Shape by real {
     override fun equals(other: Any?) = other is d_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

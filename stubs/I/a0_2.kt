@@ -3,4 +3,4 @@ package I
 
 import androidx.compose.foundation.text.KeyboardActionScope
 
-class a0_2(@JvmField val real: KeyboardActionScope) : textinput.KeyboardActionScope, KeyboardActionScope by real
+class a0_2(@JvmField val real: KeyboardActionScope) : KeyboardActionScope by real

@@ -25,7 +25,7 @@ import layout.Arrangement;
 import layout.ColumnSpacer;
 import layout.LayoutHelper;
 import layout.MeasurePolicy;
-import layout.SheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.VerticalArrangement;
 
 import material.Divider;
@@ -87,7 +87,7 @@ public final class TelteTixSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SheetScope sheetScope = (SheetScope) obj;
+        ColumnScope sheetScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");

@@ -9,7 +9,7 @@ import functions.ClickCallback;
 import functions.Function4Lambda;
 import intrinsics.LambdaImpl;
 import java.util.List;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.ComposeUtils;
 import runtime.ComposerImpl;
 

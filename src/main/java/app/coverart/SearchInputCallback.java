@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import app.keys.KeyProvider;
 import app.lists.ContentTypeProvider;
 import strings.StringUtils;
-import textinput.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Variant 0 handles the Done key action for the search field. Variant 1 fills a lazy row from a

@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
@@ -19,7 +18,6 @@ import activity.ResultLauncher
 import app.library.SwitchAction
 import functions.BiAction
 import functions.ClickCallback
-import layout.SheetScope
 import teltetix.TelteTixSheetContent
 import teltetix.TelteTixViewModel
 
@@ -58,7 +56,6 @@ fun telteTixDialog(viewModel: TelteTixViewModel, onDismiss: j4.a_2, onPlay: j4.e
         indexState, matchState, micGranted,
     )
     ModalBottomSheet(onDismissRequest = { SwitchAction(viewModel, 14, onDismiss).invoke() }) {
-        val column = this
-        content.invoke(object : SheetScope, ColumnScope by column {}, W.p_2.of(currentComposer), 0)
+        content.invoke(this, W.p_2.of(currentComposer), 0)
     }
 }

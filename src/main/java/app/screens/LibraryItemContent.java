@@ -18,7 +18,7 @@ import search.SearchResults;
 import net.welvavan.ResourceStrings;
 import net.welvavan.ScreensKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import layout.ButtonScope;
 import layout.ColumnSpacer;
 

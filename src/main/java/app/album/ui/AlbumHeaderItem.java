@@ -28,7 +28,7 @@ import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 import shapes.RoundShapes;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import node.ComposeNodeKeys;
 import node.NodeFactory;
 import node.NodeSetter;

@@ -21,7 +21,7 @@ import layout.ItemKeyFactory;
 
 import lazylist.LazyListScope;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 

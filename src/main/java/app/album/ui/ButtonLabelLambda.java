@@ -61,7 +61,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                foundation.SheetScope sheetScope = (foundation.SheetScope) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "<this>");
@@ -71,7 +71,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Case 2 is a lazy-list item that shows the tab_songs string as a section header.

@@ -1,6 +1,6 @@
 package app.album.ui;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.ComposeEmptyMarker;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -28,7 +28,7 @@ public final class SongListItemLambda extends jvminternal.LambdaImpl implements 
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        lazy.LazyItemScope item = (lazy.LazyItemScope) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -39,7 +39,7 @@ public final class SongSheetLambda implements functions.Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                foundation.SheetScope sheetScope = (foundation.SheetScope) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -214,7 +214,7 @@ public final class SongSheetLambda implements functions.Function3 {
             // This branch covers every caseIndex other than 0. data must be a MutableState, state
             // an Account and track a PlayerCallbacks.
             default: {
-                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

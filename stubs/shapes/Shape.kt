@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.graphics.Shape.
-package shapes
-
-interface Shape : androidx.compose.ui.graphics.Shape
