@@ -81,7 +81,7 @@ public final class MelodyIndex {
 	}
 
 	/**
-	 * Cancels the indexing job, if any, and runs {@link ResetState} on the IO dispatcher.
+	 * Cancels the indexing job, if any, and runs {@link SaveIndexAndStop} on the IO dispatcher.
 	 */
 	public final void stopIndexing() {
 		Job job = this.indexJob;
@@ -90,7 +90,7 @@ public final class MelodyIndex {
 		}
 		// Dropping the reference lets the next startIndexing launch at once.
 		this.indexJob = null;
-		BuildersKt.launch(this.scope, DispatcherObjects.INSTANCE, null, new ResetState(this, null), 2);
+		BuildersKt.launch(this.scope, DispatcherObjects.INSTANCE, null, new SaveIndexAndStop(this, null), 2);
 	}
 
 	/**

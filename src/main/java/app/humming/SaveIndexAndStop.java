@@ -16,10 +16,10 @@ import flow.MutableStateFlow;
 /**
  * Coroutine body that saves the melody index and then updates the progress value.
  */
-public final class ResetState extends ContextualLambda implements BiAction {
+public final class SaveIndexAndStop extends ContextualLambda implements BiAction {
     public final MelodyIndex search;
 
-    public ResetState(MelodyIndex melodyIndex, Continuation continuation) {
+    public SaveIndexAndStop(MelodyIndex melodyIndex, Continuation continuation) {
         super(2, continuation);
         this.search = melodyIndex;
     }
@@ -27,12 +27,12 @@ public final class ResetState extends ContextualLambda implements BiAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ResetState) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveIndexAndStop) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new ResetState(this.search, continuation);
+        return new SaveIndexAndStop(this.search, continuation);
     }
 
     @Override
