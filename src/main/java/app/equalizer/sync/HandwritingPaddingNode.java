@@ -32,7 +32,7 @@ public final class HandwritingPaddingNode extends m_2 implements y_2, p0_2, n0.c
      */
     public HandwritingPaddingNode(j4.a_2 fallback) {
         this.fallback = fallback;
-        ProcessorLauncher processorLauncher = new ProcessorLauncher(this, null);
+        ProcessorLauncher processorLauncher = new ProcessorLauncher(this);
         j_2 pointerPass = A_2.a;
         G_2 pointerInput = new G_2(null, null, null, processorLauncher);
         I0(pointerInput);

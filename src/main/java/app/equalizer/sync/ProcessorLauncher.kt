@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class ProcessorLauncher(
-    private val owner: EqualizerHandwritingSyncEffect,
+    private val owner: HandwritingPaddingNode,
 ) {
     suspend operator fun PointerInputScope.invoke() {
         val collector = SeekSegmentCollector(owner)

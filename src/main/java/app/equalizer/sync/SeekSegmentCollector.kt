@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.util.fastFirstOrNull
 
 class SeekSegmentCollector(
-    private val owner: EqualizerHandwritingSyncEffect,
+    private val owner: HandwritingPaddingNode,
 ) {
     suspend operator fun AwaitPointerEventScope.invoke() {
         // The Initial pass sees the down before child handlers do, and requireUnconsumed skips
@@ -21,7 +21,7 @@ class SeekSegmentCollector(
         val inBounds = position.x >= 0f && position.x < size.width &&
             position.y >= 0f && position.y < size.height
         // Outside the bounds and unfocused, the events are observed after the children.
-        val pass = if (!owner.focused && !inBounds) PointerEventPass.Main else PointerEventPass.Initial
+        val pass = if (!owner.isFocused && !inBounds) PointerEventPass.Main else PointerEventPass.Initial
 
         var drag: PointerInputChange? = null
         while (true) {
@@ -40,7 +40,7 @@ class SeekSegmentCollector(
 
         // Nothing is consumed unless the owner accepts the slop crossing; otherwise the events
         // stay with other handlers.
-        if (drag == null || !owner.onSlopExceeded()) return
+        if (drag == null || !owner.fallback.invoke() as Boolean) return
         drag.consume()
 
         // Consume the rest of the gesture for this pointer.
